@@ -1,0 +1,7 @@
+package app.core;
+
+import android.app.Activity;
+
+public interface ActivityDisplay {
+    void show(Activity ac);
+}

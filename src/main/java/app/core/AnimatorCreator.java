@@ -1,0 +1,13 @@
+package app.core;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+public class AnimatorCreator implements AnimatorProvider {
+
+    @Override
+    public Animator[] createAnimators(View view) {
+        return new Animator[]{ObjectAnimator.ofFloat(view, "translationY", view.getMeasuredHeight(), 0.0F)};
+    }
+}

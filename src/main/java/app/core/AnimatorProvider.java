@@ -1,0 +1,9 @@
+package app.core;
+
+import android.animation.Animator;
+import android.view.View;
+
+public interface AnimatorProvider {
+
+   Animator[] createAnimators(View view);
+}

@@ -1,0 +1,10 @@
+/*
+ * Compile-time constants: debugging off, release build type, and an intent action string.
+ */
+package app.core;
+
+public final class AppConfig {
+    public static final boolean DEBUG = false;
+    public static final String INTENT_ACTION = "com.to.action";
+    public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,158 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.AdError;
+import com.to.ad.AdInfo;
+import com.to.ad.ToAdError;
+import com.to.adsdk.IdGenerator;
+import com.to.base.common.TLog;
+
+/**
+ * ATBannerAd
+ */
+public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
+    private static final String LOG_TAG = "ATBannerAdWrap";
+
+    public AtBannerAdWrap(Context context, ATBannerView adView, final AdLoader session) {
+        super(context, session);
+        this.view = adView;
+    }
+
+    @Override
+    public void doLoad(ViewReadyCallback callback) {
+        if (view != null) {
+            view.setAdDownloadListener(new AdDownloadListener(session));
+            callback.onViewReady(view);
+        }
+    }
+
+    @Override
+    public void destroyAd() {
+        if (view != null) {
+            view.destroy();
+        }
+        if (this.callback != null) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    TLog.logDetail("ToSdk", LOG_TAG, "onBannerRemoved", getAdDescription());
+                    callback.onAdRemoved(buildAdItem((ATAdInfo) null));
+                }
+            }, 1000);
+        }
+    }
+
+    @Override
+    public boolean isAdReady() {
+        if (view != null) {
+            ATAdStatusInfo statusInfo = view.checkAdStatus();
+            if (statusInfo != null) {
+                return statusInfo.isReady();
+            }
+        }
+        return false;
+    }
+
+
+    public void onLoadSuccess(AdInfo adInfo, ATAdInfo originAd) {
+        if (callback != null) {
+            callback.onAdLoadSucceeded(adInfo);
+        }
+        session.setRequestId(IdGenerator.newId());
+        reportEvent(
+                "9000000038",
+                null
+        );
+        reportEvent(
+                "9000000039",
+                originAd
+        );
+        reportEvent(
+                "9000000041",
+                originAd
+        );
+    }
+
+    public void onLoadFailed(AdError adError, AdInfo adInfo) {
+        if (callback != null) {
+            callback.onAdLoadFailed(
+                    new ToAdError(adError),
+                    adInfo
+            );
+        }
+        // 临时替换请求标识用于上报，上报后恢复
+        String format = session.getRequestId();
+        session.setRequestId(IdGenerator.newId());
+        reportEvent(
+                "9000000038",
+                null
+        );
+        AdTracker.getInstance().reportError("12", session, adError);
+        session.setRequestId(format);
+    }
+
+    public void onAdClicked(AdInfo adInfo, ATAdInfo atAdInfoEntity) {
+        reportEvent(
+                "9000000043",
+                atAdInfoEntity
+        );
+        if (this.callback != null) {
+            callback.onAdClick(adInfo);
+        }
+        notifyExposed();
+    }
+
+    public void onShow(AdInfo adInfo, ATAdInfo originAd) {
+        reportEvent(
+                "9000000041",
+                originAd
+        );
+        if (this.callback != null) {
+            callback.onAdShown(adInfo);
+        }
+        notifyShow(adInfo);
+    }
+
+    public void onExposed(AdInfo adInfo, ATAdInfo originAd) {
+        reportEvent(
+                "9000000042",
+                originAd
+        );
+        if (this.callback != null) {
+            callback.onAdExposure(adInfo);
+        }
+        notifyImpression(adInfo);
+    }
+
+    public void onRenderFailed(AdError adError, AdInfo adInfo) {
+        if (this.callback != null) {
+            this.callback.onAdRenderError(
+                    new ToAdError(adError),
+                    adInfo
+            );
+        }
+    }
+
+    private AdInfo buildAdItem(ATAdInfo originAd) {
+        return AdTracker.getInstance().buildAdInfo(this.session, originAd);
+    }
+
+    public void reportEvent(String eventName, ATAdInfo atAdInfoEntity) {
+        AdTracker.getInstance().trackEvent(
+                eventName,
+                "12",
+                this.session,
+                atAdInfoEntity
+        );
+    }
+
+    @Override
+    public Object getAdObject() {
+        return null;
+    }
+}

@@ -1,0 +1,76 @@
+package app.core
+
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.PictureDrawable
+import android.os.SystemClock
+import android.view.View
+import android.widget.ImageView
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+
+import com.pribeza.board.R
+import com.belvalio.browser.ext.makeGone
+import com.belvalio.browser.ext.makeVisible
+import com.belvalio.browser.utils.ImageLoadUtils
+import com.belvalio.browser.utils.svg.GlideHelper
+import com.belvalio.browser.utils.svg.SvgRequestListener
+
+import kotlin.jvm.JvmStatic
+
+object BindingAdapters {
+    @JvmStatic
+    @BindingAdapter(value = ["loadImage"])
+    fun loadImage(iv: ImageView, uri: String) {
+        val context = iv.context
+        val drawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.img_photo_loading)
+        ImageLoadUtils.loadImage(iv, uri, drawable)
+    }
+    @JvmStatic
+    @BindingAdapter(value = ["loadImageSvg"])
+    fun loadImageSvg(iv: ImageView, url: String) {
+        val context = iv.context
+        val builder = GlideHelper
+                .withContext(context)
+        val builder2 = builder.`as`(PictureDrawable::class.java)
+        val listener = SvgRequestListener()
+        val listener1 = builder2.listener(listener)
+        val builder3 = listener1.placeholder(R.drawable.img_photo_loading)
+        val builder4 = builder3.error(R.drawable.img_photo_loading)
+        val load = builder4.load(url)
+        load.into(iv)
+    }
+    @JvmStatic
+    @BindingAdapter(value = ["noRepeatClick"])
+    fun setNoRepeatClick(
+        view: View,
+        listener: View.OnClickListener
+    ) {
+        // Only forwards a click when the previous one was more than 500 ms ago
+        val lastClickTimes = LongArray(2)
+        view.setOnClickListener {
+            // 对每次的点击事件保存
+            System.arraycopy(
+                lastClickTimes,
+                1,
+                lastClickTimes,
+                0,
+                lastClickTimes.size - 1
+            )
+            lastClickTimes[lastClickTimes.size - 1] = SystemClock.uptimeMillis()
+            if (lastClickTimes[0] < SystemClock.uptimeMillis() - 500) {
+                listener.onClick(view)
+            }
+        }
+    }
+    @JvmStatic
+    @BindingAdapter(value = ["android:src"])
+    fun setSrc(view: ImageView, src: Int) {
+        if (src != 0) {
+            view.makeVisible()
+            view.setImageResource(src)
+        } else {
+            view.makeGone()
+        }
+    }
+}

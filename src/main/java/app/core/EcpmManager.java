@@ -1,0 +1,113 @@
+package app.core;
+
+import com.to.base.common.PrefsStore;
+import com.to.base.common.StringUtil;
+import com.to.base.common.TLog;
+import com.to.base.network2.ResultCallback;
+import com.to.base.network2.SdkApi;
+
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Process-wide holder of per-ad-slot eCPM values. It is filled from the cached copy first and then
+ * from the network reply.
+ */
+public final class EcpmManager {
+
+    private static final EcpmManager instance = new EcpmManager();
+    private PrefsStore spStore;
+    private LinkedHashMap<String, Double> ecpmMap;
+
+    private EcpmManager() {
+        this.ecpmMap = new LinkedHashMap<String, Double>();
+        this.spStore = PrefsStore.getInstance("to_sdk_sp_name_ad_config");
+    }
+
+    public static EcpmManager getInstance() {
+        return EcpmManager.instance;
+    }
+
+    public void fetchEcpm() {
+        SdkApi.reportDeviceInfo(
+                new ResultCallback<String>() {
+                    @Override
+                    public void onSuccess(int i, java.lang.String str) {
+                        TLog.log("test_ecpm", i, str);
+                        if (StringUtil.isEmpty(str)) {
+                            return;
+                        }
+                        // The raw reply is cached before parsing, so a later init can rebuild the
+                        // map even if no fetch succeeds again.
+                        spStore.putString("sp_key_e_cpm_data", str);
+                        EcpmManager.this.parseEcpm(str);
+                    }
+
+                    @Override
+                    public void onFailure(int i2, String str2) {
+                    }
+                }
+        );
+    }
+
+    /**
+     * Returns 0.0 for any slot that has no positive value on record.
+     */
+    public double getEcpm(
+            java.lang.String s
+    ) {
+        java.lang.Double iD = ecpmMap.get(s);
+        double result;
+        if (null == iD) {
+            result = 0.0;
+        }
+        else {
+            result = iD;
+        }
+
+        return result;
+    }
+
+    public void init(
+    ) {
+        // The cache is applied first so getEcpm has values before the reply arrives. The reply
+        // then overwrites matching slots.
+        this.loadCachedEcpm();
+        this.fetchEcpm();
+    }
+
+    private void loadCachedEcpm() {
+        final java.lang.String ecpmDataString;
+        ecpmDataString = spStore.getString("sp_key_e_cpm_data");
+        if (StringUtil.isEmpty(ecpmDataString)) {
+            return;
+        }
+        this.parseEcpm(ecpmDataString);
+    }
+
+    private void parseEcpm(
+            java.lang.String s
+    ) {
+        try {
+            int i_3 = 0;
+            JSONArray jSONArray = new JSONArray(s);
+            while (i_3 < jSONArray.length()) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i_3);
+                String s_2 = jSONObject.optString("adSlotId");
+                double dC = jSONObject.optDouble("ecpm");
+                // A missing or non-numeric ecpm yields NaN, and NaN > 0 is false. Such entries are
+                // skipped, along with zero and negative values.
+                if (dC > 0) {
+                    ecpmMap.put(s_2, dC);
+                }
+                i_3++;
+            }
+        }
+        catch (JSONException jSONException) {
+            jSONException.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package app.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsDrawAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.SdkConfig;
+import com.to.ad.ToAdError;
+import com.to.base.common.TLog;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * KS广告加载类
+ */
+public class KsAdLoader extends BaseAdLoader2 {
+
+    public static final String TAG_NAME = "KSAdLoader";
+
+    private static AtomicBoolean initialized = new AtomicBoolean(false);
+
+    private boolean ensureInited(String appId) {
+        if (initialized.get()) {
+            return true;
+        }
+        try {
+            // 通过反射读取快手SDK内部的初始化状态
+            Class<?> clazz = Class.forName("com.kwad.sdk.api.KsAdSDK");
+            Field field = clazz.getDeclaredField("sInited");
+            field.setAccessible(true);
+            AtomicBoolean sInited = (AtomicBoolean) field.get(null);
+            boolean inited = sInited.get();
+            if (!inited) {
+                inited = initKsSdk(ActivityStackManager.getApplication(), appId);
+            }
+            if (inited) {
+                initialized.set(true);
+            }
+            return inited;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    public static KsAdLoader getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    private KsAdLoader() {
+        TLog.lIlII("ToSdk", TAG_NAME, "KSAdLoader", KsAdSDK.getSDKVersion());
+    }
+
+    private static final class InstanceHolder {
+        static final KsAdLoader INSTANCE = new KsAdLoader();
+    }
+
+    /**
+     * 初始化快手的SDK
+     *
+     * @param context 上下文
+     * @param appId   快手应用ID
+     * @return true 初始化成功 反之失败
+     */
+    private boolean initKsSdk(Context context, String appId) {
+        TLog.lIlII("ToSdk", TAG_NAME, "initKSSDK", appId);
+        if (!TextUtils.isEmpty(appId)) {
+            KsAdSDK.init(context, new SdkConfig.Builder()
+                    .appId(appId)
+                    .showNotification(true)
+                    .build());
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * 快手开屏广告
+     * @param context   上下文
+     * @param config    广告配置
+     * @param callback  回调
+     */
+    @Override
+    public void preload(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
+        if (!ensureInited(config.ILL())) {
+            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            return;
+        }
+        String codeId = config.lIlII();
+        long adCodeId = parseCodeId(codeId);
+        if (adCodeId == 0) {
+            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(config));
+            }
+            return;
+        }
+        new SplashAdLoader(context, config, adCodeId, callback).load();
+
+    }
+
+    /**
+     * 快手激励视频广告
+     * @param context   上下文
+     * @param config    广告配置
+     * @param callback  回调
+     */
+    @Override
+    public void show(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
+        if (!ensureInited(config.ILL())) {
+            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            return;
+        }
+        config.iIlLillI();
+        String codeId = config.lIlII();
+        config.LLL();
+        config.L1iI1();
+
+        long adCodeId = parseCodeId(codeId);
+        if (adCodeId == 0) {
+            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(config));
+            }
+            return;
+        }
+
+        new RewardVideoAdLoader(context, config, callback).load();
+    }
+
+    /**
+     * 快手banner广告
+     * @param context   上下文
+     * @param config    广告配置
+     * @param callback  回调
+     */
+    @Override
+    public void loadAd(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
+        config.iIlLillI();
+        String codeId = config.lIlII();
+        String slotId = config.LLL();
+        config.L1iI1();
+        TLog.lIlII("ToSdk", TAG_NAME, "loadBannerAd", "no implementation", slotId, codeId);
+        if (config.iIlLLL1()) {
+            com.to.adsdk.IlL.lIlII().lIlII(context, config, callback);
+        } else {
+            if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9995), "method no implementation"), toAdConfig(config));
+            }
+        }
+    }
+
+
+    /**
+     * 快手的原生广告
+     *
+     * @param context  上下文
+     * @param config   广告配置
+     * @param callback 回调
+     */
+    @Override
+    public void click(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
+        config.iIlLillI();
+        String codeId = config.lIlII();
+        String slotId = config.LLL();
+        config.L1iI1();
+        TLog.lIlII("ToSdk", TAG_NAME, "loadNativeAd", "no implementation", slotId, codeId);
+        if (config.iIlLLL1()) {
+            com.to.adsdk.IlL.lIlII().IlL(context, config, callback);
+        } else {
+            if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9995), "method no implementation"), toAdConfig(config));
+            }
+        }
+    }
+
+    /**
+     * 快手的draw广告
+     *
+     * @param context   上下文
+     * @param config    广告配置
+     * @param callback  回调
+     */
+    @Override
+    public void loadAdWithCallback(Context context, com.to.adsdk.LlIll config, AdResultListener callback) {
+        if (!ensureInited(config.ILL())) {
+            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            return;
+        }
+        String codeId = config.lIlII();
+        config.L1iI1();
+        config.iIlLillI();
+        String s = "15";
+        long adCodeId = parseCodeId(codeId);
+        if (adCodeId == 0) {
+            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(config));
+            }
+            return;
+        }
+
+        TLog.IlL("ToSdk", TAG_NAME, "开始加载 Draw视频广告", codeId);
+        KsScene scene = new KsScene.Builder(adCodeId)
+                .adNum(1).build();
+        long startTime = System.currentTimeMillis();
+        KsAdSDK.getLoadManager().loadDrawAd(scene, new KsLoadManager.DrawAdListener() {
+
+            public void onError(int code, String msg) {
+                TLog.IlL("ToSdk", TAG_NAME, "loadDrawAd", "onError", code, msg, codeId);
+                reportEventCode(s, config, code);
+                if (config.iIlLLL1()) {
+                    com.to.adsdk.IlL.lIlII().lIlII(context, config, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onAdError(new ToAdError(3, String.valueOf(code), msg), toAdConfig(config));
+                    }
+                }
+            }
+
+            public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
+                TLog.IlL("ToSdk", TAG_NAME, "onDrawAdLoad", codeId);
+                KsDrawAd ad = null;
+                if (list != null && !list.isEmpty()) {
+                    ad = list.get(0);
+
+                }
+                if (ad == null) {
+                    if (callback != null) {
+                        callback.onAdError(new ToAdError(1, String.valueOf(-9996), "ad is empty"), toAdConfig(config));
+                    }
+                    return;
+                }
+
+                long duration = System.currentTimeMillis() - startTime;
+                reportEventDuration(s, config, duration);
+                if (callback != null) {
+                    callback.onAdLoaded(new KsDrawAdWrapper(ad, config));
+                }
+            }
+        });
+        reportEvent("9000000038", s, config);
+    }
+
+    @Override
+    public void close(Context context, com.to.adsdk.LlIll configInfo, AdLoadListener callback) {
+        if (!ensureInited(configInfo.ILL())) {
+            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            return;
+        }
+        configInfo.iIlLillI();
+        String codeId = configInfo.lIlII();
+        configInfo.LLL();
+        configInfo.L1iI1();
+        long adCodeId = parseCodeId(codeId);
+        if (adCodeId == 0) {
+            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(configInfo));
+            }
+            return;
+        }
+
+        new KsAdLoadTask(context, configInfo, callback).load();
+    }
+
+    public void reportEvent(String event, String adPosition, com.to.adsdk.LlIll configInfo) {
+        report(buildReport(event, adPosition, configInfo).lIlII());
+    }
+
+    public com.to.tosdk.ILL.ilil11 buildReport(String event, String adPosition, com.to.adsdk.LlIll configInfo) {
+        com.to.tosdk.ILL.ilil11 builder = new com.to.tosdk.ILL.ilil11().lIlII(event).lL(adPosition).llI("28");
+        if (configInfo != null) {
+            builder.Il(configInfo.iIlLillI()).Ll1l(configInfo.lIlII()).L11lll1(configInfo.LLL())
+                    .I1Ll11L(configInfo.L1iI1()).ILL(configInfo.I11li1()).I1I(configInfo.ilil11())
+                    .ilil11(configInfo.LlIll());
+        }
+        return builder;
+    }
+
+    public void reportEventCode(String adPosition, com.to.adsdk.LlIll configInfo, int code) {
+        com.to.tosdk.ILL.ilil11 builder = buildReport("9000000040", adPosition, configInfo);
+        builder.llli11(String.valueOf(code));
+        report(builder.lIlII());
+    }
+
+    public void reportEventDuration(String adPosition, com.to.adsdk.LlIll configInfo, long time) {
+        report(buildReport("9000000039", adPosition, configInfo)
+                .lIlII(time).lIlII());
+    }
+
+    /**
+     * 内部的广告配置转为外部的广告配置
+     *
+     * @param configInfo 广告配置
+     * @return 外部的广告配置
+     */
+    public com.to.ad.LlIll toAdConfig(@NonNull com.to.adsdk.LlIll configInfo) {
+        return new com.to.ad.LlIll.lIlII().L1iI1("28").I1I(configInfo.iIlLillI())
+                .ILL(configInfo.lIlII()).iIlLillI(configInfo.L1iI1())
+                .iI1ilI(configInfo.LLL()).ilil11(configInfo.I11li1())
+                .lIlII(configInfo.lIlII())
+                .llI(configInfo.L1iI1())
+                .LLL(configInfo.ilil11())
+                .L11lll1(configInfo.iI1ilI())
+                .LlIll(configInfo.LlIll()).lIlII();
+    }
+
+    public long parseCodeId(String codeId) {
+        long adCodeId = 0;
+        try {
+            adCodeId = Long.parseLong(codeId);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        return adCodeId;
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import com.to.tosdk.R;
+
+public class NativeAdLayout7 extends NativeAdLayoutBase {
+    @Override
+    public int getLayoutRes() {
+        return R.layout.to_layout_native_ad_7;
+    }
+
+    public NativeAdLayout7() {
+        super(7);
+    }
+}

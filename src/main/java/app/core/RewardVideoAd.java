@@ -1,0 +1,106 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.to.ad.AdInfo;
+import com.to.ad.ToAdError;
+
+public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
+
+    private KsRewardVideoAd ad;
+
+    public RewardVideoAd(KsRewardVideoAd ad, AdLoader adLoader) {
+        super(adLoader);
+        this.ad = ad;
+    }
+
+    public AdInfo buildAdInfo() {
+        return KsAdLoader.getInstance().toAdConfig(adLoader);
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        return ad != null && ad.isAdEnable();
+    }
+
+    private void reportEvent(String eventCode) {
+        KsAdLoader.getInstance().reportEvent(eventCode, "14", adLoader);
+    }
+
+    @Override
+    public void doShow(Activity activity, AdLoadListener2 listener2) {
+        ad.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+
+            @Override
+            public void onAdClicked() {
+                if (listener2 != null) {
+                    listener2.onAdVideoComplete(buildAdInfo());
+                }
+                reportEvent("9000000042");
+            }
+
+            @Override
+            public void onPageDismiss() {
+                reportEvent("9000000043");
+                if (listener2 != null) {
+                    listener2.onAdRewarded(buildAdInfo());
+                }
+            }
+
+            @Override
+            public void onVideoPlayError(int code, int extra) {
+                if (listener2 != null) {
+                    listener2.onAdError(buildAdInfo(), new ToAdError(3, String.valueOf(code), String.valueOf(extra)));
+                }
+            }
+
+            @Override
+            public void onVideoSkipToEnd(long l) {
+
+            }
+
+            @Override
+            public void onRewardStepVerify(int i, int i1) {
+
+            }
+
+            @Override
+            public void onExtraRewardVerify(int i) {
+
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+                reportEvent("9000000041");
+                if (listener2 != null) {
+                    AdInfo adInfo = buildAdInfo();
+                    listener2.onAdShown(adInfo);
+                    listener2.onAdLoaded(adInfo);
+                }
+
+            }
+
+            @Override
+            public void onVideoPlayEnd() {
+                if (listener2 != null) {
+                    listener2.onAdClosed(buildAdInfo());
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                reportEvent("9000000097");
+                if (listener2 != null) {
+                    listener2.onAdClicked(buildAdInfo());
+                }
+            }
+        });
+        ad.showRewardVideoAd(activity, null);
+    }
+
+    @Override
+    public KsRewardVideoAd getAd() {
+        return ad;
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.to.adsdk.AdSdkDispatcher;
+import com.to.adsdk.AdSlotConfig;
+
+/**
+ * 开屏广告
+ */
+public class SplashAdLoader extends AdLoaderBase<SplashAdRequester> {
+    private static final String TAG = "ToATSplashAdLoader";
+    private long timeoutMillis;
+
+    public SplashAdLoader(Context context, AdSlotConfig adConfig, long timeoutMillis, AdLoadListener listener) {
+        super(context, adConfig, listener);
+        // Kept for doLoad and passed unchanged to SplashAdRequester.
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    protected void doLoad(@NonNull AdLoadListener listener) {
+        // The request starts before onConfigLoaded fires, so the config callback arrives with the
+        // load already under way.
+        new SplashAdRequester(this, timeoutMillis).load(adSlot, listener);
+        listener.onConfigLoaded(getAdConfig());
+    }
+
+    @Override
+    protected void createLoader(Context context, AdSlotConfig adConfig, AdLoadListener listener) {
+        // 加载开屏广告
+        AdSdkDispatcher.getInstance().loadSplash(context, adConfig, listener);
+    }
+}

@@ -1,0 +1,223 @@
+package app.core;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbe {
+    public static void probeUuidAndCalendar() {
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+        Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().equals(new Object());
+        Math.floorDiv(27536, 17096);
+        System.identityHashCode(new Object());
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeCalendarSockets() {
+        Calendar.getInstance().before(new Object());
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeTopAppFuse() {
+        TopApp.getFuse();
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeFormatAndPackage() {
+        Calendar.getInstance().clone();
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+        StrictMath.floor(11111.0);
+        Compiler.command(new Object());
+        Thread.getAllStackTraces();
+        Package.getPackage("abc");
+        Objects.nonNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        ClassLoader.getSystemResource("d00fb05e-d631-451d-abdf-0c6ef686650e");
+    }
+
+    public static void probeCompilerDisable() {
+        Compiler.disable();
+        TopApp.getFuse();
+        UUID.randomUUID();
+        Objects.nonNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+    }
+
+    public static void probeStreamsAndThreads() {
+        TopApp.getFuse();
+        StrictMath.cbrt(11111.0);
+        Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        System.out.println("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+        Compiler.command(new Object());
+        Package.getPackage("abc");
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+    }
+
+    public static void probeConsoleCalendar() {
+        System.console();
+        Calendar.getInstance().clone();
+        Calendar.getInstance().before(new Object());
+        StrictMath.exp(11111.0);
+        Sockets.supportedOptions(null);
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+    }
+
+    public static void probeClearPropertyMath() {
+        System.clearProperty("abc");
+        Compiler.command(new Object());
+        Math.floorDiv(621, 7298);
+        Math.nextDown(11111.0F);
+        Objects.isNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+    }
+
+    public static void probeUuidBytes() {
+        UUID.randomUUID();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeFormatStrictMath() {
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+        StrictMath.asin(11111.0);
+        Calendar.getInstance().clone();
+        Compiler.command(new Object());
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+        StrictMath.max(21330, -29868);
+        UUID.fromString("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Thread.currentThread();
+    }
+
+    public static void probeThreadAcos() {
+        Thread.currentThread();
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().before(new Object());
+        StrictMath.floor(11111.0);
+        Math.nextDown(11111.0F);
+        Compiler.disable();
+    }
+
+    public static void probeMathYield() {
+        Math.nextDown(11111.0F);
+        Math.floorDiv(-28187, 24753);
+        StrictMath.cosh(11111.0);
+        Objects.isNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Thread.yield();
+    }
+
+    public static void probePackagesEnv() {
+        StrictMath.abs(32686);
+        StrictMath.atan(11111.0);
+        StrictMath.cosh(11111.0);
+        Calendar.getInstance().before(new Object());
+        Package.getPackages();
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+        System.getenv("abc");
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeAsinNullProperties() {
+        StrictMath.asin(11111.0);
+        UUID.fromString("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Objects.nonNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        StrictMath.floor(11111.0);
+        System.getProperties();
+        Calendar.getInstance().clear(123);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeIdentityHolds() {
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        UUID.fromString("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Thread.activeCount();
+        TopApp.getFuse();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeNullMaxResource() {
+        Objects.isNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        TopApp.disableHiddenWarningShow();
+        StrictMath.max(-20328, -28099);
+        ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        StrictMath.max(14462, 30682);
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+        Math.nextDown(11111.0F);
+        Compiler.command(new Object());
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeTopAppConsole() {
+        TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+        System.console();
+        StrictMath.max(13763, 27943);
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+    }
+
+    public static void probeDateFormat() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.yield();
+        StrictMath.cosh(11111.0);
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+        System.out.println("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Thread.getAllStackTraces();
+        Thread.getAllStackTraces();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeLocaleHash() {
+        StrictMath.cbrt(11111.0);
+        Thread.currentThread();
+        Compiler.compileClasses("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Objects.isNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResource("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Objects.hashCode("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Locale.getDefault();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFuseFloor() {
+        StrictMath.floor(11111.0);
+        TopApp.getFuse();
+        Objects.nonNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Calendar.getInstance().before(new Object());
+        StrictMath.max(24587, 13336);
+    }
+
+    public static void probeFormatOnly() {
+        String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
+    }
+
+    public static void probeAtanMax() {
+        StrictMath.atan(11111.0);
+        StrictMath.max(12830, 18962);
+        System.identityHashCode(new Object());
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance().clone();
+        Math.floorDiv(-30189, 4744);
+        ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+    }
+}

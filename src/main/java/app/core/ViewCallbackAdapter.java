@@ -1,0 +1,37 @@
+package app.core;
+
+import android.view.View;
+
+public class ViewCallbackAdapter<R> implements ViewTransition<R> {
+
+    private final ViewCallbackAdapter.ViewCallback callback;
+
+    public ViewCallbackAdapter(
+            ViewCallbackAdapter.ViewCallback viewCallback
+    ) {
+        super();
+        this.callback = viewCallback;
+    }
+
+    /**
+     * Passes the adapter's view to the callback, skipping the call when the view is null. Always
+     * returns false.
+     */
+    @Override
+    public boolean handleView(
+            R r,
+            ViewTransition.ViewAdapter viewAdapter
+    ) {
+        if (viewAdapter.getView() != null) {
+            this.callback.onView(viewAdapter.getView());
+        }
+        return false;
+    }
+
+    public interface ViewCallback {
+
+        void onView(
+                View view
+        );
+    }
+}

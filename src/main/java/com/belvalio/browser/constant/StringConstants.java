@@ -1,0 +1,64 @@
+package com.belvalio.browser.constant;
+
+import com.pribeza.board.AppBootstrap;
+
+public interface StringConstants {
+
+    String ENCODED_STRING_01 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_02 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_03 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_04 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_05 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_06 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_07 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_08 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_09 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_10 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_11 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_12 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_13 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_14 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_15 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_16 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_17 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_18 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_19 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_20 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_21 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_22 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_23 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_24 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_25 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_26 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_27 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_28 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_29 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_30 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_31 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_32 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_33 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_34 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_35 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_36 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_37 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_38 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_39 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_40 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_41 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_42 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_43 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_44 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_45 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_46 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_47 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_48 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_49 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_50 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_51 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_52 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_53 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_54 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_55 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_56 = AppBootstrap.resolveName("");
+    String ENCODED_STRING_57 = AppBootstrap.resolveName("");
+}

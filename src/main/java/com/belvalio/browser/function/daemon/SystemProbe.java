@@ -1,0 +1,682 @@
+package com.belvalio.browser.function.daemon;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.AppBootstrap;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/** Static methods that call platform APIs and discard the results. */
+public class SystemProbe {
+
+    public static void probeTimeAndLocale() {
+        TopApp.getFuse();
+        Calendar.getInstance().notifyAll();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().clone();
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Objects.hash(null);
+        Math.nextDown(11111.0F);
+        Locale.getDefault();
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        Compiler.command(new Object());
+    }
+
+    public static void probeThreadsAndMath() {
+        Objects.hash(null);
+        Thread.yield();
+        Calendar.getInstance().clone();
+        Math.floorMod(-12120, -6128);
+        System.getProperties();
+        Math.floorDiv(5887, 7697);
+        Calendar.getInstance().before(new Object());
+        System.console();
+        Thread.getAllStackTraces();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeResourceLookup() {
+        String.valueOf(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        Objects.hash(null);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCalendarAndThreads() {
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+        TopApp.getFuse();
+        StrictMath.asin(11111.0);
+        Thread.activeCount();
+        StrictMath.max(-13519, 22758);
+        Calendar.getInstance().before(new Object());
+        UUID.randomUUID();
+        Objects.toString(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeWarningAndMath() {
+        StrictMath.cosh(11111.0);
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        StrictMath.abs(22879);
+        Thread.getAllStackTraces();
+        UUID.nameUUIDFromBytes(null);
+        Thread.activeCount();
+        TopApp.disableHiddenWarningShow();
+        System.clearProperty(AppBootstrap.resolveName(""));
+        TopApp.disableHiddenWarningShow();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeExpAndString() {
+        StrictMath.exp(11111.0);
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeThreadAndUuid() {
+        Thread.currentThread();
+        StrictMath.cbrt(11111.0);
+        UUID.randomUUID();
+        Calendar.getInstance().clone();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDateAndSockets() {
+        Date.parse(AppBootstrap.resolveName(""));
+        StrictMath.acos(11111.0);
+        Thread.getAllStackTraces();
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemClassLoader();
+        StrictMath.cosh(11111.0);
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().notifyAll();
+        System.clearProperty(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCalendarEquality() {
+        Thread.yield();
+        Objects.toString(AppBootstrap.resolveName(""));
+        Math.addExact(-2239, -15258);
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().equals(new Object());
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        Thread.currentThread();
+        Compiler.disable();
+    }
+
+    public static void probeUuidAndMax() {
+        UUID.randomUUID();
+        Thread.yield();
+        TopApp.getFuse();
+        StrictMath.max(-30968, -5441);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeHashAndHoldsLock() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        Calendar.getInstance().equals(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCompileAndCbrt() {
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().before(new Object());
+        StrictMath.cbrt(11111.0);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void disableWarningShow() {
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeEnvAndProperties() {
+        System.getenv(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().before(new Object());
+        Sockets.supportedOptions(null);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFloorDivAndUuid() {
+        Calendar.getInstance().clear(123);
+        Math.floorDiv(-17285, 14799);
+        Sockets.supportedOptions(null);
+        System.console();
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+        Calendar.getInstance().clone();
+        Math.floorDiv(-13873, 20848);
+        Objects.isNull(AppBootstrap.resolveName(""));
+        UUID.fromString(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStreamAndHoldsLock() {
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemClassLoader();
+        StrictMath.max(-23965, 21925);
+    }
+
+    public static void probePackagesAndConsole() {
+        Objects.isNull(AppBootstrap.resolveName(""));
+        System.console();
+        Package.getPackages();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().notifyAll();
+        Thread.activeCount();
+        Package.getPackages();
+        Thread.holdsLock(new Object());
+        Thread.yield();
+    }
+
+    public static void probeActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeFormatAndParse() {
+        Calendar.getInstance().clone();
+        TopApp.disableHiddenWarningShow();
+        TopApp.disableHiddenWarningShow();
+        String.format(AppBootstrap.resolveName(""), null);
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().notifyAll();
+        Thread.holdsLock(new Object());
+        StrictMath.cosh(11111.0);
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeClearPropertyAndYield() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Thread.holdsLock(new Object());
+        Objects.toString(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+        TopApp.disableHiddenWarningShow();
+        Thread.yield();
+        Sockets.supportedOptions(null);
+        Thread.yield();
+    }
+
+    public static void probeClearAndPackages() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        StrictMath.exp(11111.0);
+        Thread.currentThread();
+        Calendar.getInstance().before(new Object());
+        Package.getPackages();
+        Math.floorDiv(22361, -21428);
+        StrictMath.exp(11111.0);
+        Compiler.disable();
+        Objects.toString(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeAtanAndPrint() {
+        System.console();
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Calendar.getInstance().equals(new Object());
+        StrictMath.atan(11111.0);
+        System.out.println(AppBootstrap.resolveName(""));
+        Math.floorMod(-15230, 9852);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Math.nextDown(11111.0F);
+    }
+
+    public static void probeSupportedOptions() {
+        Sockets.supportedOptions(null);
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeLocaleAndAsin() {
+        Thread.getAllStackTraces();
+        Math.floorDiv(16436, 10252);
+        UUID.randomUUID();
+        Thread.currentThread();
+        TopApp.disableHiddenWarningShow();
+        StrictMath.cbrt(11111.0);
+        StrictMath.cosh(11111.0);
+        StrictMath.asin(11111.0);
+        Locale.getDefault();
+        Objects.isNull(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCompilerAndYield() {
+        Compiler.disable();
+        Thread.yield();
+        StrictMath.cbrt(11111.0);
+        System.getProperties();
+        Math.floorDiv(-1224, -5860);
+    }
+
+    public static void probeCommandAndConsole() {
+        System.identityHashCode(new Object());
+        Compiler.command(new Object());
+        System.console();
+        StrictMath.max(10881, 23393);
+    }
+
+    public static void probeAddExact() {
+        Math.addExact(17120, 20537);
+        Compiler.command(new Object());
+        Package.getPackage(AppBootstrap.resolveName(""));
+        Math.nextDown(11111.0F);
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().clone();
+        Math.addExact(-9445, -25156);
+        Objects.nonNull(AppBootstrap.resolveName(""));
+        StrictMath.abs(-22968);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeFormatAndUuid() {
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        Math.floorDiv(30373, -6996);
+        Thread.currentThread();
+        UUID.nameUUIDFromBytes(null);
+        Math.floorDiv(27615, -1255);
+        Calendar.getInstance().equals(new Object());
+        String.format(AppBootstrap.resolveName(""), null);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeCompileAndResource() {
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        StrictMath.abs(18998);
+        Package.getPackages();
+    }
+
+    public static void probeCompileAndFormat() {
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        Sockets.supportedOptions(null);
+        String.format(AppBootstrap.resolveName(""), null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+    }
+
+    public static void probeHoldsLockAndClear() {
+        Thread.holdsLock(new Object());
+        Thread.activeCount();
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Objects.nonNull(AppBootstrap.resolveName(""));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probePackageLookup() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.atan(11111.0);
+        Package.getPackage(AppBootstrap.resolveName(""));
+        Package.getPackage(AppBootstrap.resolveName(""));
+        System.out.println(AppBootstrap.resolveName(""));
+        StrictMath.abs(11775);
+    }
+
+    public static void probeNonNullAndClone() {
+        Objects.toString(AppBootstrap.resolveName(""));
+        StrictMath.acos(11111.0);
+        Objects.nonNull(AppBootstrap.resolveName(""));
+        Calendar.getInstance().clone();
+        Thread.activeCount();
+    }
+
+    public static void probeEqualsAndCompile() {
+        Calendar.getInstance().equals(new Object());
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        String.format(AppBootstrap.resolveName(""), null);
+    }
+
+    public static void probeFloorAndPrint() {
+        StrictMath.floor(11111.0);
+        TopApp.disableHiddenWarningShow();
+        Thread.getAllStackTraces();
+        Date.parse(AppBootstrap.resolveName(""));
+        TopApp.disableHiddenWarningShow();
+        StrictMath.abs(20444);
+        Compiler.disable();
+        System.out.println(AppBootstrap.resolveName(""));
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeClearAndUuid() {
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().before(new Object());
+        UUID.nameUUIDFromBytes(null);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeResourceAndNotify() {
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        Objects.isNull(AppBootstrap.resolveName(""));
+        Calendar.getInstance().notifyAll();
+        Thread.yield();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeAtanAndDisable() {
+        StrictMath.atan(11111.0);
+        Compiler.disable();
+    }
+
+    public static void probePackagesAndAtan() {
+        Package.getPackages();
+        StrictMath.atan(11111.0);
+        StrictMath.cbrt(11111.0);
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().equals(new Object());
+        System.console();
+    }
+
+    public static void probeFloorAndHoldsLock() {
+        Math.floorDiv(29234, -15044);
+        Thread.holdsLock(new Object());
+        StrictMath.floor(11111.0);
+        System.clearProperty(AppBootstrap.resolveName(""));
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeDateAndAddExact() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Math.addExact(22061, 21767);
+    }
+
+    public static void probeExpAndLoader() {
+        StrictMath.exp(11111.0);
+        System.getenv(AppBootstrap.resolveName(""));
+        StrictMath.cbrt(11111.0);
+        UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAddExactAndHash() {
+        Math.addExact(4986, 21924);
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Objects.hash(null);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeCbrtAndFuse() {
+        StrictMath.cbrt(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Math.floorMod(-13786, 23848);
+        StrictMath.asin(11111.0);
+        Calendar.getInstance().notifyAll();
+        TopApp.getFuse();
+        System.out.println(AppBootstrap.resolveName(""));
+        StrictMath.exp(11111.0);
+        UUID.fromString(AppBootstrap.resolveName(""));
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeWarningAndLoader() {
+        TopApp.disableHiddenWarningShow();
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Calendar.getInstance().equals(new Object());
+        StrictMath.asin(11111.0);
+        TopApp.disableHiddenWarningShow();
+        StrictMath.abs(-8188);
+        ClassLoader.getSystemClassLoader();
+        UUID.fromString(AppBootstrap.resolveName(""));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAcosAndNotify() {
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().notifyAll();
+        UUID.fromString(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemClassLoader();
+        Date.parse(AppBootstrap.resolveName(""));
+        StrictMath.cbrt(11111.0);
+        Objects.hash(null);
+        Objects.isNull(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        Math.floorDiv(13633, -411);
+    }
+
+    public static void probeStackTraceAndFormat() {
+        Thread.getAllStackTraces();
+        String.format(AppBootstrap.resolveName(""), null);
+        StrictMath.cbrt(11111.0);
+        TopApp.disableHiddenWarningShow();
+        StrictMath.max(15907, -17376);
+    }
+
+    public static void probeToStringAndClear() {
+        Objects.toString(AppBootstrap.resolveName(""));
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemClassLoader();
+        Thread.activeCount();
+        StrictMath.floor(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probePackageAndCompiler() {
+        Package.getPackage(AppBootstrap.resolveName(""));
+        StrictMath.abs(13296);
+        Calendar.getInstance().before(new Object());
+        Compiler.disable();
+    }
+
+    public static void probeFormatAndResource() {
+        String.format(AppBootstrap.resolveName(""), null);
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        String.valueOf(AppBootstrap.resolveName(""));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeIdentityAndFloorMod() {
+        System.identityHashCode(new Object());
+        TopApp.disableHiddenWarningShow();
+        Math.floorMod(-5050, -19898);
+    }
+
+    public static void probeLoaderAndNotify() {
+        ClassLoader.getSystemClassLoader();
+        Thread.getAllStackTraces();
+        Calendar.getInstance().notifyAll();
+        StrictMath.max(14278, -4207);
+        ClassLoader.getSystemClassLoader();
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCompileAndEquals() {
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        Objects.toString(AppBootstrap.resolveName(""));
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeHoldsLockAndUuid() {
+        Thread.holdsLock(new Object());
+        System.console();
+        Calendar.getInstance().clear(123);
+        UUID.randomUUID();
+    }
+
+    public static void probeFloorMod() {
+        Math.floorMod(-4757, 22478);
+    }
+
+    public static void probeEnvAndPackages() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Package.getPackages();
+        TopApp.disableHiddenWarningShow();
+        Thread.activeCount();
+        System.console();
+        TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+        System.getenv(AppBootstrap.resolveName(""));
+        Compiler.command(new Object());
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeCosAndMax() {
+        StrictMath.cosh(11111.0);
+        StrictMath.max(-29852, -31924);
+        Math.floorDiv(-18976, 354);
+    }
+
+    public static void probeClearAndCompile() {
+        Calendar.getInstance().clear(123);
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        UUID.nameUUIDFromBytes(null);
+        Thread.yield();
+    }
+
+    public static void probeFloorModAndBefore() {
+        Math.floorMod(9974, -4443);
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        Math.addExact(-1684, 19844);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        Objects.isNull(AppBootstrap.resolveName(""));
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeAddExactAndFuse() {
+        Math.addExact(-26306, -12247);
+        StrictMath.cosh(11111.0);
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        Package.getPackage(AppBootstrap.resolveName(""));
+        String.valueOf(AppBootstrap.resolveName(""));
+        System.getenv(AppBootstrap.resolveName(""));
+        TopApp.getFuse();
+        UUID.fromString(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeAcosAndLocale() {
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().equals(new Object());
+        System.identityHashCode(new Object());
+        Locale.getDefault();
+        System.console();
+        System.console();
+        System.clearProperty(AppBootstrap.resolveName(""));
+        StrictMath.exp(11111.0);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeConsoleAndFormat() {
+        Calendar.getInstance().equals(new Object());
+        System.console();
+        Math.floorMod(28322, 24003);
+        StrictMath.abs(-26977);
+        System.getProperties();
+        Thread.yield();
+        System.getProperties();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        String.valueOf(AppBootstrap.resolveName(""));
+        String.format(AppBootstrap.resolveName(""), null);
+    }
+
+    public static void probeNotifyAndPackages() {
+        Calendar.getInstance().notifyAll();
+        String.valueOf(AppBootstrap.resolveName(""));
+        Sockets.supportedOptions(null);
+        System.console();
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        Package.getPackages();
+        Thread.activeCount();
+        Calendar.getInstance().clear(123);
+        Objects.nonNull(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeFormatAndFloorDiv() {
+        String.format(AppBootstrap.resolveName(""), null);
+        System.console();
+        Math.floorDiv(-25676, 679);
+    }
+
+    public static void probeExpAndParse() {
+        StrictMath.exp(11111.0);
+        Date.parse(AppBootstrap.resolveName(""));
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeEnvAndLoader() {
+        System.getenv(AppBootstrap.resolveName(""));
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+        TopApp.getFuse();
+        StrictMath.cbrt(11111.0);
+        Compiler.disable();
+        String.format(AppBootstrap.resolveName(""), null);
+        Package.getPackage(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeFloorDivAndIdentity() {
+        Math.floorDiv(7273, -23077);
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeAcosAndStackTrace() {
+        StrictMath.acos(11111.0);
+        System.getenv(AppBootstrap.resolveName(""));
+        Thread.currentThread();
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeResourceAndPackage() {
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        Calendar.getInstance().before(new Object());
+        StrictMath.asin(11111.0);
+        Thread.getAllStackTraces();
+        Compiler.command(new Object());
+        Package.getPackage(AppBootstrap.resolveName(""));
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeNotifyAndDisable() {
+        Calendar.getInstance().notifyAll();
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        Objects.hash(null);
+        StrictMath.cosh(11111.0);
+        StrictMath.atan(11111.0);
+        Compiler.disable();
+    }
+
+    public static void probeEqualsAndParse() {
+        Calendar.getInstance().equals(new Object());
+        Date.parse(AppBootstrap.resolveName(""));
+        Objects.hash(null);
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeNonNullAndCompile() {
+        Objects.nonNull(AppBootstrap.resolveName(""));
+        Calendar.getInstance().before(new Object());
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeUuidAndParse() {
+        UUID.fromString(AppBootstrap.resolveName(""));
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeYieldAndCurrentThread() {
+        Thread.yield();
+        Thread.currentThread();
+    }
+}

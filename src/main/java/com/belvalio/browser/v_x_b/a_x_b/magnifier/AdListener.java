@@ -1,0 +1,53 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+import app.core.NativeAdPresenter;
+import app.core.BaseAdListener;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.belvalio.browser.constant.AdScene;
+import com.to.ad.AdInfo;
+import com.to.ad.ToAdError;
+
+class AdListener extends BaseAdListener {
+    final TbMultiFunctionActivity activity;
+
+    AdListener(TbMultiFunctionActivity activity, AdScene adScene, String source, String pageTitle) {
+        super(adScene, source, pageTitle);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(NativeAdPresenter nativeAd, AdInfo adInfo, boolean cache) {
+        activity.nativeAd = nativeAd;
+        NativeAdPresenter tmp = activity.nativeAd;
+        tmp.show(activity);
+    }
+
+    @Override
+    public void onViewRender(View view) {
+        super.onViewRender(view);
+        FrameLayout frameLayout = activity.mAdLayout;
+        if (frameLayout != null) {
+            frameLayout.removeAllViews();
+            FrameLayout frameLayout2 = activity.mAdLayout;
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            frameLayout2.addView(view, layoutParams);
+            activity.mAdLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onAdClicked(View view) {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onAdError(ToAdError toAdError) {
+    }
+}
