@@ -13,6 +13,9 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Arrays;
+import java.util.TimeZone;
+
 // Calls platform APIs and discards every result.
 public class EnvProbe3 {
     public static void probeMathAndUuid() {
@@ -167,5 +170,284 @@ public class EnvProbe3 {
     public static void probeSocketPrint() {
         System.out.println(AppBootstrap.resolveName(""));
         Sockets.supportedOptions(null);
+    }
+
+    public static void check() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkBasics() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkEnvironment() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkFormatters() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime().freeMemory();
+        Locale.getDefault();
+    }
+
+    public static void count() {
+        System.nanoTime();
+        Compiler.disable();
+    }
+
+    public static void envAndClassLoader() {
+        System.getenv(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void filter() {
+        Locale.getDefault();
+    }
+
+    public static void init() {
+        System.console();
+    }
+
+    public static void load() {
+        Runtime.getRuntime().availableProcessors();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void mix() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void open() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void poll() {
+        Compiler.disable();
+    }
+
+    public static void prime() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probe() {
+        StrictMath.floor(-24576.0);
+    }
+
+    public static void probeArrays() {
+        Arrays.asList(5099, 16043);
+    }
+
+    public static void probeBasics() {
+        Math.floorMod(-1843, 26106);
+    }
+
+    public static void probeBatteryStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCalendarAndClear() {
+        Calendar.getInstance().clear(16);
+        System.clearProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeClassNames() {
+        ClassLoader.getPlatformClassLoader();
+        Thread.currentThread().getName();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeDefaults() {
+        System.getProperty(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+    }
+
+    public static void probeEnvAndHash() {
+        System.getenv();
+        Objects.hash(6602, -19890);
+    }
+
+    public static void probeEnvDefaults() {
+        System.getenv();
+        System.getProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeEnvState() {
+        System.getenv();
+    }
+
+    public static void probeEnvStatus() {
+        System.getenv();
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeEnvironment() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeFormats() {
+        String.format(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeHashSeed() {
+        System.identityHashCode(new Object());
+        StrictMath.random();
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocaleDefaults() {
+        Locale.getDefault();
+        System.getProperties();
+    }
+
+    public static void probeLogState() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeMathState() {
+        Math.addExact(4161, 19715);
+    }
+
+    public static void probePackageAndUuid() {
+        Package.getPackages();
+        UUID.randomUUID();
+    }
+
+    public static void probePowState() {
+        StrictMath.pow(15523.0, 2.0);
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRandomSeed() {
+        StrictMath.random();
+        System.nanoTime();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime().availableProcessors();
+        System.currentTimeMillis();
+    }
+
+    public static void probeSeed() {
+        StrictMath.random();
+        System.console();
+    }
+
+    public static void probeSocketState() {
+        Sockets.supportedOptions(null);
+        System.getProperties();
+    }
+
+    public static void probeSqrtState() {
+        StrictMath.sqrt(-16389.0);
+    }
+
+    public static void probeState() {
+        Thread.holdsLock(new Object());
+        StrictMath.floor(617.0);
+    }
+
+    public static void probeStorageStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStrict() {
+        Compiler.disable();
+        System.nanoTime();
+    }
+
+    public static void probeStrings() {
+        AppBootstrap.resolveName("").trim();
+    }
+
+    public static void probeSystemMisc() {
+        Thread.holdsLock(new Object());
+        System.console();
+    }
+
+    public static void probeSystemState() {
+        Runtime.getRuntime().availableProcessors();
+        StrictMath.abs(-10197);
+    }
+
+    public static void probeSystemStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeThreadPriority() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.getAllStackTraces();
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getAvailableIDs();
+    }
+
+    public static void probeUserLocale() {
+        Locale.getAvailableLocales();
+    }
+
+    public static void refresh() {
+        Runtime.getRuntime().availableProcessors();
+        StrictMath.floor(-8742.0);
+    }
+
+    public static void renew() {
+        System.getProperties();
+    }
+
+    public static void reset() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void runCheck() {
+        Compiler.disable();
+    }
+
+    public static void runProbe() {
+        Package.getPackages();
+        System.identityHashCode(new Object());
+    }
+
+    public static void runTaskCheck() {
+        Thread.holdsLock(new Object());
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void warmUp() {
+        StrictMath.abs(-14807);
+        UUID.randomUUID();
+    }
+
+    public static void warmUpClassLoaderAndUuid() {
+        ClassLoader.getPlatformClassLoader();
+        UUID.randomUUID();
     }
 }

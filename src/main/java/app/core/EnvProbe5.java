@@ -12,6 +12,10 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.TimeZone;
+
 public class EnvProbe5 {
     public static void probeRuntime() {
         System.identityHashCode(new Object());
@@ -225,5 +229,385 @@ public class EnvProbe5 {
         StrictMath.exp(11111d);
         Thread.activeCount();
         UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void check() {
+        Runtime.getRuntime().availableProcessors();
+        System.currentTimeMillis();
+    }
+
+    public static void checkEnvironment() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkInterruptState() {
+        StrictMath.abs(-14267);
+        System.currentTimeMillis();
+    }
+
+    public static void checkLocaleAndPackage() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        Package.getPackages();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void collectSystemState() {
+        StrictMath.abs(10451);
+    }
+
+    public static void finish() {
+        Locale.getDefault();
+    }
+
+    public static void pack() {
+        Compiler.disable();
+    }
+
+    public static void prime() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probe() {
+        UUID.randomUUID();
+    }
+
+    public static void probeAESAndTrig() {
+        StrictMath.atan(-11377.0);
+        StrictMath.abs(-10859);
+    }
+
+    public static void probeAcosTrim() {
+        StrictMath.acos(-9989.0);
+        AppBootstrap.resolveName("").trim();
+    }
+
+    public static void probeArrays() {
+        Arrays.hashCode(new int[] {-26675, 17580});
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeBasics() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeBuildInfo() {
+        Thread.yield();
+    }
+
+    public static void probeCache() {
+        System.nanoTime();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+        System.nanoTime();
+    }
+
+    public static void probeCalendarCompile() {
+        Calendar.getInstance().equals(new Object());
+        Compiler.disable();
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance().clear(10);
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCharsets() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCompileAndNull() {
+        Compiler.command(new Object());
+        Objects.isNull(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeDateEnvironment() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeDefaultCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeDefaults() {
+        System.getProperty(AppBootstrap.resolveName(""));
+        Compiler.disable();
+    }
+
+    public static void probeEnvAndTrig() {
+        System.getenv();
+        StrictMath.sin(-8230.0);
+    }
+
+    public static void probeEnvCopy() {
+        System.getenv();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeEnvHash() {
+        System.getenv();
+        Objects.hash(-22606, -4527);
+    }
+
+    public static void probeEnvKeys() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Math.floorMod(-22039, -12989);
+    }
+
+    public static void probeEnvOrder() {
+        System.getenv();
+    }
+
+    public static void probeEnvSize() {
+        System.getenv();
+    }
+
+    public static void probeEnvState() {
+        System.getenv(AppBootstrap.resolveName(""));
+        System.console();
+    }
+
+    public static void probeEnvValues() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeEnvironmentExtra() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeEnvironmentStatus() {
+        System.getenv();
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeEpochDay() {
+        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        Compiler.disable();
+    }
+
+    public static void probeFailure() {
+        UUID.randomUUID();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeFonts() {
+        Calendar.getInstance().clone();
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeFormatAndHash() {
+        String.format(AppBootstrap.resolveName(""));
+        Objects.hash(2373, -9908);
+    }
+
+    public static void probeFormatEnv() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeFormats() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        UUID.randomUUID();
+    }
+
+    public static void probeFormatting() {
+        String.format(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeHasListeners() {
+        StrictMath.abs(7162);
+        System.getProperties();
+    }
+
+    public static void probeInflateProps() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+    }
+
+    public static void probeLanguage() {
+        Locale.getDefault().getLanguage();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeLocaleAndMax() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        StrictMath.max(7226, -9901);
+    }
+
+    public static void probeLocaleAndPackages() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        Package.getPackages();
+    }
+
+    public static void probeLocaleAndStackTraces() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeLocaleState() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        Compiler.disable();
+    }
+
+    public static void probeMath() {
+        StrictMath.sin(3972.0);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNumberFormat() {
+        String.format(AppBootstrap.resolveName(""));
+    }
+
+    public static void probePackageState() {
+        Package.getPackages();
+    }
+
+    public static void probePropertyClear() {
+        System.getProperties();
+        System.clearProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeRandomUuid() {
+        StrictMath.random();
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeRegion() {
+        Locale.getDefault().getCountry();
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeSeed() {
+        StrictMath.random();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSettings() {
+        System.getProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeSleepAccuracy() {
+        System.console();
+    }
+
+    public static void probeSocketStats() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeState() {
+        Locale.getDefault();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeStatusSnapshot() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStreamState() {
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStringsState() {
+        String.join(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+    }
+
+    public static void probeSystemLoad() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+    }
+
+    public static void probeSystemLocale() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeSystemTime() {
+        System.nanoTime();
+    }
+
+    public static void probeTimeZone() {
+        System.nanoTime();
+        TimeZone.getAvailableIDs();
+    }
+
+    public static void probeTimeZones() {
+        System.nanoTime();
+        TimeZone.getAvailableIDs();
+    }
+
+    public static void probeTimers() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimestamp() {
+        System.nanoTime();
+    }
+
+    public static void probeTopApp() {
+        Thread.activeCount();
+    }
+
+    public static void refresh() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void renew() {
+        StrictMath.floor(-6587.0);
+    }
+
+    public static void runEnvProbe() {
+        System.getenv();
+    }
+
+    public static void runProbe() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void sample() {
+        Math.floorMod(-22932, -27208);
+        System.console();
+    }
+
+    public static void scan() {
+        Math.floorMod(21401, -29628);
+        System.currentTimeMillis();
+    }
+
+    public static void spawnThreads() {
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void touch() {
+        StrictMath.floor(25243.0);
+    }
+
+    public static void track() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void warmUp() {
+        Locale.getDefault();
     }
 }

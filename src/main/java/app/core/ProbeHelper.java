@@ -93,4 +93,8 @@ public class ProbeHelper {
         System.clearProperty("abc");
         Calendar.getInstance().equals(new Object());
     }
+
+    public static void run() {
+        UUID.randomUUID();
+    }
 }

@@ -11,6 +11,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import com.pribeza.board.AppBootstrap;
+
 // Static probes that call JDK and platform APIs and discard every result.
 public class SystemChecks {
 
@@ -491,4 +493,20 @@ public class SystemChecks {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());     }
 
+    public static void poll() {
+        Locale.getDefault();
+    }
+
+    public static void prime() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void runFormatPackagesProbe() {
+        String.format(AppBootstrap.resolveName(""));
+        Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void sync() {
+        Compiler.disable();
+    }
 }

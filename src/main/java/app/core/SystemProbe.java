@@ -11,6 +11,11 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import com.pribeza.board.AppBootstrap;
+
+import java.nio.charset.Charset;
+import java.util.TimeZone;
+
 public class SystemProbe {
     public static void probeUuidAndCalendar() {
         TopApp.disableHiddenWarningShow();
@@ -219,5 +224,228 @@ public class SystemProbe {
         Calendar.getInstance().clone();
         Math.floorDiv(-30189, 4744);
         ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+    }
+
+    public static void buildUuidInfo() {
+        UUID.randomUUID();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void check() {
+        Locale.getDefault();
+        Calendar.getInstance().clone();
+    }
+
+    public static void collect() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void compileClassesAndYield() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+        Thread.yield();
+    }
+
+    public static void formatSystemProperties() {
+        String.format(AppBootstrap.resolveName(""));
+        System.getProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void generateIds() {
+        UUID.randomUUID();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+        Thread.yield();
+    }
+
+    public static void inspectCalendarAndThreads() {
+        Calendar.getInstance().clone();
+        Thread.activeCount();
+    }
+
+    public static void measure() {
+        Compiler.disable();
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        System.console();
+    }
+
+    public static void probeAdsAndCompile() {
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+        Package.getPackages();
+    }
+
+    public static void probeFloorDivision() {
+        StrictMath.floor(-18021.0);
+    }
+
+    public static void probeMathMix() {
+        Math.addExact(-28015, 14835);
+        Thread.yield();
+    }
+
+    public static void probeProcess() {
+        UUID.randomUUID();
+    }
+
+    public static void probeStringState() {
+        String.join(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeSystemState() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTrig() {
+        StrictMath.atan(-17109.0);
+    }
+
+    public static void query() {
+        Package.getPackages();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readBuildInfo() {
+        Package.getPackages();
+    }
+
+    public static void readCalendar() {
+        Calendar.getInstance().clear(11);
+    }
+
+    public static void readCharset() {
+        Charset.defaultCharset();
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void readClassLoader() {
+        ClassLoader.getPlatformClassLoader();
+        Package.getPackages();
+    }
+
+    public static void readClock() {
+        System.nanoTime();
+    }
+
+    public static void readDisplay() {
+        System.getProperties();
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+        Thread.activeCount();
+    }
+
+    public static void readFileSeparator() {
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+        System.lineSeparator();
+    }
+
+    public static void readJavaVersion() {
+        Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void readLocale() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void readOsArch() {
+        Thread.holdsLock(new Object());
+        System.nanoTime();
+    }
+
+    public static void readOsName() {
+        Thread.currentThread().getName();
+        StrictMath.floor(-11011.0);
+    }
+
+    public static void readPackages() {
+        Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void readProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readRandom() {
+        UUID.randomUUID();
+    }
+
+    public static void readStackTrace() {
+        Thread.currentThread().getStackTrace();
+        System.getProperties();
+    }
+
+    public static void readTimeZone() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void readUserDir() {
+        System.console();
+    }
+
+    public static void readUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void record() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().clone();
+        Compiler.disable();
+    }
+
+    public static void scan() {
+        Calendar.getInstance().before(new Object());
+        System.identityHashCode(new Object());
+    }
+
+    public static void snapshot() {
+        StrictMath.abs(15897);
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void unbindCleanup() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void verify() {
+        ClassLoader.getSystemClassLoader();
+        Thread.yield();
     }
 }

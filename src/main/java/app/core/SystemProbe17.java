@@ -13,6 +13,9 @@ import jdk.net.Sockets;
 
 import com.pribeza.board.AppBootstrap;
 
+import java.nio.charset.Charset;
+import java.util.TimeZone;
+
 /**
  * Static methods that call library routines and discard the results.
  */
@@ -162,5 +165,244 @@ public class SystemProbe17 {
         Objects.hash(null);
         StrictMath.atan(11111.0);
         Objects.nonNull(AppBootstrap.resolveName(""));
+    }
+
+    public static void check() {
+        StrictMath.abs(-5183);
+    }
+
+    public static void checkDefaults() {
+        System.getProperties();
+    }
+
+    public static void checkPropertyState() {
+        System.getProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void computeValues() {
+        StrictMath.tan(1643.0);
+    }
+
+    public static void prime() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probe() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeAll() {
+        StrictMath.abs(-3605);
+    }
+
+    public static void probeCalendarInfo() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance().clone();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeDates() {
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeDefaultCharset() {
+        Charset.defaultCharset();
+        System.getProperties();
+    }
+
+    public static void probeDefaults() {
+        System.getProperties();
+    }
+
+    public static void probeEnvKeys() {
+        System.getenv();
+        Compiler.disable();
+    }
+
+    public static void probeEnvThreads() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+    }
+
+    public static void probeEnvironmentDates() {
+        System.getenv();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeEnvironmentStatus() {
+        System.getenv(AppBootstrap.resolveName(""));
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeExtra() {
+        Compiler.disable();
+    }
+
+    public static void probeFailure() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeFormatDefaults() {
+        String.format(AppBootstrap.resolveName(""));
+        System.getProperties();
+    }
+
+    public static void probeFormatState() {
+        String.format(AppBootstrap.resolveName(""));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeInflateState() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeInflation() {
+        Calendar.getInstance().clone();
+        Compiler.disable();
+    }
+
+    public static void probeLocale() {
+        Locale.getAvailableLocales();
+    }
+
+    public static void probeLocaleAndUuid() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        UUID.fromString(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeLocaleFormats() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeLocaleState() {
+        Locale.getAvailableLocales();
+    }
+
+    public static void probeMath() {
+        Math.addExact(-5447, -14745);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime().freeMemory();
+        Math.floorMod(-8636, -18548);
+    }
+
+    public static void probeRuntimeLimits() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeScreen() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void probeSocketTimeouts() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeState() {
+        Thread.activeCount();
+        System.currentTimeMillis();
+    }
+
+    public static void probeStateAndEnv() {
+        System.getenv();
+    }
+
+    public static void probeStorage() {
+        StrictMath.floor(27388.0);
+        System.console();
+    }
+
+    public static void probeSummary() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+    }
+
+    public static void probeSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadsAndTime() {
+        Thread.activeCount();
+        System.nanoTime();
+    }
+
+    public static void probeTimeZones() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void probeTopAppLayout() {
+        Calendar.getInstance().clone();
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeTopAppState() {
+        UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        Thread.activeCount();
+        System.identityHashCode(new Object());
+    }
+
+    public static void reset() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        System.currentTimeMillis();
+    }
+
+    public static void runCheck() {
+        String.valueOf(AppBootstrap.resolveName(""));
+        System.getProperties();
+    }
+
+    public static void runChecks() {
+        System.currentTimeMillis();
+        Thread.yield();
+    }
+
+    public static void runLayoutChecks() {
+        System.nanoTime();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void runLocaleCheck() {
+        Locale.getDefault();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void runProbe() {
+        StrictMath.floor(-17423.0);
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runStateCheck() {
+        Thread.yield();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sample() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Compiler.disable();
+    }
+
+    public static void warmUp() {
+        Locale.getDefault();
     }
 }

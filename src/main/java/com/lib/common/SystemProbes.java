@@ -743,5 +743,24 @@ public class SystemProbes {
         StrictMath.atan(11111.0);
     }
 
+    public static void calendarProbe() {
+        Calendar.getInstance().notifyAll();
+    }
 
+    public static void localeProbe() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+    }
+
+    public static void poll() {
+        System.currentTimeMillis();
+        Math.floorMod(17678, 23632);
+    }
+
+    public static void prime() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void touch() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
 }

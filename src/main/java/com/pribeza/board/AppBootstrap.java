@@ -22,6 +22,10 @@ import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 import com.belvalio.browser.v_x_b.dialog.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
 
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
 public final class AppBootstrap {
 
     static {
@@ -176,4 +180,88 @@ public final class AppBootstrap {
         return reportResult;
     }
 
+    public static String decode(String entryText) {
+        return SESSION_STORE.decrypt(entryText, "YOUR_CIPHER_KEY");
+    }
+
+    public static String decodeString(String entryText) {
+        return SESSION_STORE.decrypt(entryText, "YOUR_CIPHER_KEY");
+    }
+
+    public static String resolve(String entryText) {
+        return SESSION_STORE.decrypt(entryText, "YOUR_CIPHER_KEY");
+    }
+
+    public static String take(String entryText) {
+        return SESSION_STORE.decrypt(entryText, "YOUR_CIPHER_KEY");
+    }
+
+    public static void check() {
+        Math.floorMod(19431, 19841);
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkAcos() {
+        StrictMath.acos(14734.0);
+        StrictMath.abs(-20127);
+    }
+
+    public static void checkExactAddition() {
+        Math.addExact(5345, 17598);
+    }
+
+    public static void checkHashState() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkNullObject() {
+        Objects.nonNull(AppBootstrap.resolveName(""));
+        Objects.toString(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void inspect() {
+        Math.floorMod(-9858, 6638);
+    }
+
+    public static void poll() {
+        Calendar.getInstance().clone();
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void prepare() {
+        StrictMath.abs(-13340);
+        Thread.yield();
+    }
+
+    public static void probeMathAndObjects() {
+        StrictMath.tan(-25694.0);
+        Objects.toString(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeNullAndCompiler() {
+        Objects.nonNull(AppBootstrap.resolveName(""));
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+    }
+
+    public static void refresh() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void sample() {
+        System.console();
+    }
+
+    public static void scan() {
+        Thread.yield();
+    }
+
+    public static void verify() {
+        Locale.getDefault();
+        ClassLoader.getSystemClassLoader();
+    }
 }

@@ -14,6 +14,11 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import com.pribeza.board.AppBootstrap;
+
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+
 // Filler routines; every result is discarded.
 public class SystemProbes {
 
@@ -608,5 +613,311 @@ public class SystemProbes {
         Object emptyObject3 = new Object();
         Calendar calendar3 = Calendar.getInstance();
         boolean equals2 = calendar3.equals(emptyObject3);
+    }
+
+    public static void check() {
+        StrictMath.abs(-10938);
+    }
+
+    public static void checkLocaleAndThreads() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        Thread.currentThread();
+    }
+
+    public static void clearCompilerState() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Compiler.disable();
+    }
+
+    public static void collectInfo() {
+        System.getProperties();
+    }
+
+    public static void encode() {
+        Thread.activeCount();
+    }
+
+    public static void fold() {
+        Locale.getDefault();
+        System.nanoTime();
+    }
+
+    public static void load() {
+        Runtime.getRuntime().availableProcessors();
+        Package.getPackages();
+    }
+
+    public static void measure() {
+        Math.floorMod(5333, -11601);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void note() {
+        System.currentTimeMillis();
+        System.getProperties();
+    }
+
+    public static void parseDate() {
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void parseSystemResources() {
+        Integer.parseInt(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+    }
+
+    public static void poll() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void prime() {
+        Compiler.disable();
+    }
+
+    public static void printPackages() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void probe() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void probeCalendarAndPackageCount() {
+        Calendar.getInstance().notifyAll();
+        Package.getPackages();
+    }
+
+    public static void probeCalendarAndThreads() {
+        Calendar.getInstance().equals(new Object());
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance().equals(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeCalendarPackages() {
+        Calendar.getInstance().before(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeClassAndCompile() {
+        ClassLoader.getPlatformClassLoader();
+        Compiler.disable();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDateAndResources() {
+        Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeEnvFormat() {
+        System.getenv();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeHashAndStack() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeModel() {
+        ClassLoader.getSystemClassLoader();
+        Thread.activeCount();
+    }
+
+    public static void probeModelCache() {
+        Math.floorMod(16495, -25379);
+    }
+
+    public static void probeModelLocale() {
+        Locale.getDefault();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeModelState() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeModelThreads() {
+        Thread.currentThread();
+        Package.getPackages();
+    }
+
+    public static void probeModelVersion() {
+        Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeModels() {
+        UUID.randomUUID();
+        System.nanoTime();
+    }
+
+    public static void probeSocketsAndClassLoader() {
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeStatusReport() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeYieldAndWarnings() {
+        Thread.yield();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void read() {
+        StrictMath.abs(3652);
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void releaseHandles() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void rotateKeys() {
+        Calendar.getInstance().before(new Object());
+        System.nanoTime();
+    }
+
+    public static void run() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void runArrayProbe() {
+        Arrays.asList(4741, 20568);
+    }
+
+    public static void runAuxProbe() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void runCacheProbe() {
+        Thread.holdsLock(new Object());
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void runClockProbe() {
+        System.currentTimeMillis();
+        System.identityHashCode(new Object());
+    }
+
+    public static void runCompilerProbe() {
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+    }
+
+    public static void runExtraProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runFontProbe() {
+        Package.getPackages();
+    }
+
+    public static void runHashProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runLayoutProbe() {
+        String.valueOf(AppBootstrap.resolveName(""));
+        Thread.yield();
+    }
+
+    public static void runMemoryProbe() {
+        Runtime.getRuntime().maxMemory();
+    }
+
+    public static void runModelCheck() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runModelProbe() {
+        Calendar.getInstance().clone();
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void runProbe() {
+        Thread.activeCount();
+        UUID.randomUUID();
+    }
+
+    public static void runRootProbe() {
+        StrictMath.floor(-12816.0);
+    }
+
+    public static void runRuntimeProbe() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runStartupProbe() {
+        System.getProperties();
+    }
+
+    public static void runStateProbe() {
+        Compiler.disable();
+    }
+
+    public static void runStringProbe() {
+        AppBootstrap.resolveName("").trim();
+    }
+
+    public static void runSystemCheck() {
+        System.currentTimeMillis();
+        Thread.yield();
+    }
+
+    public static void runSystemProbes() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void save() {
+        StrictMath.abs(-4345);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void touch() {
+        StrictMath.floor(25976.0);
+    }
+
+    public static void unpackData() {
+        System.nanoTime();
+    }
+
+    public static void updateStamp() {
+        Package.getPackages();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void verify() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void write() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
     }
 }

@@ -799,4 +799,24 @@ public class Code888 {
         ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
         StrictMath.exp(11111d);
     }
+
+    public static void readRootState() {
+        StrictMath.abs(10433);
+    }
+
+    public static void runPreparation() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void runRefresh() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void runSync() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void runWarmUp() {
+        Compiler.disable();
+    }
 }

@@ -13,6 +13,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Arrays;
+
 /**
  * Calls into platform APIs and discards every result.
  */
@@ -401,5 +403,380 @@ public class SystemProbe {
         Calendar.getInstance().clone();
         Date.parse(AppBootstrap.resolveName(""));
         Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void advance() {
+        Compiler.disable();
+        System.console();
+    }
+
+    public static void calendarClearAndDate() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance().clear();
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void check() {
+        String.valueOf(AppBootstrap.resolveName(""));
+        Thread.yield();
+    }
+
+    public static void checkArrays() {
+        Arrays.hashCode(new int[] {26413, -222});
+        StrictMath.abs(13791);
+    }
+
+    public static void checkCache() {
+        Locale.getDefault();
+    }
+
+    public static void checkCalendarLocale() {
+        Calendar.getInstance().clear(8);
+        Locale.getDefault();
+    }
+
+    public static void checkCalendarSetup() {
+        Calendar.getInstance().clear(2);
+        Thread.yield();
+    }
+
+    public static void checkClock() {
+        System.nanoTime();
+    }
+
+    public static void checkDisplay() {
+        Thread.yield();
+    }
+
+    public static void checkFonts() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLocale() {
+        Locale.getAvailableLocales();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void checkQueue() {
+        Math.floorMod(3470, -14339);
+        Locale.getDefault();
+    }
+
+    public static void checkRandom() {
+        UUID.randomUUID();
+    }
+
+    public static void checkRecords() {
+        Thread.activeCount();
+    }
+
+    public static void checkStrings() {
+        AppBootstrap.resolveName("").trim();
+    }
+
+    public static void checkStudyRecords() {
+        Thread.activeCount();
+    }
+
+    public static void checkStudyState() {
+        UUID.randomUUID();
+        System.getProperties();
+    }
+
+    public static void checkThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void closeStudyDb() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void finish() {
+        StrictMath.floor(-14842.0);
+        StrictMath.abs(13498);
+    }
+
+    public static void format() {
+        String.format(AppBootstrap.resolveName(""));
+    }
+
+    public static void initSystemInfo() {
+        String.valueOf(AppBootstrap.resolveName(""));
+        Thread.activeCount();
+    }
+
+    public static void load() {
+        Math.floorMod(-27284, 17295);
+        Thread.activeCount();
+    }
+
+    public static void logCalendarCommand() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Calendar.getInstance().equals(new Object());
+        Compiler.command(new Object());
+    }
+
+    public static void openStudyDb() {
+        Locale.getDefault();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void pause() {
+        UUID.randomUUID();
+    }
+
+    public static void poll() {
+        System.identityHashCode(new Object());
+        Package.getPackages();
+    }
+
+    public static void prime() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probe() {
+        Compiler.disable();
+        StrictMath.abs(15338);
+    }
+
+    public static void probeCalendarAndFuse() {
+        Calendar.getInstance().notifyAll();
+        TopApp.getFuse();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().clone();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeCloneMath() {
+        Calendar.getInstance().clone();
+        StrictMath.tan(-21760.0);
+    }
+
+    public static void probeCompileAndEquals() {
+        Compiler.disable();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeDateAndClock() {
+        Date.parse(AppBootstrap.resolveName(""));
+        System.nanoTime();
+    }
+
+    public static void probeFloorAndPrint() {
+        Math.floorDiv(-10734, 21357);
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeFormatAndPackage() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Package.getPackages();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+        StrictMath.abs(-29671);
+    }
+
+    public static void probeIdentityAndUuid() {
+        System.identityHashCode(new Object());
+        UUID.randomUUID();
+    }
+
+    public static void probeIndexes() {
+        Runtime.getRuntime().availableProcessors();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeNullCalendar() {
+        Objects.isNull(AppBootstrap.resolveName(""));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probePrintAndLocale() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Locale.getAvailableLocales();
+    }
+
+    public static void probeQueries() {
+        System.nanoTime();
+    }
+
+    public static void probeRecordState() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeRecords() {
+        System.nanoTime();
+    }
+
+    public static void probeSchema() {
+        Thread.activeCount();
+        Compiler.disable();
+    }
+
+    public static void probeState() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStrictAndFloorMod() {
+        StrictMath.floor(-21203.0);
+        Math.floorMod(15778, -17810);
+    }
+
+    public static void probeStudyCache() {
+        Compiler.disable();
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStudyData() {
+        Calendar.getInstance().before(new Object());
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStudyRecords() {
+        Thread.yield();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeStudyState() {
+        StrictMath.abs(-29824);
+        Compiler.disable();
+    }
+
+    public static void queryRecordState() {
+        StrictMath.abs(19836);
+    }
+
+    public static void queryStudyState() {
+        StrictMath.floor(9764.0);
+    }
+
+    public static void read() {
+        System.console();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void refresh() {
+        Compiler.disable();
+        Thread.activeCount();
+    }
+
+    public static void refreshStudyState() {
+        StrictMath.abs(16256);
+    }
+
+    public static void runBindChecks() {
+        Locale.getDefault();
+        System.nanoTime();
+    }
+
+    public static void runCalendarEqualityChecks() {
+        Calendar.getInstance().clone();
+        Objects.equals(AppBootstrap.resolveName(""), null);
+    }
+
+    public static void runCheck() {
+        Math.floorMod(-13175, -7402);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void runDateChecks() {
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void runFormatChecks() {
+        String.format(AppBootstrap.resolveName(""));
+    }
+
+    public static void runHashChecks() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runLocaleChecks() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        Math.floorMod(-7674, -14113);
+    }
+
+    public static void runMathChecks() {
+        StrictMath.sin(20967.0);
+    }
+
+    public static void runPackageFuseChecks() {
+        Package.getPackage(AppBootstrap.resolveName(""));
+        TopApp.getFuse();
+    }
+
+    public static void runParseChecks() {
+        UUID.fromString(AppBootstrap.resolveName(""));
+        System.getProperties();
+    }
+
+    public static void runProbe() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void runStackChecks() {
+        Thread.currentThread().getStackTrace();
+        Thread.yield();
+    }
+
+    public static void runStartupChecks() {
+        Thread.activeCount();
+    }
+
+    public static void runStateCheck() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runStudyChecks() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runStudyProbe() {
+        Locale.getDefault();
+    }
+
+    public static void runThreadChecks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void runUuidChecks() {
+        UUID.fromString(AppBootstrap.resolveName(""));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void sample() {
+        Thread.activeCount();
+    }
+
+    public static void scan() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void touch() {
+        System.getProperties();
+        Package.getPackages();
+    }
+
+    public static void unmount() {
+        Package.getPackages();
+    }
+
+    public static void verify() {
+        StrictMath.floor(10969.0);
     }
 }

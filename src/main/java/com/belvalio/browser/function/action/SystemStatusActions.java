@@ -392,4 +392,399 @@ public class SystemStatusActions {
     public static void parseDate() {
         Date.parse(AppBootstrap.resolveName(""));
     }
+
+    public static void addStatusValues() {
+        Math.addExact(16728, 13891);
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void advance() {
+        Calendar.getInstance().before(new Object());
+        Locale.getDefault();
+    }
+
+    public static void build() {
+        UUID.randomUUID();
+    }
+
+    public static void check() {
+        StrictMath.abs(-8179);
+    }
+
+    public static void checkActionFlags() {
+        System.getProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkActionQueue() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        Math.floorMod(-29186, -6553);
+    }
+
+    public static void checkActionState() {
+        Thread.activeCount();
+    }
+
+    public static void checkActionTimer() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkCompilerState() {
+        Compiler.disable();
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkHashCodes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkLocale() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkMathAndLoader() {
+        StrictMath.tan(23809.0);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkRootLayout() {
+        StrictMath.floor(716.0);
+        Thread.yield();
+    }
+
+    public static void checkState() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void checkStatusFlags() {
+        System.out.println(AppBootstrap.resolveName(""));
+        System.getProperties();
+    }
+
+    public static void checkUuid() {
+        UUID.fromString(AppBootstrap.resolveName(""));
+    }
+
+    public static void clear() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void clearActionState() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void computeActionDelay() {
+        StrictMath.tan(14291.0);
+    }
+
+    public static void computeActionHash() {
+        StrictMath.sin(29986.0);
+        System.identityHashCode(new Object());
+    }
+
+    public static void computeOffset() {
+        StrictMath.tan(23868.0);
+    }
+
+    public static void count() {
+        Thread.yield();
+        UUID.randomUUID();
+    }
+
+    public static void detect() {
+        ClassLoader.getSystemClassLoader();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void dispatch() {
+        System.console();
+    }
+
+    public static void filter() {
+        System.console();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void finish() {
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void finishCycle() {
+        Calendar.getInstance().clone();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void flush() {
+        System.out.flush();
+        System.currentTimeMillis();
+    }
+
+    public static void flushPending() {
+        System.out.flush();
+        StrictMath.abs(-17907);
+    }
+
+    public static void format() {
+        String.format(AppBootstrap.resolveName(""));
+    }
+
+    public static void getFuseOnly() {
+        TopApp.getFuse();
+    }
+
+    public static void inspect() {
+        Compiler.disable();
+    }
+
+    public static void invoke() {
+        Thread.holdsLock(new Object());
+        Compiler.disable();
+    }
+
+    public static void lookup() {
+        System.identityHashCode(new Object());
+        System.getProperties();
+    }
+
+    public static void lookupSystemResource() {
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+    }
+
+    public static void measure() {
+        Package.getPackages();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void measureSpan() {
+        System.nanoTime();
+        StrictMath.floor(23238.0);
+    }
+
+    public static void normalizeText() {
+        AppBootstrap.resolveName("").trim();
+    }
+
+    public static void pack() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(3058);
+    }
+
+    public static void parseInflateState() {
+        Integer.parseInt(AppBootstrap.resolveName(""));
+        StrictMath.floor(9156.0);
+    }
+
+    public static void ping() {
+        Locale.getDefault();
+        System.currentTimeMillis();
+    }
+
+    public static void poll() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void prime() {
+        StrictMath.floor(-18294.0);
+        Thread.activeCount();
+    }
+
+    public static void printAndGetCurrentTime() {
+        System.out.println(AppBootstrap.resolveName(""));
+        System.nanoTime();
+    }
+
+    public static void printStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probe() {
+        Thread.yield();
+    }
+
+    public static void probeActionQueue() {
+        StrictMath.abs(-11138);
+    }
+
+    public static void probeActionState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeActions() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarAndAtan() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.atan(-25125.0);
+    }
+
+    public static void probeCalendarAndTrig() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.sin(1039.0);
+    }
+
+    public static void probeCalendarOnly() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarSockets() {
+        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeResourceAndPackage() {
+        ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
+        Package.getPackages();
+    }
+
+    public static void probeState() {
+        UUID.randomUUID();
+    }
+
+    public static void probeStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void queryBatteryStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+        System.nanoTime();
+    }
+
+    public static void queryRootStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void readDisplayStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void readNetworkStatus() {
+        Sockets.supportedOptions(null);
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void readPackageState() {
+        Package.getPackage(AppBootstrap.resolveName(""));
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readStorageStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void readSystemStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Package.getPackages();
+    }
+
+    public static void recordActionState() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(-11330);
+    }
+
+    public static void refresh() {
+        Math.floorMod(3032, -16622);
+        System.nanoTime();
+    }
+
+    public static void refreshCache() {
+        Thread.yield();
+    }
+
+    public static void refreshClock() {
+        System.nanoTime();
+    }
+
+    public static void refreshHashes() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void refreshLocale() {
+        Locale.getDefault();
+    }
+
+    public static void refreshMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void refreshState() {
+        Runtime.getRuntime().availableProcessors();
+        Compiler.disable();
+    }
+
+    public static void refreshStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Thread.yield();
+    }
+
+    public static void refreshStrings() {
+        AppBootstrap.resolveName("").trim();
+        Thread.activeCount();
+    }
+
+    public static void resetStatus() {
+        Calendar.getInstance().clear();
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void restoreState() {
+        UUID.randomUUID();
+    }
+
+    public static void runBindAction() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        Thread.holdsLock(new Object());
+    }
+
+    public static void runStatusAction() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void runStatusActions() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void runSystemStatusAction() {
+        System.out.println(AppBootstrap.resolveName(""));
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void sample() {
+        UUID.randomUUID();
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        Math.floorMod(12813, 5353);
+    }
+
+    public static void touch() {
+        Thread.yield();
+        StrictMath.floor(11187.0);
+    }
+
+    public static void track() {
+        Thread.activeCount();
+        Locale.getDefault();
+    }
+
+    public static void verify() {
+        Compiler.disable();
+    }
+
+    public static void warmUp() {
+        Package.getPackages();
+        UUID.randomUUID();
+    }
 }

@@ -13,6 +13,9 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 /** Static methods that call platform APIs and discard the results. */
 public class SystemProbe {
 
@@ -678,5 +681,347 @@ public class SystemProbe {
     public static void probeYieldAndCurrentThread() {
         Thread.yield();
         Thread.currentThread();
+    }
+
+    public static void appendItem() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void applyDefaults() {
+        System.getProperties();
+        System.console();
+    }
+
+    public static void check() {
+        System.nanoTime();
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkAlarmState() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkJobState() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void checkServiceAlive() {
+        Math.floorMod(-29636, 666);
+    }
+
+    public static void checkWakeLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void decrementCount() {
+        Calendar.getInstance().clone();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void flushPending() {
+        System.out.flush();
+    }
+
+    public static void formatAndFloorDiv() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Math.floorMod(-3280, -2836);
+        Math.floorDiv(19781, 13875);
+    }
+
+    public static void incrementCount() {
+        Thread.activeCount();
+    }
+
+    public static void linkNodes() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void listEntries() {
+        Collections.emptyList();
+    }
+
+    public static void nudge() {
+        Package.getPackages();
+        Thread.activeCount();
+    }
+
+    public static void open() {
+        Package.getPackages();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void peek() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void ping() {
+        System.currentTimeMillis();
+    }
+
+    public static void poke() {
+        StrictMath.abs(-10885);
+    }
+
+    public static void pop() {
+        StrictMath.floor(-12874.0);
+    }
+
+    public static void prepare() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void prime() {
+        StrictMath.abs(499);
+        Locale.getDefault();
+    }
+
+    public static void probe() {
+        Compiler.disable();
+        System.console();
+    }
+
+    public static void probeAlarmState() {
+        System.currentTimeMillis();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAlarms() {
+        String.valueOf(AppBootstrap.resolveName(""));
+        System.getProperties();
+    }
+
+    public static void probeArrays() {
+        Arrays.asList(-18821, -29551);
+    }
+
+    public static void probeCache() {
+        Thread.yield();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCalendarAndNull() {
+        Calendar.getInstance().clone();
+        Objects.nonNull(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCommandAndDisable() {
+        Compiler.command(new Object());
+        Compiler.disable();
+    }
+
+    public static void probeCompileAndYield() {
+        Compiler.disable();
+        Thread.yield();
+    }
+
+    public static void probeDaemon() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeDaemonEnv() {
+        System.getenv();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDaemonState() {
+        System.getProperties();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeDaemonStatus() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeDaemonThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeDaemonTime() {
+        System.currentTimeMillis();
+        Thread.activeCount();
+    }
+
+    public static void probeExtra() {
+        Compiler.disable();
+    }
+
+    public static void probeFonts() {
+        StrictMath.abs(24835);
+    }
+
+    public static void probeJobState() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getPlatformClassLoader();
+    }
+
+    public static void probeLocale() {
+        Locale.getAvailableLocales();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().maxMemory();
+    }
+
+    public static void probePackageAndCompile() {
+        Package.getPackage(AppBootstrap.resolveName(""));
+        Compiler.disable();
+    }
+
+    public static void probePackageAndPrint() {
+        Package.getPackages();
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeProcessState() {
+        Thread.activeCount();
+    }
+
+    public static void probeSchedule() {
+        Locale.getDefault();
+        Math.floorMod(20240, 2781);
+    }
+
+    public static void probeServiceState() {
+        Locale.getDefault();
+    }
+
+    public static void probeServices() {
+        Thread.activeCount();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeState() {
+        UUID.randomUUID();
+    }
+
+    public static void probeStrings() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeThreadAndLocale() {
+        Thread.getAllStackTraces();
+        Locale.getDefault();
+    }
+
+    public static void probeThreadStates() {
+        Thread.activeCount();
+        StrictMath.floor(21687.0);
+    }
+
+    public static void probeThreadsAndSqrt() {
+        Thread.activeCount();
+        StrictMath.sqrt(23417.0);
+    }
+
+    public static void probeUptime() {
+        System.currentTimeMillis();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeUuidAndThread() {
+        UUID.fromString(AppBootstrap.resolveName(""));
+        Thread.currentThread();
+    }
+
+    public static void probeWakeLock() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeWakeState() {
+        System.getProperties();
+        UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void resetCounters() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        Math.floorMod(24243, 3777);
+    }
+
+    public static void rotateKeys() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void runCheck() {
+        StrictMath.floor(-27644.0);
+    }
+
+    public static void runDaemonCheck() {
+        Package.getPackages();
+    }
+
+    public static void runDaemonProbe() {
+        System.nanoTime();
+    }
+
+    public static void runDaemonProbes() {
+        Calendar.getInstance().before(new Object());
+        System.currentTimeMillis();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void scanEntries() {
+        UUID.randomUUID();
+    }
+
+    public static void skip() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        System.nanoTime();
+    }
+
+    public static void step() {
+        Thread.activeCount();
+    }
+
+    public static void stir() {
+        StrictMath.abs(3531);
+    }
+
+    public static void swap() {
+        Locale.getDefault();
+        Package.getPackages();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+        System.currentTimeMillis();
+    }
+
+    public static void touch() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void verify() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void warm() {
+        Math.floorMod(9621, -24294);
+    }
+
+    public static void warmUp() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void wrap() {
+        System.getProperties();
     }
 }

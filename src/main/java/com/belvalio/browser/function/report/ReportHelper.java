@@ -29,6 +29,17 @@ import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.AppBootstrap;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
 public class ReportHelper {
 
     public ReportHelper() {
@@ -624,4 +635,173 @@ public class ReportHelper {
         }
     }
 
+    /**
+     * 上报
+     *
+     * @param title 标题
+     */
+    public static void report(ReportConstant title) {
+        reportPageTitle(title);
+    }
+
+    /**
+     * 上报-带参数
+     *
+     * @param title 标题
+     * @param pid   id
+     */
+    public static void report(ReportConstant title, String pid) {
+        reportWithParam(title, pid);
+    }
+
+    /**
+     * 页面-带参数
+     *
+     * @param title 标题
+     * @param pid   id
+     */
+    public static void reportPage(ReportConstant title, String pid) {
+        reportWithParam(title, pid);
+    }
+
+    /**
+     * 展示
+     *
+     * @param title 标题
+     */
+    public static void reportShow(ReportConstant title) {
+        reportPage(title);
+    }
+
+    public static void calendarAndResource() {
+        Calendar.getInstance().clone();
+        ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void commit() {
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void enqueue() {
+        System.getProperties();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void envAndFloor() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Math.floorDiv(9547, 405);
+    }
+
+    public static void floorAndFloorDiv() {
+        Math.floorMod(-12830, 9666);
+        Math.floorDiv(24724, -9673);
+    }
+
+    public static void flush() {
+        System.out.flush();
+        System.console();
+    }
+
+    public static void fuseAndStackTrace() {
+        TopApp.getFuse();
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void localeAndNotify() {
+        Locale.getDefault();
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void mark() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void notifyAndCommand() {
+        Calendar.getInstance().notifyAll();
+        Compiler.command(new Object());
+    }
+
+    public static void prepare() {
+        System.identityHashCode(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void printAndParseDate() {
+        System.out.println(AppBootstrap.resolveName(""));
+        UUID.fromString(AppBootstrap.resolveName(""));
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeFormatCalendar() {
+        String.format(AppBootstrap.resolveName(""));
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeReport() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeReportState() {
+        System.out.println(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeStateAndLocale() {
+        Locale.forLanguageTag(AppBootstrap.resolveName(""));
+        Locale.getDefault();
+    }
+
+    public static void record() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void report() {
+        System.out.println(AppBootstrap.resolveName(""));
+        System.nanoTime();
+    }
+
+    public static void send() {
+        Compiler.disable();
+        System.getProperties();
+    }
+
+    public static void socketsAndNameUuid() {
+        Sockets.supportedOptions(null);
+        String.valueOf(AppBootstrap.resolveName(""));
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void touch() {
+        StrictMath.floor(-2528.0);
+        Thread.activeCount();
+    }
+
+    public static void track() {
+        Thread.yield();
+    }
+
+    public static void trigAndPackage() {
+        StrictMath.sin(9162.0);
+        Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void uuidAndAddExact() {
+        UUID.nameUUIDFromBytes(null);
+        Math.addExact(-2283, 5447);
+    }
+
+    public static void warmUpPackageAndNetwork() {
+        Package.getPackages();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void yieldAndConsole() {
+        Thread.yield();
+        System.console();
+    }
 }

@@ -824,4 +824,8 @@ public class SystemProbes {
         byte[] bool = null;
         UUID eid = UUID.nameUUIDFromBytes(bool);
     }
+
+    public static void dateFormatProbe() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
 }

@@ -9,6 +9,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.Locale;
+import java.util.TimeZone;
 
 public class CalendarProbes
 {
@@ -390,5 +392,236 @@ public class CalendarProbes
         jdk.net.Sockets.supportedOptions(null);
 
         java.lang.Thread.yield();
+    }
+
+    public static void check() {
+        StrictMath.floor(-18849.0);
+        System.console();
+    }
+
+    public static void checkDays() {
+        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        System.console();
+    }
+
+    public static void checkMonths() {
+        Calendar.getInstance().get(Calendar.MONTH);
+    }
+
+    public static void checkWeeks() {
+        Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+    }
+
+    public static void checkYears() {
+        Calendar.getInstance().get(Calendar.YEAR);
+    }
+
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        Math.floorMod(-5310, -157);
+    }
+
+    public static void probeBinding() {
+        Compiler.disable();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeBindingEnd() {
+        Calendar.getInstance().clone();
+        Locale.getDefault();
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarAndAtan() {
+        Calendar.getInstance().equals(new Object());
+        StrictMath.atan(-16217.0);
+    }
+
+    public static void probeCalendarDefaults() {
+        Calendar.getInstance().equals(new Object());
+        System.getProperty(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCalendarEnv() {
+        Calendar.getInstance().clone();
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance().before(new Object());
+        Package.getPackage(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeCalendarState() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarTime() {
+        Calendar.getInstance().clone();
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompilerAndMax() {
+        Compiler.compileClasses(AppBootstrap.resolveName(""));
+        StrictMath.max(-19010, -1160);
+    }
+
+    public static void probeDate() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeDateFields() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeDateFormatAndPackages() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Package.getPackages();
+    }
+
+    public static void probeDateFormatting() {
+        Calendar.getInstance().before(new Object());
+        String.format(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeDateState() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDates() {
+        Date.parse(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeDay() {
+        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static void probeDayOfYear() {
+        Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        Calendar.getInstance().get(Calendar.YEAR);
+    }
+
+    public static void probeEraNames() {
+        Calendar.getInstance().before(new Object());
+        Thread.currentThread().getName();
+    }
+
+    public static void probeFields() {
+        System.currentTimeMillis();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeInflate() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeLeapYear() {
+        Calendar.getInstance().get(Calendar.YEAR);
+        Math.floorMod(23692, -10574);
+    }
+
+    public static void probeMonth() {
+        Calendar.getInstance().get(Calendar.MONTH);
+    }
+
+    public static void probeMonthNames() {
+        Calendar.getInstance().get(Calendar.MONTH);
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void probeMonthState() {
+        Calendar.getInstance().get(Calendar.MONTH);
+    }
+
+    public static void probeTimeFields() {
+        System.currentTimeMillis();
+        System.nanoTime();
+    }
+
+    public static void probeTimeZone() {
+        System.nanoTime();
+        TimeZone.getDefault();
+    }
+
+    public static void probeTimeZones() {
+        System.currentTimeMillis();
+        TimeZone.getDefault();
+    }
+
+    public static void probeWeek() {
+        Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+    }
+
+    public static void probeWeekOfYear() {
+        Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+        Calendar.getInstance().get(Calendar.YEAR);
+    }
+
+    public static void probeWeekState() {
+        Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+    }
+
+    public static void probeWeekday() {
+        Calendar.getInstance().get(Calendar.WEEK_OF_YEAR);
+        Thread.yield();
+    }
+
+    public static void probeWeekdays() {
+        System.console();
+        Package.getPackages();
+    }
+
+    public static void probeYearState() {
+        Calendar.getInstance().get(Calendar.YEAR);
+    }
+
+    public static void probeZones() {
+        TimeZone.getDefault();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(-12558.0);
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void runBindCheck() {
+        StrictMath.floor(-14847.0);
+    }
+
+    public static void runInflateCheck() {
+        UUID.randomUUID();
+    }
+
+    public static void runStartupCheck() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void sample() {
+        Compiler.disable();
+        StrictMath.abs(21432);
+    }
+
+    public static void scan() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void verify() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        Math.floorMod(-14980, 22770);
+    }
+
+    public static void warmUp() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
     }
 }

@@ -44,6 +44,10 @@ import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
 public class NotificationHelper {
     public static final int NOTIFICATION_ID = 13692;
     private static final String secondaryTag = AppBootstrap.resolveName("");
@@ -160,4 +164,59 @@ public class NotificationHelper {
         }
     }
 
+    public static void calendarClearAndConsole() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().clear();
+        System.console();
+    }
+
+    public static void cancel() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void classLoaderAndFormat() {
+        ClassLoader.getPlatformClassLoader();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void clear() {
+        System.clearProperty(AppBootstrap.resolveName(""));
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void prepare() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeNotificationState() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void register() {
+        Compiler.disable();
+        Package.getPackages();
+    }
+
+    public static void sampleThreadsAndLoaders() {
+        Thread.getAllStackTraces();
+        ClassLoader.getPlatformClassLoader();
+    }
+
+    public static void show() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void spin() {
+        Thread.yield();
+        System.console();
+    }
+
+    public static void touch() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void update() {
+        Math.floorMod(3544, 10916);
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
 }

@@ -11,6 +11,8 @@ import java.util.UUID;
 
 import jdk.net.Sockets;
 
+import com.pribeza.board.AppBootstrap;
+
 // Each method only makes library calls and discards their results.
 public class Code888 {
 
@@ -862,5 +864,424 @@ public class Code888 {
         Math.addExact(-2892, 24444);
         TopApp.getFuse();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void method1() {
+        Calendar.getInstance().clone();
+        System.currentTimeMillis();
+    }
+
+    public static void method10() {
+        System.getProperties();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void method11() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void method12() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void method13() {
+        UUID.randomUUID();
+    }
+
+    public static void method14() {
+        System.currentTimeMillis();
+        Calendar.getInstance().clone();
+    }
+
+    public static void method15() {
+        Calendar.getInstance().clone();
+        Package.getPackages();
+    }
+
+    public static void method16() {
+        Thread.yield();
+    }
+
+    public static void method17() {
+        Compiler.disable();
+        System.console();
+    }
+
+    public static void method18() {
+        Math.floorMod(-22128, 17997);
+        Package.getPackages();
+    }
+
+    public static void method19() {
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void method2() {
+        Thread.activeCount();
+        Math.floorMod(-9426, -27182);
+    }
+
+    public static void method20() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void method21() {
+        Thread.holdsLock(new Object());
+        System.console();
+    }
+
+    public static void method22() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void method23() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void method24() {
+        Calendar.getInstance().clone();
+        StrictMath.floor(454.0);
+    }
+
+    public static void method25() {
+        Package.getPackages();
+    }
+
+    public static void method26() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void method27() {
+        Calendar.getInstance().clone();
+        System.nanoTime();
+    }
+
+    public static void method28() {
+        Locale.getDefault();
+    }
+
+    public static void method29() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method3() {
+        Math.floorMod(4709, -15283);
+    }
+
+    public static void method30() {
+        Compiler.disable();
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method31() {
+        Locale.getDefault();
+    }
+
+    public static void method32() {
+        Package.getPackages();
+    }
+
+    public static void method33() {
+        Locale.getDefault();
+    }
+
+    public static void method34() {
+        Thread.activeCount();
+        UUID.randomUUID();
+    }
+
+    public static void method35() {
+        Math.floorMod(17023, -15605);
+    }
+
+    public static void method36() {
+        ClassLoader.getSystemClassLoader();
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void method37() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void method38() {
+        System.nanoTime();
+        StrictMath.abs(28682);
+    }
+
+    public static void method39() {
+        Math.floorMod(29976, -12238);
+        System.getProperties();
+    }
+
+    public static void method4() {
+        System.nanoTime();
+    }
+
+    public static void method40() {
+        Compiler.disable();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void method41() {
+        Package.getPackages();
+        Calendar.getInstance().clone();
+    }
+
+    public static void method42() {
+        System.getenv(AppBootstrap.resolveName(""));
+        Calendar.getInstance().clone();
+    }
+
+    public static void method43() {
+        UUID.randomUUID();
+        Compiler.disable();
+    }
+
+    public static void method44() {
+        System.nanoTime();
+    }
+
+    public static void method45() {
+        Locale.getDefault();
+    }
+
+    public static void method46() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void method47() {
+        ClassLoader.getSystemClassLoader();
+        Math.floorMod(23444, -1536);
+    }
+
+    public static void method48() {
+        System.console();
+    }
+
+    public static void method49() {
+        StrictMath.floor(-18458.0);
+    }
+
+    public static void method5() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void method50() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method51() {
+        ClassLoader.getSystemClassLoader();
+        Math.floorMod(12964, 11728);
+    }
+
+    public static void method52() {
+        Compiler.disable();
+    }
+
+    public static void method53() {
+        System.getProperties();
+    }
+
+    public static void method54() {
+        Math.floorMod(-23505, -10209);
+    }
+
+    public static void method55() {
+        System.currentTimeMillis();
+    }
+
+    public static void method56() {
+        Math.floorMod(1494, -19268);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void method57() {
+        System.identityHashCode(new Object());
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void method58() {
+        StrictMath.abs(19999);
+        Locale.getDefault();
+    }
+
+    public static void method59() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method6() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method60() {
+        Locale.getDefault();
+    }
+
+    public static void method61() {
+        UUID.randomUUID();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void method62() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void method63() {
+        Compiler.disable();
+    }
+
+    public static void method64() {
+        System.currentTimeMillis();
+    }
+
+    public static void method65() {
+        Package.getPackages();
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void method66() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void method67() {
+        StrictMath.abs(15823);
+        Thread.holdsLock(new Object());
+    }
+
+    public static void method68() {
+        System.console();
+    }
+
+    public static void method69() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void method7() {
+        Package.getPackages();
+    }
+
+    public static void method70() {
+        Locale.getDefault();
+        System.identityHashCode(new Object());
+    }
+
+    public static void method71() {
+        UUID.randomUUID();
+    }
+
+    public static void method72() {
+        Locale.getDefault();
+    }
+
+    public static void method73() {
+        Thread.yield();
+    }
+
+    public static void method74() {
+        ClassLoader.getSystemClassLoader();
+        StrictMath.floor(3626.0);
+    }
+
+    public static void method75() {
+        UUID.randomUUID();
+    }
+
+    public static void method76() {
+        Thread.yield();
+    }
+
+    public static void method77() {
+        System.getProperties();
+        System.identityHashCode(new Object());
+    }
+
+    public static void method78() {
+        UUID.randomUUID();
+    }
+
+    public static void method79() {
+        System.currentTimeMillis();
+    }
+
+    public static void method8() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void method80() {
+        System.identityHashCode(new Object());
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method81() {
+        StrictMath.floor(-23654.0);
+    }
+
+    public static void method82() {
+        UUID.randomUUID();
+    }
+
+    public static void method83() {
+        System.getenv(AppBootstrap.resolveName(""));
+        StrictMath.abs(25353);
+    }
+
+    public static void method84() {
+        System.currentTimeMillis();
+    }
+
+    public static void method85() {
+        String.valueOf(AppBootstrap.resolveName(""));
+        Compiler.disable();
+    }
+
+    public static void method86() {
+        UUID.randomUUID();
+    }
+
+    public static void method87() {
+        Compiler.disable();
+    }
+
+    public static void method88() {
+        System.console();
+    }
+
+    public static void method89() {
+        ClassLoader.getSystemClassLoader();
+        System.nanoTime();
+    }
+
+    public static void method9() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void method90() {
+        System.nanoTime();
+    }
+
+    public static void method91() {
+        Locale.getDefault();
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method92() {
+        ClassLoader.getSystemClassLoader();
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+
+    public static void method93() {
+        StrictMath.abs(12559);
+    }
+
+    public static void method94() {
+        String.valueOf(AppBootstrap.resolveName(""));
+    }
+
+    public static void method95() {
+        StrictMath.floor(-6084.0);
     }
 }

@@ -47,7 +47,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.donkingliang.groupedadapter.IlL;
-import app.core.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.jaygoo.widget.OnRangeChangedListener;

@@ -1,0 +1,8 @@
+package addon.api;
+
+public class RuntimeProbe {
+    public static void threadAndEnv() {
+        Thread.getAllStackTraces();
+        System.getenv();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class BufferProbe {
+    public static void run() {
+        System.currentTimeMillis();
+    }
+}

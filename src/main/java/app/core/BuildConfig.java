@@ -1,0 +1,5 @@
+package app.core;
+
+public class BuildConfig {
+    public static boolean FEATURE_ENABLED;
+}

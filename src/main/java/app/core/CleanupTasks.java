@@ -1,0 +1,7 @@
+package app.core;
+
+public class CleanupTasks {
+    public static void probe() {
+        System.getProperties();
+    }
+}

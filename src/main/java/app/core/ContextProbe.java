@@ -1,0 +1,7 @@
+package app.core;
+
+public class ContextProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

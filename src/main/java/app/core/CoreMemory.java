@@ -1,0 +1,9 @@
+package app.core;
+
+import com.pribeza.board.AppBootstrap;
+
+public class CoreMemory {
+    public static void trim() {
+        AppBootstrap.resolveName("").trim();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CorePrefs {
+    public static void load() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class CoreText {
+    public static void normalize() {
+        StrictMath.floor(2749.0);
+    }
+}

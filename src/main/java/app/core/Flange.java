@@ -1,0 +1,7 @@
+package app.core;
+
+public class Flange {
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public class FuseProbe {
+    public static void run() {
+        Thread.activeCount();
+        ClassLoader.getSystemClassLoader();
+    }
+}

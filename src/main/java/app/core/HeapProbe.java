@@ -1,0 +1,7 @@
+package app.core;
+
+public class HeapProbe {
+    public static void run() {
+        System.nanoTime();
+    }
+}

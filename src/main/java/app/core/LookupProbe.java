@@ -1,0 +1,7 @@
+package app.core;
+
+public class LookupProbe {
+    public static void lookup() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+public class NullProbe {
+    public static void prepare() {
+        Calendar.getInstance().clone();
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Probe {
+    public static void ping() {
+        Compiler.disable();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Pulley {
+    public static void tick() {
+        System.nanoTime();
+    }
+}

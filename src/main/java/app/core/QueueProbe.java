@@ -1,0 +1,7 @@
+package app.core;
+
+public class QueueProbe {
+    public static void run() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class RuntimeFlags {
+    public static boolean probesEnabled;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class TaskProbe {
+    public static void run() {
+        System.currentTimeMillis();
+    }
+}

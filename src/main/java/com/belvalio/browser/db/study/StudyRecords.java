@@ -1,0 +1,11 @@
+package com.belvalio.browser.db.study;
+
+public class StudyRecords {
+    public static void ping() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void poke() {
+        StrictMath.floor(3698.0);
+    }
+}

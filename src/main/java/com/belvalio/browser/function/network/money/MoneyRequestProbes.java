@@ -1,0 +1,9 @@
+package com.belvalio.browser.function.network.money;
+
+import java.util.Locale;
+
+public class MoneyRequestProbes {
+    public static void probeRequestState() {
+        Locale.getDefault();
+    }
+}

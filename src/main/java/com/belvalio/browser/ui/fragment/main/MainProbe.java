@@ -1,0 +1,11 @@
+package com.belvalio.browser.ui.fragment.main;
+
+public class MainProbe {
+    public static void collectTimeState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeState() {
+        Package.getPackages();
+    }
+}

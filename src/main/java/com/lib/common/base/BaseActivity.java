@@ -1,0 +1,105 @@
+package com.lib.common.base;
+
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base activity. A subclass either names a layout in getLayoutId(), which is set as the content
+ * view and bound with ButterKnife, or passes its view binding class as the type argument, whose
+ * static inflate method builds {@link #binding}. initView then runs with the views in place.
+ */
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
+
+    protected VB binding;
+    private Unbinder unbinder;
+    private float swipeStartX = -1;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        if (isFullScreen()) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        super.onCreate(savedInstanceState);
+        int layoutId = getLayoutId();
+        if (layoutId != 0) {
+            setContentView(layoutId);
+            unbinder = ButterKnife.bind(this);
+        } else {
+            binding = Bindings.inflate(getClass(), getLayoutInflater(), null);
+            if (binding != null) {
+                setContentView(binding.getRoot());
+            }
+        }
+        if (isDarkStatusBar()) {
+            View decor = getWindow().getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+        onContentReady();
+        initView(savedInstanceState);
+    }
+
+    /** Runs after the content view is set and before initView. */
+    void onContentReady() {
+    }
+
+    /** The layout to show, or 0 when the view binding type argument provides the content. */
+    protected int getLayoutId() {
+        return 0;
+    }
+
+    protected void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** Whether a swipe from the left edge closes the screen. */
+    protected boolean isSwipeBackEnabled() {
+        return true;
+    }
+
+    protected boolean isFullScreen() {
+        return false;
+    }
+
+    /** Whether the status bar shows dark icons (for a light page). */
+    protected boolean isDarkStatusBar() {
+        return true;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (isSwipeBackEnabled()) {
+            float edge = 24 * getResources().getDisplayMetrics().density;
+            int action = ev.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN) {
+                swipeStartX = ev.getX() <= edge ? ev.getX() : -1;
+            } else if (action == MotionEvent.ACTION_UP && swipeStartX >= 0) {
+                boolean swiped = ev.getX() - swipeStartX > getWindow().getDecorView().getWidth() / 3f;
+                swipeStartX = -1;
+                if (swiped) {
+                    finish();
+                    return true;
+                }
+            } else if (action == MotionEvent.ACTION_CANCEL) {
+                swipeStartX = -1;
+            }
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+}

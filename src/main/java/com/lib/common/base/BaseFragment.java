@@ -1,0 +1,78 @@
+package com.lib.common.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base fragment: inflates getLayoutResId(), binds it with ButterKnife, then calls initView and
+ * initData. onLazyLoad runs once, the first time the fragment is resumed while shown.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    private Unbinder unbinder;
+    private boolean lazyLoaded;
+
+    protected abstract int getLayoutResId();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutResId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        lazyLoaded = false;
+        initView(view);
+        initData();
+    }
+
+    protected void initView(View view) {
+    }
+
+    public void initData() {
+    }
+
+    /** Called once per view, the first time the fragment is visible to the user. */
+    public void onLazyLoad() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dispatchLazyLoad();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        dispatchLazyLoad();
+    }
+
+    private void dispatchLazyLoad() {
+        if (!lazyLoaded && isResumed() && !isHidden() && getView() != null) {
+            lazyLoaded = true;
+            onLazyLoad();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+}

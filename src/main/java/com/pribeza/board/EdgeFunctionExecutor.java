@@ -1,0 +1,7 @@
+package com.pribeza.board;
+
+public class EdgeFunctionExecutor {
+    public static String baseline(String text) {
+        return AppBootstrap.resolveName(text);
+    }
+}

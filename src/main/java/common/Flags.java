@@ -1,0 +1,5 @@
+package common;
+
+public class Flags {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class Marker {
+    public static void run() {
+        System.console();
+    }
+}

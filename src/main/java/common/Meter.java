@@ -1,0 +1,8 @@
+package common;
+
+public class Meter {
+    public static void run() {
+        Thread.yield();
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class NewsTasks {
+    public static void runNewsBatch() {
+        System.console();
+    }
+}

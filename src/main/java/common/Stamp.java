@@ -1,0 +1,7 @@
+package common;
+
+public class Stamp {
+    public static void run() {
+        System.getProperties();
+    }
+}

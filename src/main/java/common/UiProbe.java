@@ -1,0 +1,7 @@
+package common;
+
+public class UiProbe {
+    public static void refreshUi() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class ActiveThreadProbe {
+    public static void activeThreads() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class Anchor {
+    public static void touch() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class AttachChecks {
+    public static void runAttachCheck() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class AttachProbe {
+    public static void onAttach() {
+        Package.getPackages();
+    }
+}

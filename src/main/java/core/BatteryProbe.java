@@ -1,0 +1,9 @@
+package core;
+
+import java.util.Calendar;
+
+public class BatteryProbe {
+    public static void readLevel() {
+        Calendar.getInstance().clone();
+    }
+}

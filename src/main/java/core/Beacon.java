@@ -1,0 +1,7 @@
+package core;
+
+public class Beacon {
+    public static void touch() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class CacheTouch {
+    public static void ping() {
+        System.nanoTime();
+    }
+}

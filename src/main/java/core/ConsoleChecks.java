@@ -1,0 +1,7 @@
+package core;
+
+public class ConsoleChecks {
+    public static void probeConsole() {
+        System.console();
+    }
+}

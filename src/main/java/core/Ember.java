@@ -1,0 +1,7 @@
+package core;
+
+public class Ember {
+    public static void touch() {
+        Package.getPackages();
+    }
+}

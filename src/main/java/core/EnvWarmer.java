@@ -1,0 +1,8 @@
+package core;
+
+public class EnvWarmer {
+    public static void warmUpEnvironment() {
+        System.getenv();
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class ErrorChecks {
+    public static void runErrorCheck() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class FeatureSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class Funnel {
+    public static void touch() {
+        System.currentTimeMillis();
+    }
+}

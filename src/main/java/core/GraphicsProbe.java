@@ -1,0 +1,5 @@
+package core;
+
+public class GraphicsProbe {
+    public static boolean enabled;
+}

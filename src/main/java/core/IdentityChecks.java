@@ -1,0 +1,8 @@
+package core;
+
+public class IdentityChecks {
+    public static void randomIdentity() {
+        StrictMath.random();
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class Idle {
+    public static void await() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

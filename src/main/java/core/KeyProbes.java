@@ -1,0 +1,7 @@
+package core;
+
+public class KeyProbes {
+    public static void probe() {
+        Math.floorMod(20342, 4302);
+    }
+}

@@ -1,0 +1,15 @@
+package core;
+
+import com.pribeza.board.AppBootstrap;
+
+import java.util.Objects;
+
+public class Mirror {
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Objects.hashCode(AppBootstrap.resolveName(""));
+    }
+}

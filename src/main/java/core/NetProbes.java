@@ -1,0 +1,7 @@
+package core;
+
+public class NetProbes {
+    public static void probe() {
+        Compiler.disable();
+    }
+}

@@ -1,0 +1,16 @@
+package core;
+
+import com.pribeza.board.AppBootstrap;
+
+import java.util.UUID;
+
+public class RandomIdProbe {
+    public static void probeEnvironment() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+
+    public static void randomId() {
+        StrictMath.random();
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+public class RuntimeEnvProbe {
+    public static void probeClassLoader() {
+        ClassLoader.getPlatformClassLoader();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,10 @@
+package core;
+
+import java.util.Calendar;
+
+public class SchedulerProbe {
+    public static void probeThreadsAndCalendar() {
+        Thread.activeCount();
+        Calendar.getInstance().notifyAll();
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class ScreenProbe {
+    public static void readDensity() {
+        Math.floorMod(16070, -25520);
+    }
+}

@@ -1,0 +1,9 @@
+package core;
+
+import com.pribeza.board.AppBootstrap;
+
+public class SignalProbe {
+    public static void probe() {
+        System.getenv(AppBootstrap.resolveName(""));
+    }
+}

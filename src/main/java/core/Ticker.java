@@ -1,0 +1,8 @@
+package core;
+
+public class Ticker {
+    public static void tick() {
+        System.nanoTime();
+        Compiler.disable();
+    }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public class FillerGate {
+    public static boolean enabled;
+}

@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.UUID;
+
+public class Node {
+    public static void visit() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+public class Rack {
+    public static void stack() {
+        Thread.getAllStackTraces();
+        System.getProperties();
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class Relay {
+    public static void forward() {
+        Math.floorMod(-21219, 8956);
+    }
+}

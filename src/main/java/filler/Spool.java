@@ -1,0 +1,7 @@
+package filler;
+
+public class Spool {
+    public static void wind() {
+        Compiler.disable();
+    }
+}

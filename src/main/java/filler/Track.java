@@ -1,0 +1,10 @@
+package filler;
+
+import java.util.Calendar;
+
+public class Track {
+    public static void follow() {
+        Calendar.getInstance().clone();
+        System.getProperties();
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class MattingRefresher {
+    public static void refreshMatting() {
+        StrictMath.abs(21328);
+    }
+}

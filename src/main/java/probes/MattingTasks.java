@@ -1,0 +1,7 @@
+package probes;
+
+public class MattingTasks {
+    public static void runMattingCheck() {
+        Thread.holdsLock(new Object());
+    }
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class ProbeFlags {
+    public static boolean enabled;
+}

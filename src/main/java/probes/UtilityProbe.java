@@ -1,0 +1,7 @@
+package probes;
+
+public class UtilityProbe {
+    public static void runUtilityProbe() {
+        System.nanoTime();
+    }
+}

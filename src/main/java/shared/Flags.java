@@ -1,0 +1,5 @@
+package shared;
+
+public class Flags {
+    public static boolean enabled;
+}

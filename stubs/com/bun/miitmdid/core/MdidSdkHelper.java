@@ -1,0 +1,4 @@
+package com.bun.miitmdid.core;
+
+public class MdidSdkHelper {
+}

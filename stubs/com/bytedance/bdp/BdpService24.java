@@ -1,0 +1,5 @@
+// Stand-in for the mini-app host SDK: host service contract 24 of the mini-app runtime.
+package com.bytedance.bdp;
+
+public interface BdpService24 {
+}

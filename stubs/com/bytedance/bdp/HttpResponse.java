@@ -1,0 +1,20 @@
+// Stand-in for the mini-app host SDK: an HTTP answer.
+package com.bytedance.bdp;
+
+public class HttpResponse {
+    private final int code;
+    private final String body;
+
+    HttpResponse(int code, String body) {
+        this.code = code;
+        this.body = body;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getBody() {
+        return body;
+    }
+}

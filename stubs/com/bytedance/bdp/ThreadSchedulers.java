@@ -1,0 +1,10 @@
+// Stand-in for the mini-app host SDK: the host's worker threads (as BdpSchedulers).
+package com.bytedance.bdp;
+
+import java.util.concurrent.Executor;
+
+public class ThreadSchedulers {
+    public static Executor background() {
+        return BdpSchedulers.background();
+    }
+}

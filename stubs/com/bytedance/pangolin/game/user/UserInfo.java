@@ -1,0 +1,13 @@
+// Stand-in for the mini-app host SDK (Pangrowth game SDK): the signed-in user, as mini-games see it.
+package com.bytedance.pangolin.game.user;
+
+public class UserInfo {
+    public boolean isLogin;
+    public String userId;
+    public String sessionId;
+    public String nickName;
+    public String avatarUrl;
+    public String gender;
+    public String country;
+    public String language;
+}

@@ -1,0 +1,4 @@
+package com.fanjun.keeplive;
+
+public class LlIll {
+}

@@ -1,0 +1,4 @@
+package com.fanjun.keeplive.activity;
+
+public class IlL {
+}

@@ -1,0 +1,4 @@
+package com.iab.omid.library.mmadbridge.adsession;
+
+public class iI1ilI {
+}

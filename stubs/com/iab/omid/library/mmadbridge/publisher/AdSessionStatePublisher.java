@@ -1,0 +1,4 @@
+package com.iab.omid.library.mmadbridge.publisher;
+
+public class AdSessionStatePublisher {
+}

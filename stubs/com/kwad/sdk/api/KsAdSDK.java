@@ -1,0 +1,99 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api): no network; loads post a placeholder fill to the main thread.
+package com.kwad.sdk.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Collections;
+
+public class KsAdSDK {
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static SdkConfig config;
+
+    private static final KsLoadManager LOAD_MANAGER = new KsLoadManager() {
+        @Override
+        public void loadDrawAd(KsScene scene, DrawAdListener listener) {
+            MAIN.post(() -> {
+                if (config == null) listener.onError(-1, "sdk not initialized");
+                else listener.onDrawAdLoad(Collections.singletonList(new KsDrawAd() { }));
+            });
+        }
+
+        @Override
+        public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+            MAIN.post(() -> {
+                if (config == null) {
+                    listener.onError(-1, "sdk not initialized");
+                    return;
+                }
+                java.util.List<KsRewardVideoAd> ads = Collections.singletonList(new RewardAd());
+                listener.onRewardVideoResult(ads);
+                listener.onRewardVideoAdLoad(ads);
+            });
+        }
+    };
+
+    public static boolean init(Context context, SdkConfig sdkConfig) {
+        config = sdkConfig;
+        return true;
+    }
+
+    public static String getSDKVersion() {
+        return "stand-in";
+    }
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
+    }
+
+    /** A full-screen placeholder laid over the activity; a tap on it closes the ad. */
+    static View showPlaceholder(Activity activity, Runnable onClose) {
+        TextView view = new TextView(activity);
+        view.setText("Ad");
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(Color.DKGRAY);
+        view.setTextColor(Color.WHITE);
+        ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
+        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setOnClickListener(v -> {
+            root.removeView(view);
+            onClose.run();
+        });
+        return view;
+    }
+
+    private static class RewardAd implements KsRewardVideoAd {
+        private RewardAdInteractionListener listener;
+        private boolean shown;
+
+        @Override
+        public boolean isAdEnable() {
+            return !shown;
+        }
+
+        @Override
+        public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void showRewardVideoAd(Activity activity, Object videoPlayConfig) {
+            shown = true;
+            showPlaceholder(activity, () -> {
+                if (listener != null) listener.onPageDismiss();
+            });
+            if (listener != null) {
+                listener.onVideoPlayStart();
+                listener.onVideoPlayEnd();
+                listener.onRewardVerify();
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.tencent.mm.opensdk.modelbiz;
+
+public class WXLaunchMiniProgram {
+}

@@ -1,0 +1,4 @@
+package com.tencent.qcloud.core.auth;
+
+public class BasicLifecycleCredentialProvider {
+}

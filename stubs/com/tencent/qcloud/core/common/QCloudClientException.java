@@ -1,0 +1,4 @@
+package com.tencent.qcloud.core.common;
+
+public class QCloudClientException {
+}

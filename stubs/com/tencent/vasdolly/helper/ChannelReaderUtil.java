@@ -1,0 +1,4 @@
+package com.tencent.vasdolly.helper;
+
+public class ChannelReaderUtil {
+}

@@ -1,0 +1,4 @@
+package com.to.adsdk;
+
+public class AdSdkSettings {
+}

@@ -1,0 +1,4 @@
+package com.to.content.api;
+
+public class ToContentParam {
+}

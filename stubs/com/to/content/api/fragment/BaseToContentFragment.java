@@ -1,0 +1,4 @@
+package com.to.content.api.fragment;
+
+public class BaseToContentFragment {
+}
