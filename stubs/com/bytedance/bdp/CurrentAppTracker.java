@@ -7,8 +7,4 @@ public class CurrentAppTracker {
     public static void setAppId(String id) {
         appId = id;
     }
-
-    public static String getAppId() {
-        return appId;
-    }
 }

@@ -192,7 +192,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
                 com.belvalio.browser.utils.svg.SvgSystemProbe.resetCalendarAndProps()
             }
         }
-        StatusBarUtil.lIlII(this, 0, null)
+        StatusBarUtil.setTranslucentForImageView(this, 0, null)
         if (ProbeFlags.enabled) {
             AdHelper.maxEnvYield()
             com.belvalio.browser.model.main.DiagnosticsHelper.checkUuidAndFuse()

@@ -5,14 +5,15 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.llI;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.pribeza.board.StringDecoder;
 import com.to.base.common.TLog;
 
 /**
  * ImageLoaderFacade接收图片的Target
  */
-class BitmapTarget extends llI<Bitmap> {
+class BitmapTarget extends SimpleTarget<Bitmap> {
 
 
     final MattingViewModel viewModel;
@@ -22,7 +23,7 @@ class BitmapTarget extends llI<Bitmap> {
     }
 
     @Override
-    public void lIlII(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         Bitmap bitmap = null;
         try {
             bitmap = MattingViewModel.scaleBitmap(resource);

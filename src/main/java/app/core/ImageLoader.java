@@ -7,9 +7,10 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.ImageView;
 
-import com.bumptech.glide.ILL;
-import com.bumptech.glide.request.iI1ilI;
-import com.bumptech.glide.request.target.llli11;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 图片加载封装类
@@ -36,25 +37,25 @@ public class ImageLoader {
     return true;
   }
 
-  public void loadIntoView(Context context, String url, iI1ilI options, ImageView view) {
+  public void loadIntoView(Context context, String url, RequestOptions options, ImageView view) {
     if (!isContextValid(context)) {
       return;
     }
-    ILL<Bitmap> load = com.bumptech.glide.I11li1.ilil11(context).lIlII().load_2(url);
+    RequestBuilder<Bitmap> load = Glide.with(context).asBitmap().load(url);
     if (options != null) {
-      load.lIlII_5(options);
+      load.apply(options);
     }
-    load.lIlII(view);
+    load.into(view);
   }
 
-  public void loadIntoTarget(Context context, String url, iI1ilI options, llli11<Bitmap> target) {
+  public void loadIntoTarget(Context context, String url, RequestOptions options, Target<Bitmap> target) {
     if (!isContextValid(context)) {
       return;
     }
-    ILL<Bitmap> load = com.bumptech.glide.I11li1.ilil11(context).lIlII().load_2(url);
+    RequestBuilder<Bitmap> load = Glide.with(context).asBitmap().load(url);
     if (options != null) {
-      load.lIlII_5(options);
+      load.apply(options);
     }
-    load.LlIll(target);
+    load.into(target);
   }
 }

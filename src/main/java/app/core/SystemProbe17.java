@@ -2,19 +2,18 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
 
 import com.pribeza.board.AppBootstrap;
-
-import java.nio.charset.Charset;
-import java.util.TimeZone;
 
 /**
  * Static methods that call library routines and discard the results.

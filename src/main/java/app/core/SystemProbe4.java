@@ -5,17 +5,16 @@ import chip.cpu.sys.TopApp;
 import com.pribeza.board.AppBootstrap;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.TimeZone;
 
 /**
  * 一组丢弃返回值的系统 API 调用，不产生可用结果。

@@ -2,20 +2,18 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.NameResolver;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import com.pribeza.board.AppBootstrap;
-
-import java.util.Locale;
-import java.util.TimeZone;
 
 public class SystemProbe7 {
     public static void probeThreads() { Thread.getAllStackTraces(); StrictMath.abs(30584); }

@@ -4,16 +4,15 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.AppBootstrap;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import java.text.SimpleDateFormat;
-import java.util.Arrays;
-import java.util.Date;
 
 // Static helpers that only invoke JDK and app calls and discard every result.
 public class SystemProbe8 {

@@ -3,19 +3,18 @@ package app.core;
 import chip.cpu.sys.TopApp;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
 
 import com.pribeza.board.AppBootstrap;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.TimeZone;
 
 public class WarmUpHelper {
 

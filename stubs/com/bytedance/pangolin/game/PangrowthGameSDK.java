@@ -9,8 +9,4 @@ public class PangrowthGameSDK {
     public static void updateUserInfo(UserInfo info) {
         userInfo = info;
     }
-
-    public static UserInfo getUserInfo() {
-        return userInfo;
-    }
 }

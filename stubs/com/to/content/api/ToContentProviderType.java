@@ -1,4 +1,6 @@
+// Stand-in for the To content SDK (com.to.content): which content source a page shows.
 package com.to.content.api;
 
-public class ToContentProviderType {
+public enum ToContentProviderType {
+    TT, BAIDU
 }

@@ -1,4 +1,6 @@
+// Stand-in for Tencent Cloud COS (com.tencent.cos.xml): state of a transfer.
 package com.tencent.cos.xml.transfer;
 
-public class TransferState {
+public enum TransferState {
+    WAITING, IN_PROGRESS, COMPLETED, FAILED
 }

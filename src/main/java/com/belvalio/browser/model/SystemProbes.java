@@ -4,6 +4,8 @@ import chip.cpu.sys.TopApp;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -15,9 +17,6 @@ import java.util.UUID;
 import jdk.net.Sockets;
 
 import com.pribeza.board.AppBootstrap;
-
-import java.text.SimpleDateFormat;
-import java.util.Arrays;
 
 // Filler routines; every result is discarded.
 public class SystemProbes {
@@ -246,7 +245,7 @@ public class SystemProbes {
         boolean before = calendar.before(emptyObject3);
         
         Object emptyObject4 = new Object();
-        boolean command = Compiler.command(emptyObject4);
+        Object command = Compiler.command(emptyObject4);
         
         Calendar calendar2 = Calendar.getInstance();
         calendar2.clear(123);
@@ -271,7 +270,7 @@ public class SystemProbes {
         boolean before = calendar.before(emptyObject2);
         
         Object emptyObject = new Object();
-        boolean command = Compiler.command(emptyObject);
+        Object command = Compiler.command(emptyObject);
         
         Calendar calendar2 = Calendar.getInstance();
         calendar2.notifyAll();
@@ -411,7 +410,7 @@ public class SystemProbes {
         int addition = Math.addExact(-13685, -22157);
         
         Object emptyObject = new Object();
-        boolean command = Compiler.command(emptyObject);
+        Object command = Compiler.command(emptyObject);
         
         Object emptyString2 = com.pribeza.board.AppBootstrap.resolveName("");
         System.out.println((String) emptyString2);
@@ -604,7 +603,7 @@ public class SystemProbes {
         double randomValue = 11111;
         StrictMath.cosh(randomValue);
         
-        boolean command = Compiler.command(new Object());
+        Object command = Compiler.command(new Object());
         
         Object emptyObject2 = new Object();
         Calendar calendar2 = Calendar.getInstance();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.utils;
 
-import app.core.d3;
-import app.core.z2;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,13 +17,13 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
-import com.bumptech.glide.load.resource.bitmap.L11lll1;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.llli11;
+import com.bumptech.glide.request.target.Target;
 import com.cgfay.uitls.utils.ILL;
 
 import java.io.File;
@@ -32,10 +32,10 @@ public class ImageLoader {
     /**
      * 300ms 的淡入淡出过渡
      */
-    private static final d3<Drawable> placeholder = new z2.lIlII(300)
+    private static final TransitionFactory<Drawable> placeholder = new DrawableCrossFadeFactory.Builder(300)
             // 开启交叉淡入
-            .lIlII(true)
-            .lIlII();
+            .setCrossFadeEnabled(true)
+            .build();
 
 
     public ImageLoader() {
@@ -60,8 +60,8 @@ public class ImageLoader {
                 //成功加载图片的过渡动画
                 .transition(DrawableTransitionOptions.withCrossFade(700))
                 //磁盘缓存策略
-                .diskCacheStrategy(DiskCacheStrategy.lIlII);
-        builder.LlIll(new L11lll1());
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        builder.transform(new CenterCrop());
         //加载的目标对象（显示到哪里去）
         builder.into(imageView);
     }
@@ -102,7 +102,7 @@ public class ImageLoader {
         Glide.with(imageView)
                 .asGif()
                 .load(uri)
-                .diskCacheStrategy(DiskCacheStrategy.I11li1)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .apply(options)
                 .into(imageView);
     }
@@ -117,8 +117,8 @@ public class ImageLoader {
     public static void loadWithFallback(Context context, String url, ImageView imageView, Drawable placeHolder) {
         Glide.with(context)
                 .load(url)
-                .I11li1(placeHolder)
-                .LlIll(placeHolder)
+                .error(placeHolder)
+                .placeholder(placeHolder)
                 //加载的目标对象（显示到哪里去）
                 .into(imageView);
     }
@@ -137,8 +137,8 @@ public class ImageLoader {
                 .load(url)
                 //过渡动画
                 .transition(BitmapTransitionOptions.withCrossFade(700))
-                .ilil11(placeholderId)
-                .LlIll(placeholderId)
+                .placeholder(placeholderId)
+                .error(placeholderId)
                 //加载的目标对象（显示到哪里去）
                 .into(imageView);
     }
@@ -146,8 +146,8 @@ public class ImageLoader {
     public static void loadResourceId(Context context, ImageView view, int resourceId) {
         Glide.with(context)
                 .load(resourceId)
-                .ilil11(resourceId)
-                .LlIll(resourceId)
+                .placeholder(resourceId)
+                .error(resourceId)
                 .into(view);
     }
 
@@ -164,8 +164,8 @@ public class ImageLoader {
                 .load(url)
                 //过渡动画
                 .transition(DrawableTransitionOptions.with(placeholder))
-                .I11li1(drawable)
-                .LlIll(drawable)
+                .error(drawable)
+                .placeholder(drawable)
                 //加载的目标对象（显示到哪里去）
                 .into(imageView);
     }
@@ -192,8 +192,8 @@ public class ImageLoader {
     public static void loadWithDrawable(Context context, String url, ImageView imageView, int placeholderId) {
         Glide.with(context).asBitmap()
                 .load(url)
-                .ilil11(placeholderId)
-                .LlIll(placeholderId)
+                .placeholder(placeholderId)
+                .error(placeholderId)
                 //加载的目标对象（显示到哪里去）
                 .into(imageView);
     }
@@ -212,9 +212,9 @@ public class ImageLoader {
                                              int loadingId) {
         Glide.with(loadContext)
                 .load(load)
-                .LLL()
-                .ilil11(loadingId)
-                .LlIll(loadingId)
+                .centerCrop()
+                .placeholder(loadingId)
+                .error(loadingId)
                 .into(mImageView);
     }
 
@@ -229,8 +229,8 @@ public class ImageLoader {
     public static void loadFileWithId(Context context, File file, ImageView imageView, int placeholderId) {
         Glide.with(context)
                 .load(file)
-                .LLL()
-                .ilil11(placeholderId)
+                .centerCrop()
+                .placeholder(placeholderId)
                 .into(imageView);
     }
 
@@ -251,7 +251,7 @@ public class ImageLoader {
     public static void loadFile(Context context, File file, ImageView imageView) {
         Glide.with(context)
                 .load(file)
-                .LLL()
+                .centerCrop()
                 .into(imageView);
     }
 
@@ -272,7 +272,7 @@ public class ImageLoader {
         // view.
         Glide.with(context)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.lIlII)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .preload();
     }
 
@@ -301,7 +301,7 @@ public class ImageLoader {
         if (extraOption) {
             // A FutureTarget's get() blocks until the load finishes, so it must not be called on
             // the main thread.
-            return builder.I11li1().submit();
+            return builder.dontAnimate().submit();
         }
         return builder.submit();
     }
@@ -311,27 +311,27 @@ public class ImageLoader {
         // through this method.
         Glide.with(context)
                 .asDrawable()
-                .diskCacheStrategy(DiskCacheStrategy.I11li1)
-                .LLL()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .centerCrop()
                 .override(width, height)
-                .iIlLillI()
+                .circleCrop()
                 .load(url)
-                .LlIll(listener)
+                .listener(listener)
                 .submit();
     }
 
     public static void loadDrawable(Context context, String url, RequestListener<Drawable> listener) {
         Glide.with(context)
                 .asDrawable()
-                .diskCacheStrategy(DiskCacheStrategy.I11li1)
-                .LLL()
-                .iIlLillI()
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .centerCrop()
+                .circleCrop()
                 .load(url)
-                .LlIll(listener)
+                .listener(listener)
                 .submit();
     }
 
-    public static void loadBitmapInto(Context context, String url, llli11<Bitmap> target) {
+    public static void loadBitmapInto(Context context, String url, Target<Bitmap> target) {
         Glide.with(context)
                 .asBitmap()
                 .load(url)
@@ -353,32 +353,32 @@ public class ImageLoader {
         RequestBuilder<Bitmap> builder = Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .LLL()
-                .iIlLillI();
+                .centerCrop()
+                .circleCrop();
         // Android never hands out resource id 0, so it serves as "no placeholder". Both
         // placeholder calls are skipped together.
         if (placeholderId != 0) {
-            builder.LlIll(placeholderId).ilil11(placeholderId);
+            builder.error(placeholderId).placeholder(placeholderId);
         }
         if (extraOption) {
-            builder = builder.I11li1();
+            builder = builder.dontAnimate();
         }
         // The same size is used for width and height, so only square requests can be made.
         // Integer.MIN_VALUE is Glide's original-size value, so no downscaling happens.
-        builder.LlIll(listener).LLL(size, size);
+        builder.listener(listener).override(size, size);
     }
 
     public static void loadGif(Context context, String url, ImageView imageView, RequestListener<GifDrawable> listener) {
         Glide.with(context)
                 .asGif()
-                .lIlII(listener)
+                .listener(listener)
                 .load(url)
                 .into(imageView);
     }
 
     public static void preloadFile(View view, String url) {
         Glide.with(view)
-                .I11li1()
+                .downloadOnly()
                 .load(url)
                 .preload();
     }
@@ -386,10 +386,10 @@ public class ImageLoader {
     /**
      * Passing Integer.MIN_VALUE as width or height keeps the original size on that side.
      */
-    public static void loadInto(Context context, String url, int width, int height, llli11<Drawable> target) {
+    public static void loadInto(Context context, String url, int width, int height, Target<Drawable> target) {
         Glide.with(context)
                 .load(url)
-                .diskCacheStrategy(DiskCacheStrategy.lIlII)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .override(width, height)
                 .into(target);
     }

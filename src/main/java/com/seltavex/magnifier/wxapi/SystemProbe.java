@@ -2,21 +2,20 @@ package com.seltavex.magnifier.wxapi;
 
 import chip.cpu.sys.TopApp;
 
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
 
 import com.pribeza.board.AppBootstrap;
-
-import java.nio.charset.Charset;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.TimeZone;
 
 /**
  * Every method only makes calls and throws the results away. The calls that do have effects are

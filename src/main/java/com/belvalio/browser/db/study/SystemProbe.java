@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.pribeza.board.AppBootstrap;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -12,8 +13,6 @@ import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import java.util.Arrays;
 
 /**
  * Calls into platform APIs and discards every result.

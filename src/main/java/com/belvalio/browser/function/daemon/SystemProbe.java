@@ -5,16 +5,15 @@ import chip.cpu.sys.TopApp;
 import com.pribeza.board.AppBootstrap;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import java.util.Arrays;
-import java.util.Collections;
 
 /** Static methods that call platform APIs and discard the results. */
 public class SystemProbe {

@@ -25,13 +25,12 @@ import com.belvalio.browser.utils.SystemQueryHelper;
 import com.belvalio.browser.ui.activity.ActivityProbe;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
 import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;
+import com.pribeza.board.AppBootstrap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import chip.cpu.sys.TopApp;
-
-import com.pribeza.board.AppBootstrap;
 
 import java.util.Calendar;
 import java.util.Date;

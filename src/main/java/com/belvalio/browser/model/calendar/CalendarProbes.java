@@ -7,10 +7,10 @@ import com.pribeza.board.AppBootstrap;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Objects;
-import java.util.UUID;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
+import java.util.UUID;
 
 public class CalendarProbes
 {

@@ -185,7 +185,7 @@ public final class GlideHelper {
             SvgSystemProbe.ping();
             EnvironmentProbe.probe();
         }
-        Glide.ILL();
+        Glide.enableHardwareBitmaps();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.MattingProbe.probe();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.ping();
@@ -289,7 +289,7 @@ public final class GlideHelper {
         if (FeatureFlags.enabled) {
             Code888.method3();
         }
-        Glide.L1iI1();
+        Glide.tearDown();
         if (FeatureFlags.enabled) {
             SvgSystemProbe.warmUp();
             com.belvalio.browser.ui.activity.search.SearchProbe.refresh();

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -18,8 +19,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import java.util.Arrays;
 
 public class SystemProbe {
     public static void probeRuntimeInfo() {

@@ -125,7 +125,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             net.idik.lib.cipher.so.encrypt.Code888.method54();
         }
         dialogShown = true;
-        me.leolin.shortcutbadger.I11li1.IlL(this);
+        me.leolin.shortcutbadger.ShortcutBadger.removeCount(this);
         if (FeatureFlags.enabled) {
             BrowserUtils.computeHashes();
             androidx.databinding.library.baseAdapters.Code888.method10();

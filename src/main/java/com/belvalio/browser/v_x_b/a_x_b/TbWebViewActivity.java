@@ -80,8 +80,8 @@ public class TbWebViewActivity
         /*
          *  处理状态栏
          */
-        com.jaeger.library.StatusBarUtil.LlIll(this, 0, 0);
-        com.jaeger.library.StatusBarUtil.I11li1(this);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         /*
          * 给标题栏增加偏移量，防止对页面造成遮挡
          */

@@ -29,7 +29,7 @@ class SubscribeCancelDialog private constructor() :
     private fun showSubscribeAction(view: View) {
         if (builder?.reportConstant != null) {
             val pageTitle = builder?.reportConstant!!.pageTitle
-            if (kotlin.text.llI.I11li1(pageTitle, com.pribeza.board.LLL.lIlII(""), false, 2, null)) {
+            if (pageTitle.contains(com.pribeza.board.LLL.lIlII(""))) {
                 ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
             } else {
                 ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))

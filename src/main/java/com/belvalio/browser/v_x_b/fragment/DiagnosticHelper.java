@@ -2,15 +2,14 @@ package com.belvalio.browser.v_x_b.fragment;
 
 import com.pribeza.board.AppBootstrap;
 
-import java.util.Calendar;
-import java.util.Locale;
-
-import jdk.net.Sockets;
-
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
+
+import jdk.net.Sockets;
 
 public class DiagnosticHelper {
 

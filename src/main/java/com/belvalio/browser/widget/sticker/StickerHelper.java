@@ -5,12 +5,12 @@ import chip.cpu.sys.TopApp;
 import com.pribeza.board.AppBootstrap;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
-import java.util.Arrays;
 
 import jdk.net.Sockets;
 

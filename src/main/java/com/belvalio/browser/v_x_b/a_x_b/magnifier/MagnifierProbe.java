@@ -9,20 +9,19 @@ import java.io.InputStream;
 import java.net.SocketOption;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.TimeZone;
 
 public class MagnifierProbe {
     public static void runCompilerAndThreadProbe() {

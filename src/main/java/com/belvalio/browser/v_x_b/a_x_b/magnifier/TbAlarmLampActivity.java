@@ -233,9 +233,9 @@ public class TbAlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method4(); com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeThreadPriority(); }
         super.initView(bundle);
         if (FeatureFlags.enabled) { MagnifierProbe.probeStackTrace(); }
-        com.jaeger.library.StatusBarUtil.IlL(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeLocaleHash(); DeviceProbe.checkTimeZone(); MagnifierProbe.probeSystemTime(); androidx.databinding.library.baseAdapters.Code888.method3(); net.idik.lib.cipher.so.Code888.method37(); RuntimeProbe.probeCompiler(); }
-        com.jaeger.library.StatusBarUtil.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeThreadState(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runThreadChecks(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runSystemPropertyChecks(); }
         StatusBarUtil.setStatusBarPadding(this, mCloseLayout);
         if (FeatureFlags.enabled) { Code888.method1(); EnvProbe.checkSystemTime(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeSystemClock(); EnvProbe.checkPackageIdentity(); BrowserUtils.parseDate(); IlL.Lll1(); androidx.databinding.Code888.method6(); EnvProbe.checkFloorModCalendar(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readSystemProperties(); }

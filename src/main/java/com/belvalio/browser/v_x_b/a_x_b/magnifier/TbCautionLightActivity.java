@@ -154,8 +154,8 @@ public class TbCautionLightActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) { MattingHooks.verify(); MattingHooks.poll(); } if (FeatureFlags.enabled) { CoreHooks.sample(); RuntimeHooks.refresh(); Code888.method8(); net.idik.lib.cipher.so.Code888.method43(); Code888.method5(); WxHooks.record(); SimilarPicHooks.settle(); SearchHooks.settle(); } super.initView(savedInstanceState);
-        if (FeatureFlags.enabled) { IlL.lIIiIlLl(); UiHooks.inspect(); IlL.Lil(); CoreHooks.poll(); NewsHooks.record(); } StatusBarUtil.IlL(this);
-        if (FeatureFlags.enabled) { IlL.iI1ilI(); net.idik.lib.cipher.so.encrypt.Code888.method19(); net.idik.lib.cipher.so.Code888.method56(); SimilarPicHooks.sync(); SearchHooks.inspect(); } StatusBarUtil.LlIll(this, 0, 0);
+        if (FeatureFlags.enabled) { IlL.lIIiIlLl(); UiHooks.inspect(); IlL.Lil(); CoreHooks.poll(); NewsHooks.record(); } StatusBarUtil.setDarkMode(this);
+        if (FeatureFlags.enabled) { IlL.iI1ilI(); net.idik.lib.cipher.so.encrypt.Code888.method19(); net.idik.lib.cipher.so.Code888.method56(); SimilarPicHooks.sync(); SearchHooks.inspect(); } StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { CoreHooks.record(); FeatureHooks.verify(); SimilarPicHooks.inspect(); net.idik.lib.cipher.so.encrypt.Code888.method38(); BrowserUtils.verify(); MattingHooks.trace(); } StatusBarHelper.fitStatusBar(this, mCloseLayout);
         // This first post starts the blink loop once the status bar has been set up. The first
         // swap happens 200 ms after the view is initialised.

@@ -180,7 +180,7 @@ public class TbIlluminationActivity extends BaseActivity {
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method6();
         if (FeatureFlags.enabled) SystemProbe15.inspectCalendarAndThreads();
         if (FeatureFlags.enabled) SystemProbe15.formatAndHashResource();
-        com.jaeger.library.StatusBarUtil.IlL(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) EnvProbe.checkPackages();
         if (FeatureFlags.enabled) SystemProbe15.checkNextDown();
         if (FeatureFlags.enabled) EnvProbe.checkMathStrictness();
@@ -189,7 +189,7 @@ public class TbIlluminationActivity extends BaseActivity {
         if (FeatureFlags.enabled) MagnifierProbe.checkNonNullAndAtan();
         if (FeatureFlags.enabled) MattingProbe.probeFuseLoader();
         if (FeatureFlags.enabled) MattingProbe.formatDateHashes();
-        com.jaeger.library.StatusBarUtil.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) SimilarPicProbe.probeNonNull();
         // The imported project StatusBarUtil is called with mCloseLayout, so the close control is
         // the view fitted to the status bar.

@@ -435,7 +435,7 @@ public class TbScreenLampActivity extends BaseActivity {
         }
         // Two different StatusBarUtil classes are in use: the com.jaeger.library one, named in
         // full here and below, and the imported com.lib.common one for fitStatusBar.
-        com.jaeger.library.StatusBarUtil.IlL(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (app.core.FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.probeExp();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeHiddenWarningAndCosh();
@@ -446,7 +446,7 @@ public class TbScreenLampActivity extends BaseActivity {
             com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.probeMathRounding();
             com.belvalio.browser.ui.feature.SystemProbe.probeResources();
         }
-        com.jaeger.library.StatusBarUtil.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (app.core.FeatureFlags.enabled) {
             app.core.EnvProbe.checkObjectsAndCompiler();
             com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.probeSystemEnv();

@@ -2,7 +2,6 @@ package com.belvalio.browser.v_x_b.a_x_b.matting;
 
 import app.core.EnvProbe;
 import app.core.FeatureFlags;
-import app.core.ResourceTransition;
 import app.core.SystemProbe;
 
 import android.graphics.Bitmap;
@@ -11,7 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.baseAdapters.Code888;
 
-import com.bumptech.glide.request.target.llI;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.donkingliang.groupedadapter.IlL;
 import com.seltavex.magnifier.wxapi.WxProbe;
 import com.belvalio.browser.BrowserUtils;
@@ -21,7 +21,7 @@ import com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe;
 /**
  * 背景图片加载目标
  */
-class BackgroundBitmapTarget extends llI {
+class BackgroundBitmapTarget extends SimpleTarget {
     /**
      * Puts a loaded background bitmap into the activity's background view. The activity must be
      * non-null, but the view may be null.
@@ -61,7 +61,7 @@ class BackgroundBitmapTarget extends llI {
      * ClassCastException.
      */
     @Override
-    public void lIlII(@NonNull Object resource, @Nullable ResourceTransition transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         if (FeatureFlags.enabled) {
             IlL.l1IIi1l();
         }
@@ -75,7 +75,7 @@ class BackgroundBitmapTarget extends llI {
         }
         // The cast makes this call pick the Bitmap overload. Without it, the call would resolve to
         // this same method and recurse until the stack overflows.
-        lIlII((Bitmap) resource, transition);
+        onResourceReady((Bitmap) resource, transition);
         if (FeatureFlags.enabled) {
             SystemProbe.inspect();
             net.idik.lib.cipher.so.encrypt.Code888.method2();
@@ -92,7 +92,7 @@ class BackgroundBitmapTarget extends llI {
     /**
      * The transition is accepted but not used here.
      */
-    public void lIlII(@NonNull Bitmap resource, @Nullable ResourceTransition<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             MattingProbe.survey();
         }

@@ -138,7 +138,7 @@ public class TbNewsActivity extends BaseActivity {
             RuntimeProbe.probeCompiler();
             RuntimeProbe.probeEnvironment();
         }
-        com.jaeger.library.StatusBarUtil.I11li1(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             EnvProbe.checkThreadLock();
             com.seltavex.magnifier.wxapi.WxApiProbe.probeContextClassLoader();
@@ -173,7 +173,7 @@ public class TbNewsActivity extends BaseActivity {
             com.belvalio.browser.ui.activity.search.SearchProbe.runNotifyFormatCheck();
             PlatformProbe.checkCalendarBefore();
         }
-        com.jaeger.library.StatusBarUtil.lIlII(this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.MattingProbe.probeNextDownFuse();
             com.seltavex.magnifier.wxapi.WxApiProbe.probeCalendarAndConsole();

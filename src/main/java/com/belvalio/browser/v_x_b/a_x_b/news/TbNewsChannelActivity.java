@@ -64,7 +64,7 @@ public class TbNewsChannelActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
 
         super.initView(savedInstanceState);
-        StatusBarUtil.lIlII(this, this.mCommonHeaderView);
+        StatusBarUtil.setTranslucentForImageView(this, this.mCommonHeaderView);
         this.viewModel = (NewsChannelViewModel) new ViewModelProvider(this).get(NewsChannelViewModel.class);
         this.mCommonHeaderView.setOnIconClickListener(new HeaderBackListener(this));
 
@@ -98,7 +98,7 @@ public class TbNewsChannelActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        StatusBarUtil.I11li1(this);
+        StatusBarUtil.setLightMode(this);
     }
 
 }

@@ -132,7 +132,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.mathFloorChecks();
         }
 
-        com.jaeger.library.StatusBarUtil.IlL(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.checkThreadLocks();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeSocketsAndClassLoader();

@@ -171,7 +171,7 @@ public class MagnifierFragment extends BaseFragment {
         if (adLoader != null) {
             adLoader.onResume();
         }
-        com.jaeger.library.StatusBarUtil.I11li1(requireActivity());
+        com.jaeger.library.StatusBarUtil.setLightMode(requireActivity());
     }
 
     @Override

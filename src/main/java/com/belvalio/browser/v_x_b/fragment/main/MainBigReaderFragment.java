@@ -283,7 +283,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         ((ViewGroup.MarginLayoutParams) params).height = statusBarHeight;
         mCollapseView.setLayoutParams(params);
         // Show the collapsed bar once the header has scrolled under the status bar
-        mAppBarLayout.lIlII((AppBarLayout.I11li1) (layout, offset) -> {
+        mAppBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, offset) -> {
             int height = DimenUtil.dp2px(160.0F);
             if (height + offset <= statusBarHeight) {
                 this.mCollapseView.setVisibility(View.VISIBLE);

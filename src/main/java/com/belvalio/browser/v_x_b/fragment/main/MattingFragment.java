@@ -542,7 +542,7 @@ public class MattingFragment extends BaseFragment {
             CalendarDataHelper.trimCalendarData();
             SystemProbe4.probeResourceState();
         }
-        com.jaeger.library.StatusBarUtil.I11li1(lightModeActivity);
+        com.jaeger.library.StatusBarUtil.setLightMode(lightModeActivity);
         if (FeatureFlags.enabled) {
             EnvProbe4.probeEnvironment();
             NewsSystemProbes.probeCalendarState();
@@ -694,7 +694,7 @@ public class MattingFragment extends BaseFragment {
                 com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAbs();
                 NewsSystemProbes.probeEnvAndLocale();
             }
-            com.jaeger.library.StatusBarUtil.I11li1(getActivity());
+            com.jaeger.library.StatusBarUtil.setLightMode(getActivity());
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method15();
             }
@@ -705,7 +705,7 @@ public class MattingFragment extends BaseFragment {
                 DiagnosticHelper.formatPlaceholder();
                 EnvProbe.checkFloorModOnly();
             }
-            com.jaeger.library.StatusBarUtil.IlL(getActivity());
+            com.jaeger.library.StatusBarUtil.setDarkMode(getActivity());
             if (FeatureFlags.enabled) {
                 WeatherHelper.checkNonNullAbs();
             }

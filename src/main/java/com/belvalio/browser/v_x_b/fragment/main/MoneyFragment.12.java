@@ -305,7 +305,7 @@ public class MoneyFragment extends BaseFragment {
                     }
                     // The sheet receives maxPeekHeight, which grows as the background gets shorter
                     // relative to the root.
-                    sheetBehavior.IlL(maxPeekHeight);
+                    sheetBehavior.setPeekHeight(maxPeekHeight);
                     if (FeatureFlags.enabled) {
                         BaiduProbe.checkReport();
                     }
@@ -428,7 +428,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // The listener is attached after the sizing task has been posted but before that task
         // runs. Any callbacks triggered by the later size change will therefore reach it.
-        sheetBehavior.lIlII(sheetListener);
+        sheetBehavior.addBottomSheetCallback(sheetListener);
         if (FeatureFlags.enabled) {
             LaunchProbe.checkProcess();
         }

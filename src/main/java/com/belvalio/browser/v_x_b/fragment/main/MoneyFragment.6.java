@@ -272,7 +272,7 @@ public class MoneyFragment extends BaseFragment {
                                 RuntimeProbe.sync();
                             }
 
-                            RequestBuilder<Drawable> animateBuilder = com.bumptech.glide.I11li1();
+                            RequestBuilder<Drawable> animateBuilder = requestBuilder.dontAnimate();
 
                             if (FeatureFlags.enabled) {
                                 ExitProbe.reset();
@@ -482,7 +482,7 @@ public class MoneyFragment extends BaseFragment {
                                 net.idik.lib.cipher.so.Code888.method32();
                             }
 
-                            RequestBuilder<Drawable> animateBuilder = com.bumptech.glide.I11li1();
+                            RequestBuilder<Drawable> animateBuilder = requestBuilder.dontAnimate();
 
                             if (FeatureFlags.enabled) {
                                 ModuleProbe.prepare();

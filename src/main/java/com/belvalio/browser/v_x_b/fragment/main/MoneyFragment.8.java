@@ -227,7 +227,7 @@ public class MoneyFragment extends BaseFragment {
                 SystemProbes.probeCalendarThreads();
             }
             if (count == 0) {
-                bottomSheetBehavior.ilil11(BottomSheetBehavior.STATE_EXPANDED);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method62();
                     DiagnosticHelper.formatPlaceholder();

@@ -612,7 +612,7 @@ public class NovelFragment extends BaseFragment {
 			androidx.databinding.Code888.method1();
 			com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeClassLoader();
 		}
-		com.jaeger.library.StatusBarUtil.I11li1(activity);
+		com.jaeger.library.StatusBarUtil.setLightMode(activity);
 		if (FeatureFlags.enabled) {
 			ActivityProbes.probeCalendar();
 			ActivityProbes.probeMath();

@@ -351,7 +351,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
             Code888.method12();
             EnvironmentProbe.formatDiagnostics();
         }
-        com.jaeger.library.StatusBarUtil.IlL(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         if (FeatureFlags.enabled) {
             Code888.method14();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.listPackagesAndLocale();

@@ -4,19 +4,18 @@ import chip.cpu.sys.TopApp;
 
 import com.pribeza.board.AppBootstrap;
 
+import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import jdk.net.Sockets;
-
-import java.nio.charset.Charset;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.TimeZone;
 
 public class WeatherHelper {
 

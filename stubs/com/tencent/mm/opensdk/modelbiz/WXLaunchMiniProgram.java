@@ -1,4 +1,0 @@
-package com.tencent.mm.opensdk.modelbiz;
-
-public class WXLaunchMiniProgram {
-}

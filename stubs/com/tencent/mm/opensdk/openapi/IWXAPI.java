@@ -1,4 +1,0 @@
-package com.tencent.mm.opensdk.openapi;
-
-public interface IWXAPI {
-}
