@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.Code888;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 
 import java.util.ArrayList;
 import java.util.List;

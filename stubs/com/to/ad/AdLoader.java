@@ -1,4 +1,77 @@
+// Stand-in for the To ad SDK (com.to.ad): the app's entry point for ads. A load posts a placeholder fill to the
+// main thread; show lays the placeholder over the activity and a tap closes it.
 package com.to.ad;
 
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.HashSet;
+import java.util.Set;
+
 public class AdLoader {
+    private static final AdLoader INSTANCE = new AdLoader();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Set<String> ready = new HashSet<>();
+
+    public static AdLoader getInstance() {
+        return INSTANCE;
+    }
+
+    private static String key(AdRequest request) {
+        return request.getCodeId() != null ? request.getCodeId() : String.valueOf(request.getSceneId());
+    }
+
+    /** Fills the request's slot in the background; a later show uses the fill. */
+    public void preload(Context context, AdRequest request) {
+        main.post(() -> ready.add(key(request)));
+    }
+
+    public void load(Activity activity, AdRequest request) {
+        preload(activity, request);
+    }
+
+    public void loadAd(Activity activity, AdRequest request) {
+        preload(activity, request);
+    }
+
+    /** Loads, then shows once the fill is in. */
+    public void loadInterstitial(Activity activity, AdRequest request) {
+        main.post(() -> show(activity, request));
+    }
+
+    public boolean isReady(AdRequest request) {
+        return ready.contains(key(request));
+    }
+
+    public void show(Activity activity, AdRequest request) {
+        if (activity == null || activity.isFinishing()) return;
+        ready.remove(key(request));
+        TextView view = new TextView(activity);
+        view.setText("Ad");
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(Color.DKGRAY);
+        view.setTextColor(Color.WHITE);
+        ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
+        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        view.setOnClickListener(v -> root.removeView(view));
+    }
+
+    public void onInterstitialShown(Context context, AdRequest request) {
+        Log.i("ToAd", "interstitial shown " + request.getSceneId());
+    }
+
+    public void onRewardShown(Context context, AdRequest request) {
+        Log.i("ToAd", "reward shown " + request.getSceneId());
+    }
+
+    public void onViewAdShown(Context context, AdRequest request) {
+        Log.i("ToAd", "view ad shown " + request.getSceneId());
+    }
 }

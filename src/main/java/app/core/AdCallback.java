@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltavex.magnifier.wxapi.WxHelper;
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.lib.common.utils.ThreadHelper;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.function.action.ActionHelper;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltavex.magnifier.wxapi.WxPadding;
 import com.pribeza.board.AppBootstrap;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserPadding;
 import com.belvalio.browser.provider.ProviderPadding;
 import com.belvalio.browser.utils.UtilsPadding;
@@ -201,7 +201,7 @@ public class AdLoader3 implements AdLoader2
         }
         if (loading)
         {
-            TLog.log(TAG, AppBootstrap.resolveName(""));
+            TLog.d(TAG, AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled)
             {
                 WxPadding.spin();

@@ -2,7 +2,7 @@ package app.core;
 
 import com.seltavex.magnifier.wxapi.WxPadding;
 import com.pribeza.board.AppBootstrap;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserPadding;
 import com.belvalio.browser.provider.ProviderPadding;
 import com.belvalio.browser.utils.UtilsPadding;
@@ -94,7 +94,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             UiPadding.poke();
             NewsFragmentPadding.scan();
         }
-        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled)
         {
             WxPadding.tick();
@@ -298,7 +298,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             SimilarPicPadding.probe();
         }
         logArgs[2] = boxedFlag;
-        TLog.log(tag, logArgs);
+        TLog.d(tag, logArgs);
         if (FeatureFlags.enabled)
         {
             net.idik.lib.cipher.so.Code888.method81();

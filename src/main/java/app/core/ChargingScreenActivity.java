@@ -225,10 +225,10 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
             Class powerProfileClass = Class.forName(AppBootstrap.resolveName(""));
             Method method = powerProfileClass.getMethod(AppBootstrap.resolveName(""));
             value = (Double) method.invoke(object);
-            TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
+            TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
             return value;
         } catch (Exception e) {
-            TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
+            TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
             return 3000.0;
         }
     }
@@ -354,7 +354,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
         int level = intent.getExtras().getInt(AppBootstrap.resolveName(""));
         int scale = intent.getExtras().getInt(AppBootstrap.resolveName(""));
         int status = intent.getIntExtra(AppBootstrap.resolveName(""), 1);
-        TLog.log(AppBootstrap.resolveName(""), level, scale, status);
+        TLog.d(AppBootstrap.resolveName(""), level, scale, status);
         int percent = level * 100 / scale;
         batteryLevel = level;
         maxLevel = scale;

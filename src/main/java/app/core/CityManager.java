@@ -9,7 +9,7 @@ import com.seltavex.magnifier.wxapi.WxApiProbe;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.JsonUtils;
 import com.lib.common.utils.PreferenceStore;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.function.action.ActionProbe;
 import com.belvalio.browser.function.cos.CosProbe;
@@ -162,7 +162,7 @@ public class CityManager {
       NetworkProbe.probeCalendar();
       StickerProbe.probeLocale();
     }
-    TLog.log(tag, message);
+    TLog.d(tag, message);
     if (FeatureFlags.enabled) {
       SimilarPicProbe.probeCalendar();
       FormatProbe.probeThreads();
@@ -570,7 +570,7 @@ public class CityManager {
       net.idik.lib.cipher.so.Code888.method71();
       Code888.method7();
     }
-    TLog.log(LOG_TAG, message);
+    TLog.d(LOG_TAG, message);
     if (FeatureFlags.enabled) {
       ResourceProbe.probeUuid();
       NewsFragmentProbe.probeResources();

@@ -255,7 +255,7 @@ public abstract class ClickListenerInterceptor extends BaseAdListener implements
                 com.belvalio.browser.utils.svg.SvgSystemProbe.disableWarningsAndRandom();
             }
             if (!isEmpty) {
-                TLog.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                TLog.d(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method35();
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.formatMathState();

@@ -6,7 +6,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.seltavex.magnifier.wxapi.WxProbe;
 import com.pribeza.board.AppBootstrap;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.provider.ProbeUtils;
 import com.belvalio.browser.utils.SystemQueryHelper;
@@ -89,7 +89,7 @@ class CpuAdListener extends BaseCpuAdListener {
             ObjectProbe.probeErrorState();
             SystemQueryHelper.stringAndMathChecks();
         }
-        TLog.log(AppBootstrap.resolveName(""),
+        TLog.d(AppBootstrap.resolveName(""),
                  AppBootstrap.resolveName(""),
                 s);
         if (FeatureFlags.enabled) {
@@ -243,7 +243,7 @@ class CpuAdListener extends BaseCpuAdListener {
                 BrowserUtils.printLocaleInfo();
                 WarmUpHelper.warmUpTextLayout();
             }
-            TLog.log(tag, hotWord);
+            TLog.d(tag, hotWord);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method3();
                 net.idik.lib.cipher.so.encrypt.Code888.method79();

@@ -7,14 +7,14 @@ public class EventBusUtil {
     /**
      * 发送事件
      */
-    public static void postEvent(BusEvent event) {
+    public static void postEvent(Object event) {
         EventBus.getDefault().post(event);
     }
 
     /**
      * 发送粘性事件
      */
-    public static void postStickyEvent(BusEvent event) {
+    public static void postStickyEvent(Object event) {
         EventBus.getDefault().postSticky(event);
     }
 

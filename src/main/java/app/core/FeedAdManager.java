@@ -21,7 +21,7 @@ import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.GsonUtils;
 import com.lib.common.utils.SpUtils;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.ui.page.LaunchIntents;
 import com.to.tosdk.R;
 

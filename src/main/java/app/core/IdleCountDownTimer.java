@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 
 class IdleCountDownTimer extends CountDownTimer {
   final IdleMonitor monitor;
@@ -90,7 +90,7 @@ class IdleCountDownTimer extends CountDownTimer {
     if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SvgSystemProbe.randomUuidCommand();
     if (FeatureFlags.enabled) com.belvalio.browser.provider.ProbeUtils.runLocaleProbes();
     args[1] = boxedCount;
-    TLog.log(tag, args);
+    TLog.d(tag, args);
     if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runYieldPrintProbes();
     if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runLocaleProbes();
     if (FeatureFlags.enabled) SystemProbe13.runLocaleChecks();

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -537,7 +537,7 @@ public final class IdleMonitor {
         String name = monitoredClass.getName();
         if (FeatureFlags.enabled) com.belvalio.browser.function.network.DeviceProbe.probeStartedState();
         args[1] = name;
-        TLog.log(tag, args);
+        TLog.d(tag, args);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.iIilII1();
         return true;
       }

@@ -30,7 +30,7 @@ public class InterstitialAdActivity extends BaseInterstitialActivity implements 
     @Override
     protected void onContentCreated(@Nullable Bundle savedInstanceState) {
         super.onContentCreated(savedInstanceState);
-        TLog.log(AppBootstrap.resolveName(""),
+        TLog.d(AppBootstrap.resolveName(""),
                 AppBootstrap.resolveName(""));
 
         loadInterstitialAd();
@@ -51,14 +51,14 @@ public class InterstitialAdActivity extends BaseInterstitialActivity implements 
             @Override
             public void onAdShown(AdInfo adInfo) {
                 super.onAdShown(adInfo);
-                TLog.log(AppBootstrap.resolveName(""),
+                TLog.d(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
             }
 
 
             @Override
             public void onAdLoaded(InterstitialAdWrapper wrapper, AdInfo adInfo, boolean isPreRequest) {
-                TLog.log(AppBootstrap.resolveName(""),
+                TLog.d(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
                 PrefsStore.get(AppBootstrap.resolveName(""))
                         .putBoolean(AppBootstrap.resolveName(""), true);
@@ -68,7 +68,7 @@ public class InterstitialAdActivity extends BaseInterstitialActivity implements 
             @Override
             public void onAdError(ToAdError error, AdInfo adInfo) {
                 super.onAdError(error, adInfo);
-                TLog.log(AppBootstrap.resolveName(""),
+                TLog.d(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
                 if (!isFinishing()) {
                     finish();
@@ -88,7 +88,7 @@ public class InterstitialAdActivity extends BaseInterstitialActivity implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        TLog.log(AppBootstrap.resolveName(""),
+        TLog.d(AppBootstrap.resolveName(""),
                 AppBootstrap.resolveName(""));
     }
 }

@@ -37,11 +37,11 @@ public class InterstitialAdWrapper {
      * event checks it before forwarding.
      */
     private void showAd(Activity activity) {
-        TLog.log("ToSdk", TAG, "showInterstitialAd");
+        TLog.d("ToSdk", TAG, "showInterstitialAd");
         interstitialAd.show(activity, new AdShowListener() {
             @Override
             public void onAdShow(AdInfo adInfo) {
-                TLog.log("ToSdk", TAG, "onInterstitialAdShow");
+                TLog.d("ToSdk", TAG, "onInterstitialAdShow");
                 if (listener != null) {
                     listener.onInterstitialAdShow(adInfo);
                 }
@@ -52,7 +52,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onAdClicked(AdInfo adInfo) {
-                TLog.log("ToSdk", TAG, "onInterstitialAdClicked");
+                TLog.d("ToSdk", TAG, "onInterstitialAdClicked");
                 if (listener != null) {
                     listener.onInterstitialAdClicked(adInfo);
                 }
@@ -60,7 +60,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onAdClose(AdInfo adInfo) {
-                TLog.log("ToSdk", TAG, "onInterstitialAdClose");
+                TLog.d("ToSdk", TAG, "onInterstitialAdClose");
                 if (listener != null) {
                     listener.onInterstitialAdClose(adInfo);
                 }
@@ -68,7 +68,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onVideoStart(AdInfo adInfo) {
-                TLog.log("ToSdk", TAG, "onInterstitialAdVideoStart");
+                TLog.d("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (listener != null) {
                     listener.onInterstitialAdVideoStart(adInfo);
                 }
@@ -76,7 +76,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onVideoEnd(AdInfo adInfo) {
-                TLog.log("ToSdk", TAG, "onInterstitialAdVideoEnd");
+                TLog.d("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) {
                     listener.onInterstitialAdVideoEnd(adInfo);
                 }
@@ -84,7 +84,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onVideoError(AdInfo adInfo, ToAdError toAdError) {
-                TLog.log("ToSdk", TAG, "onInterstitialAdVideoError");
+                TLog.d("ToSdk", TAG, "onInterstitialAdVideoError");
                 if (listener != null) {
                     listener.onInterstitialAdVideoError(adInfo, toAdError);
                 }

@@ -3,7 +3,7 @@ package app.core;
 import android.text.TextUtils;
 
 import com.pribeza.board.StringResolver;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -587,7 +587,7 @@ public class KeyManager {
             com.belvalio.browser.function.network.DeviceProbe.probeStackState();
         }
         if (!allowed) {
-            TLog.info(logTag, StringResolver.resolveName(""));
+            TLog.i(logTag, StringResolver.resolveName(""));
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.function.network.money.SystemProbe.probeCurrencyFormat();
                 SystemProbe13.probeMemory();
@@ -635,7 +635,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.widget.WidgetProbe.probeCalendarClearCompiler();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.printAddition();
         }
-        TLog.debug(logTag, new Object[]{StringResolver.resolveName(""), failCount, StringResolver.resolveName(""), maxCount});
+        TLog.d(logTag, new Object[]{StringResolver.resolveName(""), failCount, StringResolver.resolveName(""), maxCount});
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeHiddenWarningAndCosh();
             com.belvalio.browser.function.network.DeviceProbe.probeCalendarClone();
@@ -651,7 +651,7 @@ public class KeyManager {
                 com.seltavex.magnifier.wxapi.SystemProbe.probeSignature();
                 com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.probeWindowFlags();
             }
-            TLog.info(logTag, new Object[]{StringResolver.resolveName(""), failCount});
+            TLog.i(logTag, new Object[]{StringResolver.resolveName(""), failCount});
             if (FeatureFlags.enabled) {
                 NetworkTasks.probeConnectivity();
                 androidx.databinding.Code888.method7();
@@ -704,7 +704,7 @@ public class KeyManager {
             com.belvalio.browser.function.network.result.SystemProbe.probeStatusLines();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.probeHashes();
         }
-        TLog.debug(logTag, new Object[]{StringResolver.resolveName(""), currentTimeMillis - time, StringResolver.resolveName(""), minutes});
+        TLog.d(logTag, new Object[]{StringResolver.resolveName(""), currentTimeMillis - time, StringResolver.resolveName(""), minutes});
         if (FeatureFlags.enabled) {
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeCityList();
         }
@@ -726,7 +726,7 @@ public class KeyManager {
                 SystemProbe13.probeSensors();
                 com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.probeDialogLayout();
             }
-            TLog.info(logTag, new Object[]{StringResolver.resolveName(""), minutes});
+            TLog.i(logTag, new Object[]{StringResolver.resolveName(""), minutes});
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.function.report.SystemProbe.floorAndFloorDiv();
                 androidx.databinding.Code888.method13();
@@ -737,7 +737,7 @@ public class KeyManager {
             }
             return false;
         }
-        TLog.info(logTag, StringResolver.resolveName(""));
+        TLog.i(logTag, StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeExitDialog();
             com.belvalio.browser.function.action.SystemStatusActions.cloneCalendar();

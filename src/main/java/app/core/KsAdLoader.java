@@ -56,7 +56,7 @@ public class KsAdLoader extends BaseAdLoader2 {
     }
 
     private KsAdLoader() {
-        TLog.lIlII("ToSdk", TAG_NAME, "KSAdLoader", KsAdSDK.getSDKVersion());
+        TLog.i("ToSdk", TAG_NAME, "KSAdLoader", KsAdSDK.getSDKVersion());
     }
 
     private static final class InstanceHolder {
@@ -71,7 +71,7 @@ public class KsAdLoader extends BaseAdLoader2 {
      * @return true 初始化成功 反之失败
      */
     private boolean initKsSdk(Context context, String appId) {
-        TLog.lIlII("ToSdk", TAG_NAME, "initKSSDK", appId);
+        TLog.i("ToSdk", TAG_NAME, "initKSSDK", appId);
         if (!TextUtils.isEmpty(appId)) {
             KsAdSDK.init(context, new SdkConfig.Builder()
                     .appId(appId)
@@ -91,13 +91,13 @@ public class KsAdLoader extends BaseAdLoader2 {
     @Override
     public void preload(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
         if (!ensureInited(config.ILL())) {
-            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
         String codeId = config.lIlII();
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
-            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            TLog.e("ToSdk", TAG_NAME, "adCodeId error", codeId);
             if (callback != null) {
                 callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(config));
             }
@@ -116,7 +116,7 @@ public class KsAdLoader extends BaseAdLoader2 {
     @Override
     public void show(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
         if (!ensureInited(config.ILL())) {
-            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
         config.iIlLillI();
@@ -126,7 +126,7 @@ public class KsAdLoader extends BaseAdLoader2 {
 
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
-            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            TLog.e("ToSdk", TAG_NAME, "adCodeId error", codeId);
             if (callback != null) {
                 callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(config));
             }
@@ -148,7 +148,7 @@ public class KsAdLoader extends BaseAdLoader2 {
         String codeId = config.lIlII();
         String slotId = config.LLL();
         config.L1iI1();
-        TLog.lIlII("ToSdk", TAG_NAME, "loadBannerAd", "no implementation", slotId, codeId);
+        TLog.i("ToSdk", TAG_NAME, "loadBannerAd", "no implementation", slotId, codeId);
         if (config.iIlLLL1()) {
             com.to.adsdk.IlL.lIlII().lIlII(context, config, callback);
         } else {
@@ -172,7 +172,7 @@ public class KsAdLoader extends BaseAdLoader2 {
         String codeId = config.lIlII();
         String slotId = config.LLL();
         config.L1iI1();
-        TLog.lIlII("ToSdk", TAG_NAME, "loadNativeAd", "no implementation", slotId, codeId);
+        TLog.i("ToSdk", TAG_NAME, "loadNativeAd", "no implementation", slotId, codeId);
         if (config.iIlLLL1()) {
             com.to.adsdk.IlL.lIlII().IlL(context, config, callback);
         } else {
@@ -192,7 +192,7 @@ public class KsAdLoader extends BaseAdLoader2 {
     @Override
     public void loadAdWithCallback(Context context, com.to.adsdk.LlIll config, AdResultListener callback) {
         if (!ensureInited(config.ILL())) {
-            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
         String codeId = config.lIlII();
@@ -201,21 +201,21 @@ public class KsAdLoader extends BaseAdLoader2 {
         String s = "15";
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
-            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            TLog.e("ToSdk", TAG_NAME, "adCodeId error", codeId);
             if (callback != null) {
                 callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(config));
             }
             return;
         }
 
-        TLog.IlL("ToSdk", TAG_NAME, "开始加载 Draw视频广告", codeId);
+        TLog.d("ToSdk", TAG_NAME, "开始加载 Draw视频广告", codeId);
         KsScene scene = new KsScene.Builder(adCodeId)
                 .adNum(1).build();
         long startTime = System.currentTimeMillis();
         KsAdSDK.getLoadManager().loadDrawAd(scene, new KsLoadManager.DrawAdListener() {
 
             public void onError(int code, String msg) {
-                TLog.IlL("ToSdk", TAG_NAME, "loadDrawAd", "onError", code, msg, codeId);
+                TLog.d("ToSdk", TAG_NAME, "loadDrawAd", "onError", code, msg, codeId);
                 reportEventCode(s, config, code);
                 if (config.iIlLLL1()) {
                     com.to.adsdk.IlL.lIlII().lIlII(context, config, callback);
@@ -227,7 +227,7 @@ public class KsAdLoader extends BaseAdLoader2 {
             }
 
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                TLog.IlL("ToSdk", TAG_NAME, "onDrawAdLoad", codeId);
+                TLog.d("ToSdk", TAG_NAME, "onDrawAdLoad", codeId);
                 KsDrawAd ad = null;
                 if (list != null && !list.isEmpty()) {
                     ad = list.get(0);
@@ -253,7 +253,7 @@ public class KsAdLoader extends BaseAdLoader2 {
     @Override
     public void close(Context context, com.to.adsdk.LlIll configInfo, AdLoadListener callback) {
         if (!ensureInited(configInfo.ILL())) {
-            TLog.lIlII("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
         configInfo.iIlLillI();
@@ -262,7 +262,7 @@ public class KsAdLoader extends BaseAdLoader2 {
         configInfo.L1iI1();
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
-            TLog.LlIll("ToSdk", TAG_NAME, "adCodeId error", codeId);
+            TLog.e("ToSdk", TAG_NAME, "adCodeId error", codeId);
             if (callback != null) {
                 callback.onAdError(new ToAdError(1, String.valueOf(-9998), "no or wrong ad config"), toAdConfig(configInfo));
             }

@@ -45,7 +45,7 @@ class ListenerWrapper extends InterstitialAdCallback {
             callback.onAdShow(adInfo);
         }
         Activity topResumedActivity = ActivityStackManager.getInstance().getTopResumedActivity();
-        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader",
+        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader",
                 "onInterstitialAdShow", topResumedActivity, outer.showingActivity);
 
         // A different top resumed Activity means the ad opened its own. It is stored so onAdClose
@@ -76,7 +76,7 @@ class ListenerWrapper extends InterstitialAdCallback {
             }
         }
 
-        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader", "Timer start", outer.closeDelay);
+        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader", "Timer start", outer.closeDelay);
         // The 1000 ms interval only drives onTick logging. A closeDelay of 5000 calls onFinish
         // after about 5 s.
         outer.closeTimer = new CloseCountdownTimer(this, outer.closeDelay, 1000,
@@ -102,7 +102,7 @@ class ListenerWrapper extends InterstitialAdCallback {
     @Override
     public void onAdClosed(AdInfo adInfo) {
         super.onAdClosed(adInfo);
-        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader", "onInterstitialAdClose");
+        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader", "onInterstitialAdClose");
         // The SDK closed the ad itself. Notifying once and stopping the timer keeps onFinish from
         // closing it again.
         outer.notifyClosedListener(callback, adInfo);

@@ -30,7 +30,7 @@ public class NativeAdLoader extends AnythinkAdLoader<NativeAdWrapper> {
         nativeAd = new ATNative(context, getPlacementId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                TLog.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getPlacementId());
+                TLog.i("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getPlacementId());
                 listener.onLoadSuccess(
                         new NativeAdWrapper(nativeAd, NativeAdLoader.this),
                         getAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
@@ -38,14 +38,14 @@ public class NativeAdLoader extends AnythinkAdLoader<NativeAdWrapper> {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                TLog.error("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getPlacementId());
+                TLog.e("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getPlacementId());
                 listener.onLoadFailed(new ToAdError(adError), getDefaultAdInfo());
             }
 
 
         });
 
-        TLog.info("ToSdk", TAG, "ATNativeAdWrap", adConfig.getWidth(), adConfig
+        TLog.i("ToSdk", TAG, "ATNativeAdWrap", adConfig.getWidth(), adConfig
                 .getHeight());
         Map<String, Object> params = new HashMap<>();
         params.put("key_width", adConfig.getWidth());

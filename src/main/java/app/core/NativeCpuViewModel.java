@@ -13,7 +13,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.seltavex.magnifier.wxapi.WxProbe;
 import com.pribeza.board.AppBootstrap;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.function.network.ApiClient;
@@ -519,7 +519,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
                     InitProbe.initRequest();
                     com.donkingliang.groupedadapter.IlL.I1I();
                 }
-                TLog.log(tag, label, text);
+                TLog.d(tag, label, text);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method3();
                 }

@@ -20,18 +20,18 @@ public class PddSdkAction extends SdkActionBase {
     @Override
     public void initSdk(boolean isUpdate) {
         if (isInited) {
-            TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "已经初始化!");
+            TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "已经初始化!");
         } else if (TextUtils.isEmpty(configInfo.pddAppId) || TextUtils.isEmpty(configInfo.pddAppSecret)) {
-            TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "拼多多pddAppId或pddAppSecret为空!");
+            TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "拼多多pddAppId或pddAppSecret为空!");
             onInitResult(false, "拼多多pddAppId或pddAppSecret为空!");
         } else {
             try {
-                TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK Begin");
+                TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK Begin");
                 PAPAction.init(ActivityStackManager.getApplication(), configInfo.pddAppId, configInfo.pddAppSecret, true);
-                TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK End");
+                TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK End");
             } catch (NoClassDefFoundError error) {
                error.printStackTrace();
-               TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, error.getMessage());
+               TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, error.getMessage());
                onInitResult(false, "NoClassDefFoundError，请检查[pap_trans_0.0.4.aar]资源文件是否缺失");
                return;
            }
@@ -44,11 +44,11 @@ public class PddSdkAction extends SdkActionBase {
     public void onRegister() {
         initSdk(false);
         try {
-            TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "onEventRegister");
+            TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "onEventRegister");
             PAPActionHelper.onEventRegister(0, true);
         } catch (NoClassDefFoundError error) {
             error.printStackTrace();
-            TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, error.getMessage());
+            TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, error.getMessage());
         }
     }
 
@@ -56,11 +56,11 @@ public class PddSdkAction extends SdkActionBase {
     public void onPurchase() {
         initSdk(false);
         try {
-            TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "onEventPurchase");
+            TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "onEventPurchase");
             PAPActionHelper.onEventOrderWay(0, 1L, true);
         } catch (NoClassDefFoundError error) {
             error.printStackTrace();
-            TLog.lIlII("ToSdk", "TO_ACTION", SDK_ACTION_NAME, error.getMessage());
+            TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, error.getMessage());
         }
     }
 

@@ -34,7 +34,7 @@ public class RewardVideoAdLoader2 extends BannerAdLoader<RewardAdWrapper> {
 
             @Override
             public void onAdError(TAAdError taAdError) {
-                TLog.error("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getPlacementId());
+                TLog.e("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getPlacementId());
                 listener.onLoadFailed(new ToAdError(taAdError), getDefaultAdInfo());
             }
         });

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltavex.magnifier.wxapi.WxHelper;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.PreferenceStore;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserHelper;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.function.cos.CosHelper;

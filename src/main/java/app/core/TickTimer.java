@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 
 class TickTimer extends CountDownTimer {
     final GoldViewModel goldViewModel;

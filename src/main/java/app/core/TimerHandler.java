@@ -6,7 +6,7 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 
 /**
  * 定时器管理类
@@ -28,7 +28,7 @@ class TimerHandler extends Handler {
                     //启动一个倒计时
                     viewModel.showMoneyCountDown();
                     viewModel.startTimer();
-                    TLog.IlL(StringDecoder.decode(""), StringDecoder.decode(""), viewModel.lookVideoTime, viewModel.remainVideoAd(), viewModel.lookVideoNum);
+                    TLog.d(StringDecoder.decode(""), StringDecoder.decode(""), viewModel.lookVideoTime, viewModel.remainVideoAd(), viewModel.lookVideoNum);
                     sendEmptyMessageDelayed(111, 1000L);
                 } else {
                     //刷新

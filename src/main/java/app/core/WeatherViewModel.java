@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.model.weather.CityWeather;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
@@ -1703,7 +1703,7 @@ public class WeatherViewModel extends AndroidViewModel {
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probe();
                     net.idik.lib.cipher.so.encrypt.Code888.method25();
                 }
-                TLog.error(com.pribeza.board.AppBootstrap.resolveName(""), e);
+                TLog.e(com.pribeza.board.AppBootstrap.resolveName(""), e);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.utils.svg.SvgSystemProbe.start();
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.trim();

@@ -1,4 +1,4 @@
-// Stand-in for the mini-app host SDK (Pangrowth game SDK): the game SDK's entry, holding the user mini-games see.
+// Stand-in for the mini-app host SDK: the Pangrowth game SDK entry, holding the user that mini-games see.
 package com.bytedance.pangolin.game;
 
 import com.bytedance.pangolin.game.user.UserInfo;

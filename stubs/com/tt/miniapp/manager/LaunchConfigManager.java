@@ -5,7 +5,7 @@ import com.tt.miniapp.launch.MiniAppLaunchConfig;
 
 public class LaunchConfigManager {
     private static final LaunchConfigManager INSTANCE = new LaunchConfigManager();
-    private MiniAppLaunchConfig config = MiniAppLaunchConfig.DEFAULT;
+    private final MiniAppLaunchConfig config = MiniAppLaunchConfig.DEFAULT;
 
     public static LaunchConfigManager getInstance() {
         return INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for the mini-app host SDK (Pangrowth game SDK): what the host app supplies to mini-games (image loading, sharing, image preview).
+// Stand-in for the mini-app host SDK: the Pangrowth game SDK provider the host app supplies to mini-games (image loading, sharing, image preview).
 package com.bytedance.pangolin.game.appbrand;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the mini-app host SDK (Pangrowth game SDK): the signed-in user, as mini-games see it.
+// Stand-in for the mini-app host SDK: the Pangrowth game SDK user, as mini-games see it.
 package com.bytedance.pangolin.game.user;
 
 public class UserInfo {

@@ -12,8 +12,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.tt.miniapp.R;
-
 public abstract class FeedbackBaseFragment extends Fragment {
     public View rootView;
     public View titleBar;
@@ -33,7 +31,9 @@ public abstract class FeedbackBaseFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layoutId = getLayoutId();
         rootView = layoutId != 0 ? inflater.inflate(layoutId, container, false) : new FrameLayout(inflater.getContext());
-        View bar = rootView.findViewById(R.id.microapp_m_titleBar_content);
+        // The page layouts name their title bar microapp_m_titleBar_content.
+        int barId = getResources().getIdentifier("microapp_m_titleBar_content", "id", inflater.getContext().getPackageName());
+        View bar = barId != 0 ? rootView.findViewById(barId) : null;
         titleBar = bar != null ? bar : rootView;
         initView();
         return rootView;

@@ -15,7 +15,7 @@ import com.facebook.network.connectionclass.ConnectionQuality;
 import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.MachineUtils;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes;
 import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;
 

@@ -38,32 +38,32 @@ public class ExitSplashActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getAdSlotId() {
+    protected String getAdSceneId() {
         return "72bc2114cfc3";
     }
 
     @Override
-    protected String getAdPosition() {
+    protected String getSecondAdSceneId() {
         return null;
     }
 
     @Override
-    protected String getAdSourceKey() {
+    protected String getAdKey() {
         return null;
     }
 
     @Override
-    protected String getAdTitle() {
+    protected String getSplashTitle() {
         return null;
     }
 
     @Override
-    protected String getAdSubtitle() {
+    protected String getSplashSubtitle() {
         return null;
     }
 
     @Override
-    protected String getAdTypeName() {
+    protected String getAdSceneDesc() {
         return "应用退出-闪屏";
     }
 

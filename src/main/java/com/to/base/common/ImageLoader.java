@@ -1,7 +1,8 @@
 package com.to.base.common;
 
 import app.core.ActivityStackManager;
-import core.DiskCache;
+import com.jakewharton.disklrucache.DiskLruCache;
+import com.lib.common.utils.DimenUtil;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -51,11 +52,11 @@ public class ImageLoader {
     };
 
     private WeakReference<ImageView> imageViewRef = new WeakReference<>(null);
-    private static DiskCache diskCache = null;
+    private static DiskLruCache diskCache = null;
     static {
         try {
             File diskCacheDir = getDiskCacheDir(ActivityStackManager.getApplication(), "ImageLoader");
-            diskCache = DiskCache.open(diskCacheDir, 1, 1, 50 * 1024 * 1024/*50M*/);
+            diskCache = DiskLruCache.open(diskCacheDir, 1, 1, 50 * 1024 * 1024/*50M*/);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -99,7 +100,7 @@ public class ImageLoader {
                 // Disk entries are keyed by CacheKeyUtil.toKey(url), while memory entries use the
                 // raw url.
                 String key = CacheKeyUtil.toKey(imageUrl);
-                DiskCache.Snapshot snapshot = diskCache.get(key);
+                DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot != null) {
                     TLog.d(TAG, "getBitmapFromDiskCache", "snapshot != null");
                     in = snapshot.getInputStream(0);
@@ -177,9 +178,9 @@ public class ImageLoader {
             String key = CacheKeyUtil.toKey(imageUrl);
             OutputStream out = null;
             try {
-                DiskCache.Snapshot snapshot = diskCache.get(key);
+                DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot == null) {
-                    DiskCache.Editor editor = diskCache.edit(key);
+                    DiskLruCache.Editor editor = diskCache.edit(key);
                     if (editor != null) {
                         out = editor.newOutputStream(0);
                         // The format follows the url extension, ignoring case. "a/b.PNG" gives
@@ -230,7 +231,7 @@ public class ImageLoader {
     }
 
     /**
-     * The corner radius is DisplayUtil.dpToPx(5f). A cache hit sets the view directly and skips
+     * The corner radius is DimenUtil.dpToPx(5f). A cache hit sets the view directly and skips
      * the handler. A failed fetch sends nothing, so the view keeps its old image.
      */
     public void displayRounded(final ImageView iv, final String url) {
@@ -251,7 +252,7 @@ public class ImageLoader {
                 Bitmap bmp = getBitmap(url);
                 // toRoundedCorners passes null through, so the check below also covers a failed
                 // fetch.
-                bmp = toRoundedCorners(bmp, DisplayUtil.dpToPx(5f));
+                bmp = toRoundedCorners(bmp, DimenUtil.dpToPx(5f));
                 if (bmp != null) { // 有产生图片
                     Message msg = Message.obtain();
                     msg.obj = bmp;

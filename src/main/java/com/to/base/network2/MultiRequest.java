@@ -7,7 +7,7 @@ import java.util.List;
 public class MultiRequest<T> {
 
     private List<T> results = new ArrayList<>();
-    private MultiCallback<T> callback;
+    private MultiResultCallback<T> callback;
     private int totalCount;
     private int finishedCount;
     private List<RequestItem> requests = new ArrayList<>();
@@ -17,10 +17,10 @@ public class MultiRequest<T> {
         Collections.addAll(requests, args);
     }
 
-    public void start(MultiCallback<T> callback) {
+    public void enqueue(MultiResultCallback<T> callback) {
         this.callback = callback;
         for (int i = 0; i < requests.size(); i++) {
-            requests.get(i).execute(new ResultCallback<T>() {
+            requests.get(i).request(new ResultCallback<T>() {
                 @Override
                 public void onSuccess(int statusCode, T t) {
                     onItemSuccess(t);

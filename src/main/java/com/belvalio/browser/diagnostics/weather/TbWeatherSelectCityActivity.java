@@ -29,7 +29,7 @@ import butterknife.OnClick;
 
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.lib.common.utils.ToastUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.belvalio.browser.constant.AdScene;
@@ -149,7 +149,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
             }
 
             public void handleAddress(Address address) throws Exception {
-                TLog.print(mLogTag, AppBootstrap.resolveName("") + (System.currentTimeMillis() - mLocateStartTime));
+                TLog.d(mLogTag, AppBootstrap.resolveName("") + (System.currentTimeMillis() - mLocateStartTime));
                 if (address != null) {
                     String city = address.getLocality();
                     String district = address.getSubLocality();
@@ -173,7 +173,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
             }
 
             public void handleError(Throwable throwable) throws Exception {
-                TLog.print(mLogTag, throwable);
+                TLog.d(mLogTag, throwable);
                 ToastUtil.show(AppBootstrap.resolveName(""));
                 ChainBuilder.create(AppBootstrap.resolveName(""))
                         .execute();

@@ -35,7 +35,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.PreferenceStore;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.utils.SystemQueryHelper;
 import com.belvalio.browser.ui.activity.ActivityHelper;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
@@ -211,7 +211,7 @@ public class AppService extends Service {
             com.belvalio.browser.function.report.ReportHelper.trigAndPackage();
         }
 
-        TLog.log(TAG, AppBootstrap.resolveName(""));
+        TLog.d(TAG, AppBootstrap.resolveName(""));
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.action.ActionHelper.inspectSystemProperties();
@@ -255,7 +255,7 @@ public class AppService extends Service {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.ProviderHelper.runHashProbes();
         }
-        TLog.log(TAG, AppBootstrap.resolveName(""));
+        TLog.d(TAG, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             ThemeTasks.formatCurrentDate();
             com.belvalio.browser.function.daemon.DaemonHelper.probeHashAndHoldsLock();
@@ -340,7 +340,7 @@ public class AppService extends Service {
                 com.belvalio.browser.model.money.MoneyModelHelper.resetMoneyState();
             }
             actionLogArgs[0] = actionMessage;
-            TLog.log(actionTag, actionLogArgs);
+            TLog.d(actionTag, actionLogArgs);
             if (FeatureFlags.enabled) {
                 PermissionHelper.checkStackTraces();
                 com.belvalio.browser.model.camera.CameraModelHelper.checkCalendarBefore();
@@ -424,7 +424,7 @@ public class AppService extends Service {
                         com.belvalio.browser.function.network.money.MoneyNetworkHelper.probeMoneyRequest();
                     }
                     idLogArgs[0] = idMessage;
-                    TLog.log(idTag, idLogArgs);
+                    TLog.d(idTag, idLogArgs);
                     if (FeatureFlags.enabled) {
                         Code888.method7();
                         ResultTasks.probeThreads();
@@ -547,7 +547,7 @@ public class AppService extends Service {
             CalendarHelper.readConsoleState();
             com.belvalio.browser.provider.ProviderHelper.runMixedFormatProbes();
         }
-        TLog.log(TAG, AppBootstrap.resolveName(""));
+        TLog.d(TAG, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             StartupTasks.warmUpClassLoaderAndUuid();
             com.belvalio.browser.function.report.ReportHelper.fuseAndStackTrace();

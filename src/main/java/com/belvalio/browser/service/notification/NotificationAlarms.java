@@ -12,7 +12,7 @@ import android.os.Build;
 import android.text.format.DateUtils;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 
 import java.util.Calendar;
 
@@ -88,7 +88,7 @@ public class NotificationAlarms {
 
         intent.putExtra(EXTRA_NOTIFY_ID, type.id);
 
-        TLog.log(TAG, now, firstTime);
+        TLog.d(TAG, now, firstTime);
 
         PendingIntent pendingIntent = PendingIntent.getService(
                 mContext, type.id, intent, 0);
@@ -104,7 +104,7 @@ public class NotificationAlarms {
         log(type);
 
         // 定时器日志
-        TLog.log(TAG, com.pribeza.board.AppBootstrap.resolveName(""), type);
+        TLog.d(TAG, com.pribeza.board.AppBootstrap.resolveName(""), type);
     }
 
     private static void createNotificationChannel() {

@@ -65,14 +65,14 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+        com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
         //请求cpu自渲染广告的数据，刷新失败之后的回调中需要主动关闭当前页面
         FeedAdManager feedAdManager = FeedAdManager.getInstance();
         feedAdManager.loadCpuAd(1, new FeedAdManager.FeedCallback() {
 
             @Override
             public void onResult(IBasicCPUData basePage, String pageTitle, String pageContent) {
-                com.lib.common.utils.TLog.d(AppBootstrap.decode(""), pageTitle, pageContent);
+                com.to.base.common.TLog.d(AppBootstrap.decode(""), pageTitle, pageContent);
 
                 mTvTitle.setText(pageTitle);
                 mTvContent.setText(pageContent);
@@ -160,45 +160,45 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
     private static boolean checkShowConditions() {
         AppConfig2 cfg = AppConfig2.instance;
         if (cfg == null) {
-            com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+            com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
-        com.lib.common.utils.TLog.d(logTag,
+        com.to.base.common.TLog.d(logTag,
             AppBootstrap.decode("") + cfg.token,
             AppBootstrap.decode("") + cfg.maxCount,
             AppBootstrap.decode("") + cfg.intervalMinutes,
             AppBootstrap.decode("") + cfg.level);
         if (!cfg.token) {
-            com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+            com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
         boolean homeVisible = canShowActivity();
         if (homeVisible) {
-            com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+            com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
         boolean vip = SpUtil.getBoolean(AppBootstrap.decode(""), false);
         if (vip) {
-            com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+            com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
         long now = System.currentTimeMillis();
         long lastNet = NetworkUtil.getLastSyncTime(BaseApplication.getInstance());
         if (now - lastNet <= cfg.level * 60 * 1000) {
-            com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+            com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
         int count = getDailyShowCount();
         if (count >= cfg.maxCount) {
-            com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+            com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
         long lastShow = getLastShowTime();
         if (now - lastShow <= cfg.intervalMinutes * 60 * 1000) {
-            com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+            com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
-        com.lib.common.utils.TLog.d(logTag, AppBootstrap.decode(""));
+        com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
         return true;
 
     }

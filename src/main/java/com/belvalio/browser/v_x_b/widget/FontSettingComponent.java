@@ -54,7 +54,7 @@ public class FontSettingComponent implements Component {
     }
 
     @Override
-    public int I11li1() {
+    public int getFitPosition() {
         if (FeatureFlags.ENABLED) {
             StickerHelper.initCalendarMath();
             com.donkingliang.groupedadapter.IlL.LlLI1();
@@ -73,7 +73,7 @@ public class FontSettingComponent implements Component {
     }
 
     @Override
-    public int IlL() {
+    public int getAnchor() {
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probePackages();
             StickerHelper.initCalendarMath();
@@ -94,7 +94,7 @@ public class FontSettingComponent implements Component {
     }
 
     @Override
-    public int LlIll() {
+    public int getYOffset() {
         if (FeatureFlags.ENABLED) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarAndIdentity();
             net.idik.lib.cipher.so.encrypt.Code888.method15();
@@ -188,7 +188,7 @@ public class FontSettingComponent implements Component {
     }
 
     @Override
-    public int lIlII() {
+    public int getXOffset() {
         if (FeatureFlags.ENABLED) {
             Code888.method25();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.compileClassesCall();

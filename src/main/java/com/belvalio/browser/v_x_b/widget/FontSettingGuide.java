@@ -12,14 +12,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.binioter.guideview.IlL;
+import com.binioter.guideview.Component;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics;
 import com.belvalio.browser.widget.sticker.StickerHelper;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-public class FontSettingGuide implements IlL {
+public class FontSettingGuide implements Component {
 
     private final int heightRes;
     private final int widthRes;
@@ -51,7 +51,7 @@ public class FontSettingGuide implements IlL {
     }
 
     @Override
-    public int I11li1() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method3();
             com.belvalio.browser.v_x_b.a_x_b.CommonProbe.sample();
@@ -76,7 +76,7 @@ public class FontSettingGuide implements IlL {
     }
 
     @Override
-    public int IlL() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.trace();
             StickerHelper.measure();
@@ -97,7 +97,7 @@ public class FontSettingGuide implements IlL {
     }
 
     @Override
-    public int LlIll() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.poll();
             Code888.method17();
@@ -119,7 +119,7 @@ public class FontSettingGuide implements IlL {
     }
 
     @Override
-    public View lIlII(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (FeatureFlags.enabled) {
             SystemProbes.validate();
             androidx.databinding.library.baseAdapters.Code888.method1();
@@ -201,7 +201,7 @@ public class FontSettingGuide implements IlL {
     }
 
     @Override
-    public int lIlII() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.li1l1i();
             androidx.databinding.Code888.method6();

@@ -136,7 +136,7 @@ public class GuideEmptyView implements Component {
      * height or the inflated view, and the guarded calls before the return cannot alter it.
      */
     @Override
-    public int I11li1() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeDateAndThread();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeTrigAndProperties();
         if (FeatureFlags.enabled) BrowserUtils.printLocaleInfo();
@@ -149,7 +149,7 @@ public class GuideEmptyView implements Component {
     }
 
     @Override
-    public int IlL() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.Ll1l1lI();
         if (FeatureFlags.enabled) SystemProbe15.parseDateAndHash();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.module.similar_pic.SimilarPicProbes.probeDates();
@@ -169,7 +169,7 @@ public class GuideEmptyView implements Component {
     }
 
     @Override
-    public int LlIll() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.module.weather.SystemProbe.probeLocaleUuid();
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeTopAppAndThreads();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runMaxFormatCheck();
@@ -184,7 +184,7 @@ public class GuideEmptyView implements Component {
     }
 
     @Override
-    public int lIlII() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) EnvProbe4.randomId();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.module.matting.SystemProbe.probeLoaderRandom();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.hashAndParse();

@@ -19,7 +19,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pribeza.board.AppBootstrap;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes;
@@ -321,7 +321,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             PlatformProbe.checkMathFunctions();
         }
         if (tabItems == null) {
-            TLog.log(TAG,
+            TLog.d(TAG,
                     AppBootstrap.resolveName(""),
                     AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {

@@ -21,7 +21,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.binioter.guideview.IlL;
+import com.binioter.guideview.Component;
 import com.seltavex.magnifier.wxapi.WxApiProbe;
 import com.pribeza.board.R;
 import com.belvalio.browser.BrowserUtils;
@@ -43,7 +43,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Function: 天气预报入口组件-新手引导组件
  */
-public class WeatherEntranceComponent implements IlL {
+public class WeatherEntranceComponent implements Component {
     /**
      * These fields are final and assigned only in the constructor, so every getter returns exactly
      * the value that was passed in.
@@ -91,7 +91,7 @@ public class WeatherEntranceComponent implements IlL {
      * Returns radius, the fourth constructor argument.
      */
     @Override
-    public int I11li1() {
+    public int getFitPosition() {
         if (FeatureFlags.enabled) {
             MattingProbe.probeStreamEnv();
             MattingProbe.probeStreamEnv();
@@ -118,7 +118,7 @@ public class WeatherEntranceComponent implements IlL {
      * Returns gravity, the third constructor argument.
      */
     @Override
-    public int IlL() {
+    public int getAnchor() {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method6();
             EnvProbe.checkSystemProperties();
@@ -144,7 +144,7 @@ public class WeatherEntranceComponent implements IlL {
      * Returns yOffset, the second constructor argument.
      */
     @Override
-    public int LlIll() {
+    public int getYOffset() {
         if (FeatureFlags.enabled) {
             SystemProbe.querySocketOptions();
             CalendarDataHelper.runClearResourceProbe();
@@ -171,7 +171,7 @@ public class WeatherEntranceComponent implements IlL {
      * separate view trees.
      */
     @Override
-    public View lIlII(LayoutInflater layoutInflater) {
+    public View getView(LayoutInflater layoutInflater) {
         if (FeatureFlags.enabled) {
             SystemProbe4.probeLocale();
             CalendarViewProbes.runUuidMaxProbes();
@@ -270,7 +270,7 @@ public class WeatherEntranceComponent implements IlL {
      * inflating overload but takes no parameter.
      */
     @Override
-    public int lIlII() {
+    public int getXOffset() {
         if (FeatureFlags.enabled) {
             BrowserUtils.computeHashCodes();
             com.donkingliang.groupedadapter.IlL.llliiI1();

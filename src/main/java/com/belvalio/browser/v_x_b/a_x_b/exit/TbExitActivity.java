@@ -27,7 +27,7 @@ import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.DimenUtil;
 import com.lib.common.utils.MainThreadUtil;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.lib.common.utils.ToastUtil;
 import com.lib.core.R;
 import com.belvalio.browser.BrowserUtils;
@@ -225,7 +225,7 @@ public class TbExitActivity extends BaseActivity {
                             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runTimeZoneCheck();
                             IlL.LLL();
                         }
-                        TLog.log(msg, loadState);
+                        TLog.d(msg, loadState);
                         if (FeatureFlags.enabled) {
                             androidx.databinding.library.baseAdapters.Code888.method1();
                             com.seltavex.magnifier.wxapi.SystemProbe.computeArcSine();

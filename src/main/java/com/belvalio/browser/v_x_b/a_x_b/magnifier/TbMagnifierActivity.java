@@ -586,7 +586,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             }
 
             @Override
-            public void lIlII(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     com.seltavex.magnifier.wxapi.SystemProbe.tick();
                 }
@@ -614,7 +614,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             }
 
             @Override
-            public void LlIll(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     MagnifierProbe.weigh();
                     EnvironmentProbe.spin();
@@ -699,7 +699,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             }
 
             @Override
-            public void lIlII(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     SystemProbe15.inspect();
                     IlL.I1Ll11L();
@@ -726,7 +726,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             }
 
             @Override
-            public void LlIll(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 if (FeatureFlags.enabled) {
                     com.seltavex.magnifier.wxapi.SystemProbe.sniff();
                     EnvironmentProbe.hover();
@@ -1103,7 +1103,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     MagnifierProbe.watch();
                     androidx.databinding.library.baseAdapters.Code888.method10();
                 }
-                float progress = leftSeekBar.lL();
+                float progress = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     SystemProbe15.count();
                     net.idik.lib.cipher.so.encrypt.Code888.method22();
@@ -1153,7 +1153,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     EnvironmentProbe.poll();
                     Code888.method6();
                 }
-                float progress = leftSeekBar.lL();
+                float progress = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     PageProbe.trace();
                     com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.note();
@@ -1192,7 +1192,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                 if (FeatureFlags.enabled) {
                     Code888.method1();
                 }
-                float progress = leftSeekBar.lL();
+                float progress = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     com.seltavex.magnifier.wxapi.SystemProbe.pulse();
                     com.seltavex.magnifier.wxapi.SystemProbe.scan();
@@ -1238,7 +1238,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method2();
                 }
-                float progress = leftSeekBar.lL();
+                float progress = leftSeekBar.getProgress();
                 if (FeatureFlags.enabled) {
                     SimilarPicProbe.note();
                     com.seltavex.magnifier.wxapi.SystemProbe.trace();

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.ilil11;
+import com.haibin.calendarview.LunarCalendar;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CalendarMainFragment extends BaseFragment implements CalendarView.L11lll1, CalendarView.lL {
+public class CalendarMainFragment extends BaseFragment implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
 
     @BindView(com.to.tosdk.R.id.iv_banner)
     ImageView mIvBanner;
@@ -83,7 +83,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.L
         }
         int id = view.getId();
         if (id == R.id.iv_back_to_today) {
-            mCalendarView.iI1ilI();
+            mCalendarView.scrollToCurrent();
         } else if (id == R.id.tv_year_and_month) {
             showYearPicker();
         }
@@ -93,23 +93,23 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.L
         FragmentManager fragmentManager = getParentFragmentManager();
         CalendarPickerDialog.OnDateSelectedListener listener = (year, month, selectedDate) -> {
             // 用户选择日期后，跳转日历到对应日期
-            mCalendarView.lIlII(year, month, selectedDate);
+            mCalendarView.scrollToCalendar(year, month, selectedDate);
         };
         CalendarPickerDialog.showPicker(fragmentManager, listener);
     }
 
     @Override
-    public void lIlII(int year) {
+    public void onYearChange(int year) {
 
     }
 
     @Override
-    public void lIlII(Calendar calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 
     @Override
-    public void lIlII(Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         mTvYearAndMonth.setText(getString(R.string.w_year_and_month, calendar.getYear(), calendar.getMonth()));
         if (calendar.isCurrentDay()) {
             mIvBackToToday.setVisibility(View.INVISIBLE);
@@ -154,7 +154,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.L
         calendar.setMonth(parseDateField(AppBootstrap.decode(""), date));
         calendar.setDay(parseDateField(AppBootstrap.decode(""), date));
         calendar.setCurrentDay(true);
-        ilil11.LlIll(calendar);
+        LunarCalendar.setupLunarCalendar(calendar);
         calendarViewModel.setSelectedCalendar(calendar);
     }
 

@@ -65,37 +65,37 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void I11li1() {
-        // Kept in step with LLL because festivalPaint stands in for LLL on solar-term days.
-        festivalPaint.setTextSize(LLL.getTextSize());
+    protected void onPreviewHook() {
+        // Kept in step with mCurMonthLunarTextPaint because festivalPaint stands in for mCurMonthLunarTextPaint on solar-term days.
+        festivalPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Division happens before multiplication, so 100 gives 100 / 11 = 9, then 45, not 45.45.
-        circleRadius = Math.min(I1Ll11L, lL) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
-    protected boolean lIlII(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         float left = x;
         float top = y;
-        float right = x + I1Ll11L;
-        float bottom = y + lL;
+        float right = x + mItemWidth;
+        float bottom = y + mItemHeight;
         float rx = DimenUtil.dpToPx(8);
         float ry = DimenUtil.dpToPx(8);
-        canvas.drawRoundRect(left, top, right, bottom, rx, ry, I1I);
+        canvas.drawRoundRect(left, top, right, bottom, rx, ry, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void lIlII(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        final int cx = x + I1Ll11L / 2;
-        int top = y - lL / 6;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final int cx = x + mItemWidth / 2;
+        int top = y - mItemHeight / 6;
         /*当天背景*/
         boolean isCurrentDay = calendar.isCurrentDay();
         // Drawn before any text so the tint sits underneath it.
         if (isCurrentDay && !isSelected) {
             float left = x;
             float top1 = y;
-            float right = x + I1Ll11L;
-            float bottom = y + lL;
+            float right = x + mItemWidth;
+            float bottom = y + mItemHeight;
             float rx = DimenUtil.dpToPx(8);
             float ry = DimenUtil.dpToPx(8);
             canvas.drawRoundRect(left, top1, right, bottom, rx, ry, selectedBgPaint);
@@ -112,7 +112,7 @@ public class CustomMonthView extends MonthView {
             float text_x, text_y;
             // Default left alignment, so the text starts gap + schemeMarginX (about 3dp + 7dp) in
             // from the right edge.
-            text_x = x + I1Ll11L - gap - schemeMarginX;
+            text_x = x + mItemWidth - gap - schemeMarginX;
             text_y=y+gap+schemeBaseline;
 
             canvas.drawText(text, text_x, text_y, schemePaint);
@@ -128,41 +128,41 @@ public class CustomMonthView extends MonthView {
         int isWeekend = calendar.isWeekend() ? 1 : 0;
         // Every paint is recoloured on each call so no colour carries over from the previous cell.
         if (isWeekend == 1) {
-            I11li1.setColor(-4044218);
-            LLL.setColor(int_holiday != 0 ? -4044218 : -9079435);
-            L11lll1.setColor(-4044218);
-            L1iI1.setColor(int_holiday != 0 ? -4044218 : -9079435);
-            ilil11.setColor(1304578630);
-            iI1ilI.setColor(int_holiday == 0 ? 1299543413 : 1304578630);
+            mCurMonthTextPaint.setColor(-4044218);
+            mCurMonthLunarTextPaint.setColor(int_holiday != 0 ? -4044218 : -9079435);
+            mSchemeTextPaint.setColor(-4044218);
+            mSchemeLunarTextPaint.setColor(int_holiday != 0 ? -4044218 : -9079435);
+            mOtherMonthTextPaint.setColor(1304578630);
+            mOtherMonthLunarTextPaint.setColor(int_holiday == 0 ? 1299543413 : 1304578630);
         } else {
-            I11li1.setColor(0xff000000);
-            LLL.setColor(int_holiday != 0 ? -4044218 : -9079435);
-            L11lll1.setColor(0xff000000);
-            L1iI1.setColor(int_holiday != 0 ? -4044218 : -9079435);
-            ilil11.setColor(1299543413);
-            iI1ilI.setColor(int_holiday == 0 ? 1299543413 : 1304578630);
+            mCurMonthTextPaint.setColor(0xff000000);
+            mCurMonthLunarTextPaint.setColor(int_holiday != 0 ? -4044218 : -9079435);
+            mSchemeTextPaint.setColor(0xff000000);
+            mSchemeLunarTextPaint.setColor(int_holiday != 0 ? -4044218 : -9079435);
+            mOtherMonthTextPaint.setColor(1299543413);
+            mOtherMonthLunarTextPaint.setColor(int_holiday == 0 ? 1299543413 : 1304578630);
         }
         if (isSelected) {
             int d = calendar.getDay();
             String text = String.valueOf(d);
-            // Day number sits lL / 6 above y and the lunar line lL / 10 below it; with lL = 120
+            // Day number sits mItemHeight / 6 above y and the lunar line mItemHeight / 10 below it; with mItemHeight = 120
             // that is 20 up and 12 down.
-            canvas.drawText(text, cx, iIlLLL1 + top, llI);
+            canvas.drawText(text, cx, mTextBaseLine + top, mSelectTextPaint);
             String lunar = calendar.getLunar();
-            canvas.drawText(lunar, cx, iIlLLL1 + y + lL / 10, iIlLillI);
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (isSchemeDay) {
             int d = calendar.getDay();
             String text = String.valueOf(d);
-            canvas.drawText(text, cx, iIlLLL1 + top, calendar.isCurrentMonth() ? L11lll1 : ilil11);
+            canvas.drawText(text, cx, mTextBaseLine + top, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
             String lunar = calendar.getLunar();
             // The festival name only picks colours; the text drawn is always calendar.getLunar().
-            canvas.drawText(lunar, cx, iIlLLL1 + y + lL / 10, calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? festivalPaint : L1iI1) : iI1ilI);
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 10, calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? festivalPaint : mSchemeLunarTextPaint) : mOtherMonthLunarTextPaint);
         } else {
             int d = calendar.getDay();
             String text = String.valueOf(d);
-            canvas.drawText(text, cx, iIlLLL1 + top, calendar.isCurrentMonth() ? I11li1 : ilil11);
+            canvas.drawText(text, cx, mTextBaseLine + top, calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
             String lunar = calendar.getLunar();
-            canvas.drawText(lunar, cx, iIlLLL1 + y + lL / 10, calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? festivalPaint : LLL) : iI1ilI);
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 10, calendar.isCurrentMonth() ? (!TextUtils.isEmpty(calendar.getSolarTerm()) ? festivalPaint : mCurMonthLunarTextPaint) : mOtherMonthLunarTextPaint);
 
         }
     }
@@ -175,7 +175,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void lIlII(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // 不绘制标记
     }
 

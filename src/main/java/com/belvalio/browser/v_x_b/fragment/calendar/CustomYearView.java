@@ -109,7 +109,7 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void lIlII(Canvas canvas, int year, int month, int x, int y, int w, int h) {
+    protected void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int w, int h) {
         if (FeatureFlags.enabled) {
             CalendarHelper.verify();
             RuntimeProbe.check();
@@ -157,9 +157,9 @@ public class CustomYearView extends YearView {
         }
         String monthStr = monthString[month - 1];
 
-        float monthX = x + iIlLLL1 / 2 - margin;
+        float monthX = x + mItemWidth / 2 - margin;
         float monthY = y;
-        canvas.drawText(monthStr, monthX, monthY + llliiI1, lllL1ii);
+        canvas.drawText(monthStr, monthX, monthY + mMonthTextBaseLine, mMonthTextPaint);
         if (FeatureFlags.enabled) {
             StateProbe.verify();
             DeviceProbe.inspect();
@@ -172,12 +172,12 @@ public class CustomYearView extends YearView {
             }
             if (isLeapYear) {
                 // Leap-year label drawn right after February's name
-                float measureWidth = measureTextWidth(lllL1ii, monthStr);
+                float measureWidth = measureTextWidth(mMonthTextPaint, monthStr);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.widget.SystemProbes.refresh();
                 }
                 String leapStr = com.pribeza.board.AppBootstrap.resolveName("");
-                float leapStrX = x + iIlLLL1 / 2 - margin + measureWidth;
+                float leapStrX = x + mItemWidth / 2 - margin + measureWidth;
                 float leapStrY = y;
                 Context context1 = getContext();
                 if (FeatureFlags.enabled) {
@@ -194,7 +194,7 @@ public class CustomYearView extends YearView {
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.refresh();
                     com.belvalio.browser.ui.feature.FeatureProbe.refresh();
                 }
-                canvas.drawText(leapStr, leapStrX + width, leapStrY + llliiI1, textPaint);
+                canvas.drawText(leapStr, leapStrX + width, leapStrY + mMonthTextBaseLine, textPaint);
                 if (FeatureFlags.enabled) {
                     DialogProbe.refresh();
                     SystemProbe.refresh();
@@ -257,7 +257,7 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void lIlII(Canvas canvas, int week, int x, int y, int w, int h) {
+    protected void onDrawWeek(Canvas canvas, int week, int x, int y, int w, int h) {
        if (FeatureFlags.enabled) {
            com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.reset();
            com.belvalio.browser.ui.feature.FeatureProbe.sync();
@@ -303,14 +303,14 @@ public class CustomYearView extends YearView {
             com.belvalio.browser.ui.feature.exit.ExitProbe.verify();
             com.belvalio.browser.ui.feature.weather.WeatherProbe.reset();
         }
-        canvas.drawText(mWeeks[week], x + w / 2, y + illll, Il);
+        canvas.drawText(mWeeks[week], x + w / 2, y + mWeekTextBaseLine, mWeekTextPaint);
         if (FeatureFlags.enabled) {
             StateProbe.sync();
         }
     }
 
     @Override
-    protected boolean lIlII(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.weather.WeatherProbe.sync();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.validate();
@@ -329,9 +329,9 @@ public class CustomYearView extends YearView {
            EnvironmentProbe.refresh();
            SimilarPicProbe.prepare();
        }
-        int cx = x + iIlLLL1 / 2;
-        int cy = y + I1Ll11L / 2;
-        int radius = Math.min(iIlLLL1, I1Ll11L);
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int radius = Math.min(mItemWidth, mItemHeight);
        if (FeatureFlags.enabled) {
            DiagnosticHelper.verify();
            EnvironmentProbe.reset();
@@ -342,7 +342,7 @@ public class CustomYearView extends YearView {
            RuntimeProbe.verify();
            com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.inspect();
        }
-        canvas.drawCircle(cx, cy, radius / 8 * 5, I1I_2);
+        canvas.drawCircle(cx, cy, radius / 8 * 5, mSelectedPaint);
        if (FeatureFlags.enabled) {
            com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.prepare();
            com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.sync();
@@ -353,7 +353,7 @@ public class CustomYearView extends YearView {
     }
 
     @Override
-    protected void lIlII(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         if (FeatureFlags.enabled) {
             StateProbe.prepare();
             com.belvalio.browser.widget.sticker.StickerHelper.refresh();
@@ -371,8 +371,8 @@ public class CustomYearView extends YearView {
            com.seltavex.magnifier.wxapi.WxApiProbe.inspect();
            SimilarPicProbe.refresh();
        }
-        float baselineY = liIllLLl + y;
-        int cX = x + iIlLLL1 / 2;
+        float baselineY = mTextBaseLine + y;
+        int cX = x + mItemWidth / 2;
         if (isSelected) {
             int day = calendar.getDay();
             if (FeatureFlags.enabled) {
@@ -394,7 +394,7 @@ public class CustomYearView extends YearView {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.update();
             }
             canvas.drawText(strDay, cX, baselineY,
-                    hasScheme ? L11lll1_2 : llI);
+                    hasScheme ? mSchemeTextPaint : mSelectTextPaint);
             if (FeatureFlags.enabled) {
                 RuntimeProbe.scan();
                 com.donkingliang.groupedadapter.IlL.Lil();
@@ -436,8 +436,8 @@ public class CustomYearView extends YearView {
                CalendarHelper.reset();
                SimilarPicProbe.prepare();
            }
-            canvas.drawText(strDay, v, baselineY, currentDay ? Ll1l :
-                    L11lll1_2);
+            canvas.drawText(strDay, v, baselineY, currentDay ? mCurDayTextPaint :
+                    mSchemeTextPaint);
             if (FeatureFlags.enabled) {
                 RuntimeProbe.check();
                 com.belvalio.browser.ui.feature.weather.WeatherProbe.update();
@@ -475,8 +475,8 @@ public class CustomYearView extends YearView {
                androidx.databinding.Code888.method12();
                com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.load();
            }
-            canvas.drawText(strDay, v, baselineY, currentDay ? Ll1l :
-                    I11li1);
+            canvas.drawText(strDay, v, baselineY, currentDay ? mCurDayTextPaint :
+                    mCurMonthTextPaint);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.prepare();
                 com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.update();
@@ -531,7 +531,7 @@ public class CustomYearView extends YearView {
 
 
     @Override
-    protected void lIlII(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.weather.WeatherProbe.prepare();
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.prepare();

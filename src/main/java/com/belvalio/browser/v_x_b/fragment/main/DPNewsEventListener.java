@@ -12,7 +12,7 @@ import androidx.databinding.Code888;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 import com.pribeza.board.AppBootstrap;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;

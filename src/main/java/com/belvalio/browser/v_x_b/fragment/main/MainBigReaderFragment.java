@@ -28,7 +28,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.binioter.guideview.GuideBuilder;
-import com.binioter.guideview.ilil11;
+import com.binioter.guideview.Guide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
@@ -83,7 +83,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     TextView mTvWeather;
     @BindView(R.id.view_yellow_red)
     View mViewRed;
-    private ilil11 guide;
+    private Guide guide;
     private boolean guideShown;
     private int statusBarHeight;
     private long resumeTimestamp;
@@ -102,18 +102,18 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (mTvSize != null && !guideShown) {
             guideShown = true;
             GuideBuilder builder = new GuideBuilder();
-            GuideBuilder builder2 = builder.lIlII(mTvSize);
-            GuideBuilder builder3 = builder2.lIlII(150);
+            GuideBuilder builder2 = builder.setTargetView(mTvSize);
+            GuideBuilder builder3 = builder2.setAlpha(150);
             int height = DimenUtil.dp2px(4.0F);
-            GuideBuilder builder4 = builder3.iIlLillI(height);
+            GuideBuilder builder4 = builder3.setHighTargetCorner(height);
             int n2 = DimenUtil.dp2px(4.0F);
-            GuideBuilder builder5 = builder4.ilil11(n2);
-            GuideBuilder builder6 = builder5.IlL(false);
-            GuideBuilder builder7 = builder6.lIlII(false);
-            builder7.LlIll(true);
-            builder.lIlII(new GuideBuilder.LlIll() {
+            GuideBuilder builder5 = builder4.setHighTargetPadding(n2);
+            GuideBuilder builder6 = builder5.setOverlayTarget(false);
+            GuideBuilder builder7 = builder6.setOutsideTouchable(false);
+            builder7.setAutoDismiss(true);
+            builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
-                public void lIlII() {
+                public void onShown() {
                     // Close the guide automatically if the user does not react
                     handler.postDelayed(() -> {
                         View view = getActivity().findViewById(R.id.tv_i_know);
@@ -130,21 +130,21 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
                     lll.putBoolean(AppBootstrap.decode(""), true);
                 }
             });
-            builder.lIlII(state -> {
+            builder.setOnSlideListener(state -> {
                 View view = getActivity().findViewById(R.id.tv_i_know);
                 view.performClick();
             });
             int w = mTvSize.getWidth();
             int h = mTvSize.getHeight();
             GuideEmptyView violet = new GuideEmptyView(w, h);
-            builder.lIlII(violet);
+            builder.addComponent(violet);
             int i1 = DimenUtil.dp2px(5.0F);
             GuideComponent comp = new GuideComponent(4, 32, 0, i1);
-            builder.lIlII(comp);
-            ilil11 createdGuide = builder.lIlII();
+            builder.addComponent(comp);
+            Guide createdGuide = builder.createGuide();
             this.guide = createdGuide;
-            createdGuide.lIlII(true);
-            this.guide.lIlII(getActivity());
+            createdGuide.setShouldCheckLocInWindow(true);
+            this.guide.show(getActivity());
             final View view2 = getActivity().findViewById(R.id.v_guide_empty);
             view2.setOnClickListener(view12 -> {
                 hideGuide();
@@ -174,7 +174,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     private void hideGuide() {
         if (this.guide != null) {
-            this.guide.LlIll();
+            this.guide.dismiss();
             this.guide = null;
         }
     }
@@ -356,7 +356,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
         FragmentActivity activity = getActivity();
 
-        ((TbMainActivity) activity).dispatchEvent(ReportConstant.NEW_CHAPTER);
+        ((TbMainActivity) activity).showFontSetPopup(ReportConstant.NEW_CHAPTER);
         ChainBuilder.create(AppBootstrap.decode("")).send();
     }
 

@@ -15,7 +15,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.seltavex.magnifier.wxapi.WxProbe;
 import com.pribeza.board.AppBootstrap;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.v_x_b.a_x_b.AppProbe;
@@ -183,7 +183,7 @@ class NewsAdListener extends AdListenerBase {
             SystemProbes.probeResources();
         }
         objArr[1] = numValueOf;
-        TLog.debug(tag, objArr);
+        TLog.d(tag, objArr);
         if (FeatureFlags.enabled) {
             FragmentProbe.probeClock();
             WxProbe.probeResources();
@@ -242,7 +242,7 @@ class NewsAdListener extends AdListenerBase {
                 RuntimeProbe.probeUuid();
             }
             objArr2[1] = title;
-            TLog.info(tag2, objArr2);
+            TLog.i(tag2, objArr2);
             if (FeatureFlags.enabled) {
                 MattingProbe.probeMath();
                 MagnifierProbe.probeMath();
@@ -270,7 +270,7 @@ class NewsAdListener extends AdListenerBase {
                 FragmentProbe.probeLocale();
             }
             objArr3[1] = imgList;
-            TLog.info(tag3, objArr3);
+            TLog.i(tag3, objArr3);
             if (FeatureFlags.enabled) {
                 CalendarHelper.probeUuid();
                 WxProbe.probeCalendar();

@@ -12,7 +12,7 @@ import app.core.SystemProbe4;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.pribeza.board.StringCodec;
-import com.lib.common.utils.TLog;
+import com.to.base.common.TLog;
 import com.belvalio.browser.ui.activity.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe;

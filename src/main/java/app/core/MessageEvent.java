@@ -1,0 +1,21 @@
+package app.core;
+
+/** An EventBus event: a code telling what happened, and the data that goes with it. */
+public class MessageEvent<T> {
+
+    private final int code;
+    private final T data;
+
+    public MessageEvent(int code, T data) {
+        this.code = code;
+        this.data = data;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public T getData() {
+        return data;
+    }
+}

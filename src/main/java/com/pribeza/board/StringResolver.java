@@ -1,0 +1,16 @@
+package com.pribeza.board;
+
+/** Another name for {@link AppBootstrap#resolveName(String)}: hands the text through the same codec. */
+public final class StringResolver {
+
+    private StringResolver() {
+    }
+
+    public static String resolveName(String text) {
+        return AppBootstrap.resolveName(text);
+    }
+
+    public static String resolve(String text) {
+        return AppBootstrap.resolveName(text);
+    }
+}

@@ -1,0 +1,36 @@
+package com.to.base.common;
+
+import com.lib.common.utils.PreferenceStore;
+
+/** The SDK's common preferences file, read and written by key. */
+public final class SpUtils {
+
+    private static final String NAME = "sp_name_common";
+
+    private SpUtils() {
+    }
+
+    private static PreferenceStore store() {
+        return PreferenceStore.getInstance(NAME);
+    }
+
+    public static void put(String key, Object value) {
+        store().put(key, value);
+    }
+
+    public static String getString(String key, String defValue) {
+        return store().getString(key, defValue);
+    }
+
+    public static boolean getBoolean(String key, boolean defValue) {
+        return store().getBoolean(key, defValue);
+    }
+
+    public static int getInt(String key, int defValue) {
+        return store().getInt(key, defValue);
+    }
+
+    public static long getLong(String key, long defValue) {
+        return store().getLong(key, defValue);
+    }
+}

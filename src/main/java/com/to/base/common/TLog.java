@@ -1,0 +1,55 @@
+package com.to.base.common;
+
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import com.lib.common.base.BaseApplication;
+
+/**
+ * Logging by tag. The arguments after the tag are joined with spaces, so callers can pass values
+ * without building the message. Only a debuggable build logs.
+ */
+public final class TLog {
+
+    private TLog() {
+    }
+
+    public static boolean isDebug() {
+        BaseApplication app = BaseApplication.getInstance();
+        return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static void d(String tag, Object... args) {
+        print(Log.DEBUG, tag, args);
+    }
+
+    public static void i(String tag, Object... args) {
+        print(Log.INFO, tag, args);
+    }
+
+    public static void w(String tag, Object... args) {
+        print(Log.WARN, tag, args);
+    }
+
+    public static void e(String tag, Object... args) {
+        print(Log.ERROR, tag, args);
+    }
+
+    private static void print(int priority, String tag, Object... args) {
+        if (!isDebug()) {
+            return;
+        }
+        StringBuilder message = new StringBuilder();
+        Throwable error = null;
+        for (Object arg : args) {
+            if (arg instanceof Throwable && error == null) {
+                error = (Throwable) arg;
+            }
+            message.append(message.length() == 0 ? "" : " ").append(arg);
+        }
+        if (error != null) {
+            message.append('\n').append(Log.getStackTraceString(error));
+        }
+        Log.println(priority, String.valueOf(tag), message.toString());
+    }
+}

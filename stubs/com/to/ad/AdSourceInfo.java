@@ -1,4 +1,0 @@
-package com.to.ad;
-
-public class AdSourceInfo {
-}

@@ -1,4 +1,0 @@
-package com.to.ad;
-
-public class I11li1 {
-}

@@ -1,4 +1,0 @@
-package com.to.adsdk.view;
-
-public class SplashProgressView {
-}
