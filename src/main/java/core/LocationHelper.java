@@ -14,6 +14,8 @@ import android.os.Bundle;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Code888;
 
+import app.core.ActivityStackManager;
+
 import com.lib.common.base.BaseApplication;
 import com.to.base.common.TLog;
 

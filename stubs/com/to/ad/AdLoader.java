@@ -1,5 +1,7 @@
-// Stand-in for the To ad SDK (com.to.ad): the app's entry point for ads. A load posts a placeholder fill to the
-// main thread; show lays the placeholder over the activity and a tap closes it.
+// Stand-in for the To ad SDK (com.to.ad): the app's entry point for ads. A load with a listener goes through the
+// app's ad layer (AdManagerImpl, the dispatcher and the network loaders) and the listener hears the ad's events. A
+// preload without a listener posts a placeholder fill to the main thread; show lays the placeholder over the activity
+// and a tap closes it.
 package com.to.ad;
 
 import android.app.Activity;
@@ -12,6 +14,11 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.core.AdListener;
+import app.core.AdManagerImpl;
+import app.core.InterstitialAdCallback;
+import app.core.RewardAdListener;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -19,6 +26,7 @@ public class AdLoader {
     private static final AdLoader INSTANCE = new AdLoader();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<String> ready = new HashSet<>();
+    private final AdManagerImpl manager = new AdManagerImpl();
 
     public static AdLoader getInstance() {
         return INSTANCE;
@@ -35,6 +43,25 @@ public class AdLoader {
 
     public void load(Activity activity, AdRequest request) {
         preload(activity, request);
+    }
+
+    public AdManagerImpl getAdManager() {
+        return manager;
+    }
+
+    /** Loads a reward video; the listener gets the loaded ad to show and its events. */
+    public void load(Context context, AdRequest request, RewardAdListener listener) {
+        manager.loadRewardVideoAd(context, request, listener);
+    }
+
+    /** Loads an interstitial; the listener gets the loaded ad to show and its events. */
+    public void load(Context context, AdRequest request, InterstitialAdCallback listener) {
+        manager.loadInterstitialAd(context, request, listener);
+    }
+
+    /** Loads a native ad; the listener gets the loaded ad to show and its rendered view. */
+    public void load(Context context, AdRequest request, AdListener listener) {
+        manager.loadNativeAd(context, request, listener);
     }
 
     public void loadAd(Activity activity, AdRequest request) {

@@ -28,7 +28,7 @@ public class AdRequest {
     float expressWidth;
     float expressHeight;
     int backgroundColor;
-    boolean useScene;
+    String useScene;
 
     public String getCodeId() { return codeId; }
     public String getPlacementId() { return placementId; }
@@ -56,7 +56,7 @@ public class AdRequest {
     public float getExpressWidth() { return expressWidth; }
     public float getExpressHeight() { return expressHeight; }
     public int getBackgroundColor() { return backgroundColor; }
-    public boolean isUseScene() { return useScene; }
+    public String getUseScene() { return useScene; }
 
     public static class AdRequestBuilder {
         final AdRequest v = new AdRequest();
@@ -90,7 +90,7 @@ public class AdRequest {
         public AdRequestBuilder setExpressWidth(float expressWidth) { v.expressWidth = expressWidth; return this; }
         public AdRequestBuilder setExpressHeight(float expressHeight) { v.expressHeight = expressHeight; return this; }
         public AdRequestBuilder setBackgroundColor(int backgroundColor) { v.backgroundColor = backgroundColor; return this; }
-        public AdRequestBuilder setUseScene(boolean useScene) { v.useScene = useScene; return this; }
+        public AdRequestBuilder setUseScene(String useScene) { v.useScene = useScene; return this; }
 
         public AdRequest build() { return v; }
     }

@@ -1,5 +1,7 @@
-// Stand-in for the To ad SDK core (com.to.adsdk): one ad load: the ad type ("11" native, "13" interstitial,
-// "14" reward video...), code id, scene and size asked for, and the network slot (app, position) that serves it.
+// Stand-in for the To ad SDK core (com.to.adsdk): one ad load: the ad type ("10" splash, "11" native, "12" feed,
+// "13" interstitial, "14" reward video, "15" draw video), code id, scene and size asked for, and the network slot
+// (platform in adType, app, position) that serves it. The dispatcher binds the sources of the code id one after the
+// other; hasNextSource tells whether a failed load can still go on to another source.
 package com.to.adsdk;
 
 public class AdLoadInfo {
@@ -18,21 +20,31 @@ public class AdLoadInfo {
     String appId;
     String appName;
     String posId;
-    String placementId;
     String sceneName;
     String slotName;
     String adType;
     String channelCode;
     int priority;
     String extra;
-    boolean supportsDrawVideo;
+    java.util.List<com.to.base.network2.AdSourceConfig> sources;
+    int sourceIndex = -1;
 
     public void setOriginCodeId(String originCodeId) {
         this.originCodeId = originCodeId;
     }
 
-    public boolean supportsDrawVideo() {
-        return supportsDrawVideo;
+    public boolean hasNextSource() {
+        return sources != null && sourceIndex + 1 < sources.size();
+    }
+
+    /** Binds the next source (network and its code id) to this load; false when none is left. */
+    boolean nextSource() {
+        if (!hasNextSource()) return false;
+        com.to.base.network2.AdSourceConfig source = sources.get(++sourceIndex);
+        this.adType = source.getPlatform();
+        this.posId = source.getCodeId();
+        this.priority = sourceIndex;
+        return true;
     }
 
     public String getType() { return type; }
@@ -50,7 +62,7 @@ public class AdLoadInfo {
     public String getAppId() { return appId; }
     public String getAppName() { return appName; }
     public String getPosId() { return posId; }
-    public String getPlacementId() { return placementId; }
+    public String getPlacementId() { return posId; }
     public String getSceneName() { return sceneName; }
     public String getSlotName() { return slotName; }
     public String getAdType() { return adType; }
@@ -80,14 +92,13 @@ public class AdLoadInfo {
         public Builder setAppId(String appId) { v.appId = appId; return this; }
         public Builder setAppName(String appName) { v.appName = appName; return this; }
         public Builder setPosId(String posId) { v.posId = posId; return this; }
-        public Builder setPlacementId(String placementId) { v.placementId = placementId; return this; }
+        public Builder setPlacementId(String placementId) { v.posId = placementId; return this; }
         public Builder setSceneName(String sceneName) { v.sceneName = sceneName; return this; }
         public Builder setSlotName(String slotName) { v.slotName = slotName; return this; }
         public Builder setAdType(String adType) { v.adType = adType; return this; }
         public Builder setChannelCode(String channelCode) { v.channelCode = channelCode; return this; }
         public Builder setPriority(int priority) { v.priority = priority; return this; }
         public Builder setExtra(String extra) { v.extra = extra; return this; }
-        public Builder setSupportsDrawVideo(boolean supportsDrawVideo) { v.supportsDrawVideo = supportsDrawVideo; return this; }
 
         public AdLoadInfo build() { return v; }
     }

@@ -28,7 +28,7 @@ public class AbnormalRule {
     private String appId;
 
     public String getAdScene() {
-        return adType;
+        return adScene;
     }
 
     public boolean isShow() {
@@ -48,7 +48,7 @@ public class AbnormalRule {
     }
 
     public String getAdType() {
-        return adScene;
+        return adType;
     }
 
     public int getRuleValue() {

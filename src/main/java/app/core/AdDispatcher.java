@@ -5,7 +5,7 @@ import com.to.base.network2.NetworkResponse;
 
 /** 仅在平台标识为 "15" 时把广告事件转发给已注册的监听器。 */
 public class AdDispatcher {
-    private static AdEventListener listener;
+    private static NetworkAdCallback listener;
 
     public static void dispatchResult(AdInfo info, NetworkResponse adLoadResult) {
         if (listener == null || info == null || !"15".equals(info.getPlatformId())) {
@@ -15,7 +15,7 @@ public class AdDispatcher {
         listener.onLoadComplete(info, adLoadResult);
     }
 
-    public static void setListener(AdEventListener newListener) {
+    public static void setListener(NetworkAdCallback newListener) {
         listener = newListener;
     }
 

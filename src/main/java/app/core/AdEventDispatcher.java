@@ -1,7 +1,7 @@
 package app.core;
 
 import com.to.ad.AdInfo;
-import com.to.base.network2.AdRequestResult;
+
 
 public class AdEventDispatcher {
 
@@ -11,7 +11,7 @@ public class AdEventDispatcher {
         listener = feedAdListener;
     }
 
-    public static void dispatchResult(AdInfo adInfo, AdRequestResult result) {
+    public static void dispatchResult(AdInfo adInfo, String result) {
         if (listener == null) {
             return;
         }

@@ -10,7 +10,7 @@ import com.belvalio.browser.view.feature.similar_pic.SimilarPicProbe;
 import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
 
-class AdLoadHandler extends AdListener {
+class AdLoadHandler extends AdLoadCallback {
     final InterstitialAd ad;
 
     AdLoadHandler(InterstitialAd ad) {
@@ -91,7 +91,7 @@ class AdLoadHandler extends AdListener {
     }
 
     @Override
-    public void onAdLoaded(ActivityDisplay dialog, AdInfo info) {
+    public void onAdLoaded(InterstitialPresenter dialog, AdInfo info) {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeStringFormat();
             SystemProbe15.logSystemSummary();
@@ -131,7 +131,7 @@ class AdLoadHandler extends AdListener {
             WxApiProbe.probeHashCode();
         }
         if (showPending) {
-            ActivityDisplay loadedDialog = this.ad.dialog;
+            InterstitialPresenter loadedDialog = this.ad.dialog;
             if (FeatureFlags.enabled) {
                 MattingProbe.probeFloorModAndPackages();
                 Code888.method8();

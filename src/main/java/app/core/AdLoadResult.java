@@ -2,17 +2,17 @@ package app.core;
 
 import android.content.Context;
 
-import com.to.adsdk.AdSdkConfig;
+import com.to.adsdk.AdLoadInfo;
 
 /**
  * 按指定广告配置加载广告的抽象加载器
  */
-public abstract class AdLoadResult<AD> extends BaseAdLoader3<AD> {
+public abstract class AdLoadResult<AD> extends AdWrapper<AD> {
 
-    public AdLoadResult(AdSdkConfig adConfig) {
+    public AdLoadResult(AdLoadInfo adConfig) {
         super(null);
         // 指定Config
-        this.config = adConfig;
+        this.adSlot = adConfig;
     }
 
     /**

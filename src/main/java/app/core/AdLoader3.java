@@ -43,7 +43,7 @@ public class AdLoader3 implements AdLoader2
 {
     public static final String TAG = AppBootstrap.resolveName("");
 
-    AdListener listener;
+    AdLoadCallback listener;
     boolean loading;
 
     public AdLoader3()
@@ -135,7 +135,7 @@ public class AdLoader3 implements AdLoader2
     }
 
     // Used by the callback classes to reach the current listener.
-    static AdListener getListener(AdLoader3 loader)
+    static AdLoadCallback getListener(AdLoader3 loader)
     {
         if (FeatureFlags.enabled)
         {
@@ -184,7 +184,7 @@ public class AdLoader3 implements AdLoader2
     }
 
     @Override
-    public synchronized void load(Activity activity, AdRequest request, AdRequest suppCodeRequest, AdListener listener)
+    public synchronized void load(Activity activity, AdRequest request, AdRequest suppCodeRequest, AdLoadCallback listener)
     {
         if (FeatureFlags.enabled)
         {
@@ -212,7 +212,7 @@ public class AdLoader3 implements AdLoader2
 
         this.listener = listener;
         loading = true;
-        boolean isOpenCp = AdConfig.isEnabled();
+        boolean isOpenCp = AdConfig.isRewardVideoEnabled();
         if (FeatureFlags.enabled)
         {
             AdapterPadding.poke();
@@ -268,7 +268,7 @@ public class AdLoader3 implements AdLoader2
         }
     }
 
-    private void loadWithProvider(Activity activity, AdRequest request, InterstitialAdCallback sdkCallback)
+    private void loadWithProvider(Activity activity, AdRequest request, RewardAdListener sdkCallback)
     {
         if (FeatureFlags.enabled)
         {
@@ -310,7 +310,7 @@ public class AdLoader3 implements AdLoader2
         }
     }
 
-    private void loadWithBidder(Activity activity, AdRequest request, RewardAdListener callback)
+    private void loadWithBidder(Activity activity, AdRequest request, InterstitialAdCallback callback)
     {
         if (FeatureFlags.enabled)
         {

@@ -92,7 +92,7 @@ class AdLoader3Callback extends AdCallback
             androidx.databinding.library.baseAdapters.Code888.method1();
             ProviderPadding.spin();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             CalendarDataPadding.poke();
@@ -107,7 +107,7 @@ class AdLoader3Callback extends AdCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 MattingFragmentPadding.ping();
@@ -126,7 +126,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdShow(AdInfo adInfo)
+    public void onAdShown(AdInfo adInfo)
     {
         if (FeatureFlags.enabled)
         {
@@ -145,7 +145,7 @@ class AdLoader3Callback extends AdCallback
             Filler.ping();
             CalendarFragmentPadding.poke();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             NewsPadding.spin();
@@ -155,7 +155,7 @@ class AdLoader3Callback extends AdCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 BaiduPadding.tick();
@@ -166,7 +166,7 @@ class AdLoader3Callback extends AdCallback
                 Shim.scan();
                 Stuffing.spin();
             }
-            activeListener.onAdShow(adInfo);
+            activeListener.onAdShown(adInfo);
             if (FeatureFlags.enabled)
             {
                 BaiduPadding.poke();
@@ -202,7 +202,7 @@ class AdLoader3Callback extends AdCallback
             ExitPadding.ping();
             MagnifierPadding.nudge();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             BaiduPadding.ping();
@@ -213,7 +213,7 @@ class AdLoader3Callback extends AdCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 androidx.databinding.library.baseAdapters.Code888.method2();
@@ -242,7 +242,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdSourceLoaded(InterstitialAdWrapper adWrapper, AdInfo adInfo, boolean flag)
+    public void onAdLoaded(InterstitialAdWrapper adWrapper, AdInfo adInfo, boolean flag)
     {
         if (FeatureFlags.enabled)
         {
@@ -273,7 +273,7 @@ class AdLoader3Callback extends AdCallback
             ProviderPadding.stir();
             MagnifierPadding.stir();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             Spacer.pulse();
@@ -281,7 +281,7 @@ class AdLoader3Callback extends AdCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 Spacer.spin();
@@ -289,7 +289,7 @@ class AdLoader3Callback extends AdCallback
                 androidx.databinding.library.baseAdapters.Code888.method1();
                 FeaturePadding.pulse();
             }
-            LoadedAd loadedAd = new LoadedAd(adWrapper);
+            InterstitialPresenter loadedAd = new InterstitialPresenter(adWrapper);
             if (FeatureFlags.enabled)
             {
                 Filler.scan();
@@ -303,7 +303,7 @@ class AdLoader3Callback extends AdCallback
                 MattingPadding.probe();
                 DialogPadding.prime();
             }
-            activeListener.onAdReady(loadedAd, adInfo);
+            activeListener.onAdLoaded(loadedAd, adInfo);
             if (FeatureFlags.enabled)
             {
                 Ballast.sample();
@@ -315,7 +315,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdError(ToAdError toAdError, AdInfo adInfo)
+    public void onAdFailed(ToAdError toAdError, AdInfo adInfo)
     {
         if (FeatureFlags.enabled)
         {
@@ -341,7 +341,7 @@ class AdLoader3Callback extends AdCallback
             UtilsPadding.spin();
             com.donkingliang.groupedadapter.IlL.LIlllll();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             MattingFragmentPadding.pulse();
@@ -355,12 +355,12 @@ class AdLoader3Callback extends AdCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 BrowserPadding.nudge();
             }
-            activeListener.onAdError(toAdError, adInfo);
+            activeListener.onAdFailed(toAdError, adInfo);
             if (FeatureFlags.enabled)
             {
                 WeatherFragmentPadding.pulse();
@@ -375,7 +375,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdFailed(AdInfo adInfo, ToAdError toAdError)
+    public void onAdShowFailed(AdInfo adInfo, ToAdError toAdError)
     {
         if (FeatureFlags.enabled)
         {
@@ -395,7 +395,7 @@ class AdLoader3Callback extends AdCallback
             SvgPadding.nudge();
             Wadding.nudge();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             DialogPadding.tick();
@@ -407,7 +407,7 @@ class AdLoader3Callback extends AdCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 CalendarFragmentPadding.spin();
@@ -418,7 +418,7 @@ class AdLoader3Callback extends AdCallback
                 Filler.warm();
                 Wadding.stir();
             }
-            activeListener.onAdFailed(adInfo, toAdError);
+            activeListener.onAdPlayFailed(adInfo, toAdError);
             if (FeatureFlags.enabled)
             {
                 ExitPadding.nudge();

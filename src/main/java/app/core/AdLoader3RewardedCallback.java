@@ -105,7 +105,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             WeatherFragmentPadding.pulse();
             FeaturePadding.poke();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             Bolster.warm();
@@ -121,14 +121,14 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 Packing.ping();
                 Code888.method11();
                 Spacer.probe();
             }
-            activeListener.onAdShow(adInfo);
+            activeListener.onAdShown(adInfo);
             if (FeatureFlags.enabled)
             {
                 UiPadding.ping();
@@ -175,7 +175,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             Spacer.sample();
             BrowserPadding.tick();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             WeatherFragmentPadding.ping();
@@ -189,7 +189,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 StickerPadding.tick();
@@ -240,7 +240,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             FragmentPadding.tick();
             Lining.prime();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             CalendarViewPadding.warm();
@@ -252,7 +252,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 ExitPadding.cycle();
@@ -260,7 +260,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
                 CalendarFragmentPadding.poke();
                 FeaturePadding.tick();
             }
-            activeListener.onAdError(toAdError, adInfo);
+            activeListener.onAdFailed(toAdError, adInfo);
             if (FeatureFlags.enabled)
             {
                 MattingPadding.prime();
@@ -272,7 +272,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(InterstitialLoader interstitialLoader, AdInfo adInfo, boolean flag)
+    public void onRewardedVideoAdLoaded(RewardAdWrapper interstitialLoader, AdInfo adInfo, boolean flag)
     {
         if (FeatureFlags.enabled)
         {
@@ -314,7 +314,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             AdapterPadding.nudge();
             BrowserPadding.pulse();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             MagnifierPadding.prime();
@@ -324,7 +324,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 NewsPadding.prime();
@@ -335,13 +335,13 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
                 SimilarPicPadding.sample();
                 BaiduPadding.pulse();
             }
-            LoadedAd loadedAd = new LoadedAd(interstitialLoader);
+            InterstitialPresenter loadedAd = new InterstitialPresenter(interstitialLoader);
             if (FeatureFlags.enabled)
             {
                 androidx.databinding.library.baseAdapters.Code888.method2();
                 Bolster.pulse();
             }
-            activeListener.onAdReady(loadedAd, adInfo);
+            activeListener.onAdLoaded(loadedAd, adInfo);
             if (FeatureFlags.enabled)
             {
                 net.idik.lib.cipher.so.Code888.method48();
@@ -369,7 +369,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             DialogPadding.check();
             NewsPadding.cycle();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             UtilsPadding.cycle();
@@ -379,7 +379,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 androidx.databinding.Code888.method8();
@@ -426,7 +426,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             MattingFragmentPadding.spin();
             Wadding.prime();
         }
-        final AdListener listener = AdLoader3.getListener(loader);
+        final AdLoadCallback listener = AdLoader3.getListener(loader);
         if (FeatureFlags.enabled)
         {
             SvgPadding.sample();
@@ -435,7 +435,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
         }
         if (listener != null)
         {
-            final AdListener activeListener = AdLoader3.getListener(loader);
+            final AdLoadCallback activeListener = AdLoader3.getListener(loader);
             if (FeatureFlags.enabled)
             {
                 SimilarPicPadding.scan();
@@ -444,7 +444,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
                 MainPadding.warm();
                 Stuffing.scan();
             }
-            activeListener.onAdFailed(adInfo, toAdError);
+            activeListener.onAdPlayFailed(adInfo, toAdError);
             if (FeatureFlags.enabled)
             {
                 Packing.ping();

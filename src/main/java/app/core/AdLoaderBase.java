@@ -1,21 +1,28 @@
 package app.core;
 
+import com.to.adsdk.AdLoadInfo;
+
 import android.content.Context;
 
 import com.to.ad.AdInfo;
 
-public abstract class AdLoaderBase<T extends LoadedAd> extends BaseAdLoader<T> {
-    public AdLoaderBase(Context context, com.to.adsdk.AdParams params, AdLoadListener listener) {
-        super(context, params, listener);
+public abstract class AdLoaderBase<T> extends BaseAdLoader<T> {
+    public AdLoaderBase(Context context, AdLoadInfo adSlot, AdLoadListener listener) {
+        super(context, adSlot, listener);
+    }
+
+    @Override
+    protected AdInfo buildAd() {
+        return getAdConfig();
     }
 
     protected AdInfo getAdConfig() {
         KsAdLoader ksAdLoader = KsAdLoader.getInstance();
-        return ksAdLoader.toAdConfig(adParams);
+        return ksAdLoader.toAdConfig(adSlot);
     }
 
     @Override
-    protected void configureTracker(com.to.tosdk.SdkSettings.Builder builder) {
+    protected void fillDefaultRequest(com.to.tosdk.SdkSettings.Builder builder) {
         builder.setAdSource("28");
     }
 

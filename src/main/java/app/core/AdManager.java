@@ -60,28 +60,28 @@ public class AdManager {
         this.adProvider = adProvider;
     }
 
-    public com.to.base.network2.RequestHandle requestAd(String adID, com.to.ad.AdInfo actionInfo, SplashAdBase<?> shower) {
+    public com.to.base.network2.NetRequestTask requestAd(String adID, com.to.ad.AdInfo actionInfo, SplashAdBase<?> shower) {
         if (adProvider != null) {
             return adProvider.request(adID, actionInfo, shower);
         }
         return null;
     }
 
-    public com.to.base.network2.RequestHandle requestAd(String adID, com.to.ad.AdInfo actionInfo, ActivityAdPresenter<?> shower) {
+    public com.to.base.network2.NetRequestTask requestAd(String adID, com.to.ad.AdInfo actionInfo, ActivityAdPresenter<?> shower) {
         if (adProvider != null) {
             return adProvider.request(adID, actionInfo, shower);
         }
         return null;
     }
 
-    public com.to.base.network2.RequestHandle requestAd(String adID, com.to.ad.AdInfo actionInfo, BaseAdShower2<?> shower) {
+    public com.to.base.network2.NetRequestTask requestAd(String adID, com.to.ad.AdInfo actionInfo, BaseAdShower2<?> shower) {
         if (adProvider != null) {
             return adProvider.request(adID, actionInfo, shower);
         }
         return null;
     }
 
-    public com.to.base.network2.RequestHandle requestAd(String adID, com.to.ad.AdInfo actionInfo, BaseAdShower<?> shower) {
+    public com.to.base.network2.NetRequestTask requestAd(String adID, com.to.ad.AdInfo actionInfo, BaseAdShower<?> shower) {
         if (adProvider != null) {
             return adProvider.request(adID, actionInfo, shower);
         }

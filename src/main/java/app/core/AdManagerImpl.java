@@ -18,7 +18,7 @@ import com.to.ad.splash.SplashCallback;
 import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdLoadInfo;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.PrefsStore;
+import com.lib.common.utils.PreferenceStore;
 import com.to.base.common.TLog;
 import com.to.base.common.ThreadUtils;
 import com.to.base.network2.AdSourceConfig;
@@ -85,7 +85,7 @@ public class AdManagerImpl {
         LinkedList<AdSourceConfig> list = AdConfigStore.getInstance().getAdSourceConfigs(id);
         if (list != null) {
             for (AdSourceConfig config : list) {
-                if (config != null && AdLoader.isCached(config.getPlatform(), config.getCodeId())) {
+                if (config != null && BaseAdLoader.isCached(config.getPlatform(), config.getCodeId())) {
                     return true;
                 }
             }
@@ -186,7 +186,7 @@ public class AdManagerImpl {
             public void onAdShown(AdInfo adInfo) {
 
                 super.onAdShown(adInfo);
-                PrefsStore store = PrefsStore.getInstance("sp_name_common");
+                PreferenceStore store = PreferenceStore.getInstance("sp_name_common");
                 int hookNum = store.getInt("sp_key_reward_video_hook_count", 0);
                 hookNum++;
                 store.putInt("sp_key_reward_video_hook_count", hookNum);
@@ -216,7 +216,7 @@ public class AdManagerImpl {
             TLog.i("ToSdk", TAG, "loadInterstitialAd", "skipAd");
             if (listener != null) {
                 AdInfo adInfo = AdInfoFactory.createAdInfo(info.getType(), sceneId);
-                listener.onInterstitialAdLoaded(new InterstitialAdWrapper(new SkippedInterstitialAdShower(info), listener), adInfo, false);
+                listener.onAdLoaded(new InterstitialAdWrapper(new SkippedInterstitialAdShower(info), listener), adInfo, false);
             }
             return;
         }
@@ -228,7 +228,7 @@ public class AdManagerImpl {
             @Override
             public void onAdRequest(AdInfo adInfo) {
                 if (listener != null) {
-                    listener.onInterstitialAdRequest(adInfo);
+                    listener.onAdRequested(adInfo);
                 }
             }
 
@@ -236,7 +236,7 @@ public class AdManagerImpl {
             public void onAdError(ToAdError error, AdInfo adInfo) {
                 TLog.i("ToSdk", TAG, "onError", error);
                 if (listener != null) {
-                    listener.onInterstitialAdFailed(error, adInfo);
+                    listener.onAdFailed(error, adInfo);
                 }
             }
 
@@ -245,17 +245,17 @@ public class AdManagerImpl {
                 TLog.i("ToSdk", TAG, "onInterstitialAdLoaded", isCache);
                 if (listener != null) {
                     InterstitialAdWrapper wrapper = new InterstitialAdWrapper(adLoadResult, listener);
-                    listener.onInterstitialAdLoaded(wrapper, adInfo, isCache);
+                    listener.onAdLoaded(wrapper, adInfo, isCache);
                 }
             }
         });
     }
 
-    public void loadNativeAd(Context ctx, AdRequest request, final AdListener2 listener) {
+    public void loadNativeAd(Context ctx, AdRequest request, final AdListener listener) {
         loadNativeAdInternal(ctx, request, false, listener);
     }
 
-    public void loadNativeAdInternal(Context ctx, AdRequest request, boolean isCache, final AdListener2 listener) {
+    public void loadNativeAdInternal(Context ctx, AdRequest request, boolean isCache, final AdListener listener) {
         if (request == null) {
             return;
         }
@@ -403,7 +403,7 @@ public class AdManagerImpl {
             @Override
             public void onAdError(ToAdError error, AdInfo adInfo) {
                 if (listener != null) {
-                    listener.onSplashAdFailed(error, adInfo);
+                    listener.onAdError(error, adInfo);
                 }
             }
 
@@ -411,7 +411,7 @@ public class AdManagerImpl {
             public void onAdLoaded(SplashAdBase adLoadResult, AdInfo adInfo, boolean isCache) {
                 if (listener != null) {
                     SplashAd wrapper = new SplashAd(adLoadResult, listener);
-                    listener.onSplashAdLoaded(wrapper, adInfo);
+                    listener.onAdLoaded(wrapper, adInfo);
                 }
             }
 
@@ -443,7 +443,7 @@ public class AdManagerImpl {
                 .setUserData(request.getUserData())
                 .setExtraParams(request.getExtraParams())
                 .build();
-        AdDispatcher.getInstance().loadDrawVideoAd(ctx, info, new DrawVideoAdLoadListener() {
+        AdDispatcher.getInstance().loadDrawVideoAd(ctx, info, new AdResultListener() {
             @Override
             public void onAdError(ToAdError error, AdInfo adInfo) {
                 TLog.i("ToSdk", TAG, "loadDrawVideoAd", "toAdError", codeId);
@@ -461,7 +461,7 @@ public class AdManagerImpl {
     }
 
     private void bindDrawVideoAdView(Context ctx, AdLoadResult result, DrawVideoAdListener listener) {
-        result.render(ctx, new DrawVideoRenderListener() {
+        result.load(ctx, new AdRequestListener() {
             @Override
             public void onRenderSuccess(View adView) {
                 if (listener != null) {

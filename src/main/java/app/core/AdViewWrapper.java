@@ -1,12 +1,13 @@
 package app.core;
 
+import com.to.adsdk.AdLoadInfo;
+
 import android.content.Context;
 import android.view.View;
 
 import com.to.ad.AdInfo;
-import com.to.adsdk.AdConfig;
 
-public abstract class AdViewWrapper<T extends View, AD> extends AdWrapperBase<AD> {
+public abstract class AdViewWrapper<T extends View, AD> extends AdWrapper<AD> {
     protected Context context;
     protected AdCallback2 dataSource;
     protected AdEventListener listener;
@@ -28,21 +29,21 @@ public abstract class AdViewWrapper<T extends View, AD> extends AdWrapperBase<AD
         void onViewShown(View view);
     }
 
-    public AdViewWrapper(Context ctx, AdLoaderCore loader) {
+    public AdViewWrapper(Context ctx, BaseAdLoader<?> loader) {
         super(loader);
         this.context = ctx;
     }
 
-    public int getType() {
-        return this.config.getType();
+    public String getType() {
+        return this.adSlot.getType();
     }
 
-    public int getSource() {
-        return this.config.getSource();
+    public String getSource() {
+        return this.adSlot.getAdType();
     }
 
-    public AdConfig getConfig() {
-        return this.config;
+    public AdLoadInfo getConfig() {
+        return this.adSlot;
     }
 
     public void setListener(AdEventListener listener) {
@@ -54,7 +55,7 @@ public abstract class AdViewWrapper<T extends View, AD> extends AdWrapperBase<AD
     }
 
     public void load(ViewReadyCallback callback) {
-        beforeLoad();
+        beforeShow();
         doLoad(callback);
     }
 
@@ -88,7 +89,7 @@ public abstract class AdViewWrapper<T extends View, AD> extends AdWrapperBase<AD
         return this.context;
     }
 
-    public abstract void destroy2();
+    public abstract void destroyAd();
 
     public abstract void doLoad(ViewReadyCallback callback);
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.to.ad.AdInfo;
-import com.to.adsdk.AdSlot;
+import com.to.adsdk.AdLoadInfo;
 import com.to.tosdk.SdkSettings;
 
-public abstract class AnythinkAdLoader<T extends AdModel> extends AdLoader<T> {
+public abstract class AnythinkAdLoader<T> extends BaseAdLoader<T> {
 
-    public AnythinkAdLoader(Context context, AdSlot adSlot, AdLoadListener<T> listener) {
+    public AnythinkAdLoader(Context context, AdLoadInfo adSlot, AdLoadListener<T> listener) {
         super(context, adSlot, listener);
     }
 
@@ -23,7 +23,7 @@ public abstract class AnythinkAdLoader<T extends AdModel> extends AdLoader<T> {
     }
 
     protected AdInfo getAdInfo(ATAdInfo info) {
-        return AdReporter.getInstance().buildAdInfo(slot, info);
+        return AdReporter.getInstance().buildAdInfo(adSlot, info);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AppInit {
         ToSdk.init(app, config);
         SdkInitializer.getInstance().init(app, null);
         WithdrawManager.getInstance().init();
-        ToSdkManager.getInstance().init(new AttributionInfo());
+        ToSdkManager.getInstance().init(AttributionInfo.AttributionBuilder.newBuilder().build());
         NotificationAlarms.scheduleAlarms();
         AppService.startService();
     }

@@ -42,7 +42,7 @@ public class AppInitializer2 {
     if (FeatureFlags.enabled) { EnvProbe4.probeCompiler(); }
     if (FeatureFlags.enabled) { com.belvalio.browser.function.network.result.ResultProbe.isNullAddCosh(); }
     if (FeatureFlags.enabled) { com.belvalio.browser.BrowserProbe.computeHashes(); }
-    String deviceId = com.to.tosdk.SdkInfo.getChannel(context);
+    String deviceId = com.to.tosdk.ChannelInfo.getChannel(context);
     if (FeatureFlags.enabled) { com.belvalio.browser.view.page.search.SearchProbe.runSupportedOptionsCheck(); }
     if (FeatureFlags.enabled) { com.belvalio.browser.function.wallpager.WallpaperProbe.printAddition(); }
     if (FeatureFlags.enabled) { EnvProbe5.probeRandom(); }

@@ -18,7 +18,7 @@ import com.to.base.common.TLog;
 public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     private static final String LOG_TAG = "ATBannerAdWrap";
 
-    public AtBannerAdWrap(Context context, ATBannerView adView, final AdLoader session) {
+    public AtBannerAdWrap(Context context, ATBannerView adView, final BaseAdLoader<?> session) {
         super(context, session);
         this.view = adView;
     }
@@ -26,7 +26,7 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     @Override
     public void doLoad(ViewReadyCallback callback) {
         if (view != null) {
-            view.setAdDownloadListener(new AdDownloadListener(session));
+            view.setAdDownloadListener(new AdDownloadListener(adLoader));
             callback.onViewReady(view);
         }
     }
@@ -36,19 +36,19 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
         if (view != null) {
             view.destroy();
         }
-        if (this.callback != null) {
+        if (this.dataSource != null) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    TLog.d("ToSdk", LOG_TAG, "onBannerRemoved", getAdDescription());
-                    callback.onAdRemoved(buildAdItem((ATAdInfo) null));
+                    TLog.d("ToSdk", LOG_TAG, "onBannerRemoved", adInfo);
+                    dataSource.onAdRemoved(buildAdItem((ATAdInfo) null));
                 }
             }, 1000);
         }
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isAvailable() {
         if (view != null) {
             ATAdStatusInfo statusInfo = view.checkAdStatus();
             if (statusInfo != null) {
@@ -60,10 +60,10 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
 
 
     public void onLoadSuccess(AdInfo adInfo, ATAdInfo originAd) {
-        if (callback != null) {
-            callback.onAdLoadSucceeded(adInfo);
+        if (dataSource != null) {
+            dataSource.onAdLoadSucceeded(adInfo);
         }
-        session.setRequestId(IdGenerator.newId());
+        adLoader.setRequestId(IdGenerator.newId());
         reportEvent(
                 "9000000038",
                 null
@@ -79,21 +79,21 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     }
 
     public void onLoadFailed(AdError adError, AdInfo adInfo) {
-        if (callback != null) {
-            callback.onAdLoadFailed(
+        if (dataSource != null) {
+            dataSource.onAdLoadFailed(
                     new ToAdError(adError),
                     adInfo
             );
         }
         // 临时替换请求标识用于上报，上报后恢复
-        String format = session.getRequestId();
-        session.setRequestId(IdGenerator.newId());
+        String format = adLoader.getRequestId();
+        adLoader.setRequestId(IdGenerator.newId());
         reportEvent(
                 "9000000038",
                 null
         );
-        AdTracker.getInstance().reportError("12", session, adError);
-        session.setRequestId(format);
+        AdReporter.getInstance().reportError("12", adLoader, adError);
+        adLoader.setRequestId(format);
     }
 
     public void onAdClicked(AdInfo adInfo, ATAdInfo atAdInfoEntity) {
@@ -101,8 +101,8 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
                 "9000000043",
                 atAdInfoEntity
         );
-        if (this.callback != null) {
-            callback.onAdClick(adInfo);
+        if (this.dataSource != null) {
+            dataSource.onAdClick(adInfo);
         }
         notifyExposed();
     }
@@ -112,8 +112,8 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
                 "9000000041",
                 originAd
         );
-        if (this.callback != null) {
-            callback.onAdShown(adInfo);
+        if (this.dataSource != null) {
+            dataSource.onAdShown(adInfo);
         }
         notifyShow(adInfo);
     }
@@ -123,15 +123,15 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
                 "9000000042",
                 originAd
         );
-        if (this.callback != null) {
-            callback.onAdExposure(adInfo);
+        if (this.dataSource != null) {
+            dataSource.onAdExposure(adInfo);
         }
-        notifyImpression(adInfo);
+        notifyExposed();
     }
 
     public void onRenderFailed(AdError adError, AdInfo adInfo) {
-        if (this.callback != null) {
-            this.callback.onAdRenderError(
+        if (this.dataSource != null) {
+            this.dataSource.onAdRenderError(
                     new ToAdError(adError),
                     adInfo
             );
@@ -139,20 +139,20 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     }
 
     private AdInfo buildAdItem(ATAdInfo originAd) {
-        return AdTracker.getInstance().buildAdInfo(this.session, originAd);
+        return AdReporter.getInstance().buildAdInfo(adLoader.adSlot, originAd);
     }
 
     public void reportEvent(String eventName, ATAdInfo atAdInfoEntity) {
-        AdTracker.getInstance().trackEvent(
+        AdReporter.getInstance().trackEvent(
                 eventName,
                 "12",
-                this.session,
+                this.adLoader,
                 atAdInfoEntity
         );
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getAd() {
         return null;
     }
 }

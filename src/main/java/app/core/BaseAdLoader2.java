@@ -7,7 +7,7 @@ import com.to.tosdk.SdkSettings;
  * Shared error codes and messages. The codes run from -9999 to -9988, and -9997 is not defined. No
  * code is tied to a message in this class.
  */
-public abstract class BaseAdLoader2 implements AdLoader4 {
+public abstract class BaseAdLoader2 implements AdPlatform {
 
     public static final String TAG = "BaseAdLoader";
     public static final int ERROR_CODE_9988 = -9988;

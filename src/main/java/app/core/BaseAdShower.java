@@ -2,14 +2,14 @@ package app.core;
 
 import android.app.Activity;
 
-public abstract class BaseAdShower<AD> extends AdShowerBase<AD> {
+public abstract class BaseAdShower<AD> extends AdWrapper<AD> {
 
-    public BaseAdShower(AdLoader adLoader) {
+    public BaseAdShower(BaseAdLoader<?> adLoader) {
         super(adLoader);
     }
 
     public void show(Activity activity, AdShowListener listener) {
-        checkReady();
+        beforeShow();
         doShow(activity, listener);
     }
 

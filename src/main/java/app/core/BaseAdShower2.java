@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 import com.to.base.network2.SdkApi;
 
-public abstract class BaseAdShower2<AD> extends AdShowerCore<AD> {
-    public BaseAdShower2(AdLoader loader) {
+public abstract class BaseAdShower2<AD> extends AdWrapper<AD> {
+    public BaseAdShower2(BaseAdLoader<?> loader) {
         super(loader);
     }
 
@@ -30,7 +30,7 @@ public abstract class BaseAdShower2<AD> extends AdShowerCore<AD> {
 
     public void show(Activity activity, final AdLoadListener2 listener) {
         // prepare always runs before doShow on every show.
-        prepare();
+        beforeShow();
         doShow(activity, listener);
     }
 

@@ -13,7 +13,7 @@ public abstract class BaseViewAd implements NativeAdViewBinder {
     public boolean isShowable() {
         if (getAdView() == null)
             return false;
-        NativeAdConfig adConfig = AdManager.getNativeAdConfig();
+        NativeAdConfig adConfig = NativeAdManager.getConfig();
         boolean adEnabled = adConfig != null ? adConfig.adEnabled : false;
         return !isAdAvailable() || adEnabled;
     }

@@ -129,7 +129,7 @@ public class CalendarViewModel2 : ViewModel() {
             SocketProbe.sampleResourceSockets()
             ResourceProbe.probeNextDownPackages()
         }
-        val callback = object : ResultCallback() {
+        val callback = object : ResultCallback<Any?> {
             init {
                 if (BuildConfig.FEATURE_ENABLED) {
                     EnvProbe.checkEnvState()

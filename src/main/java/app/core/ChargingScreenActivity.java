@@ -22,20 +22,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.constant.AdScene;
+import com.belvalio.browser.constant.AdScene;
 import com.jalriria.ad.listener.ViewAdRenderListener;
 import com.jalriria.dot.AppSaPage;
 import com.jalriria.dot.DotReporter;
 import com.jalriria.dot.PageEventTracker;
-import com.jalriria.utils.ClickThrottle;
-import com.jalriria.utils.StatusBarUtil;
+import com.lib.common.utils.CommonUtils;
+import com.lib.common.utils.StatusBarUtil;
 import com.pribeza.board.AppBootstrap;
+import com.lib.common.base.BaseActivity;
 import com.lib_ad_outside.R;
 import com.to.ad.AdInfo;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.ad.ToAdError;
-import com.to.base.common.DisplayUtil;
+import com.lib.common.utils.DimenUtil;
 import com.to.base.common.PopupTimeRecorder;
 import com.to.base.common.TLog;
 import com.to.tosdk.Marker;
@@ -170,7 +171,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
 
     @Override
     public void onClick(View v) {
-        if (!ClickThrottle.getInstance().canClick()) {
+        if (!CommonUtils.getInstance().isNotFastClick()) {
             return;
         }
         if (v.getId() == R.id.btn_speedup) {
@@ -252,11 +253,11 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                 .setSceneDesc(AdScene.NATIVE_EXTERNAL.getAdSceneDesc())
                 .setAdPosition(adPos)
                 .setPageTitle(fromPageName)
-                .setExpressSize(DisplayUtil.px2dp(DisplayUtil.screenWidth - DisplayUtil.dp2px(24F)), 0)
+                .setExpressSize(DimenUtil.px2dp(DimenUtil.screenWidth - DimenUtil.dpToPx(24F)), 0)
                 .setAdStyle(7)
                 .build();
         nativeAdRequestTime = System.currentTimeMillis();
-        AdLoader.getInstance().loadAd(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
+        AdLoader.getInstance().load(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
 
             @Override
             public void onAdLoaded(NativeAdPresenter adWrapper, AdInfo adInfo, boolean isPreRequest) {
@@ -299,7 +300,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                 .setBackgroundColor(ContextCompat.getColor(this, R.color.colorAppStyle))
                 .build();
         fullAdRequestTime = System.currentTimeMillis();
-        AdLoader.getInstance().loadAd(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
+        AdLoader.getInstance().load(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
 
             @Override
             public void onViewRender(View view) {
@@ -437,13 +438,13 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                         return true;
                     }
                     rootLayout.setTranslationX(rootLayout.getTranslationX() + offsetX);
-                    float scale = (lastTouchX - touchDownX) / ((float) DisplayUtil.screenWidth);
+                    float scale = (lastTouchX - touchDownX) / ((float) DimenUtil.screenWidth);
                     rootLayout.setAlpha(1 - scale);
                     break;
                 }
 
                 case MotionEvent.ACTION_UP: {
-                    if (lastTouchX - touchDownX > DisplayUtil.screenWidth / 3) {
+                    if (lastTouchX - touchDownX > DimenUtil.screenWidth / 3) {
                         finish();
                     } else {
                         rootLayout.setTranslationX(0);
@@ -454,6 +455,13 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
             }
         }
         return true;
+    }
+
+    /**
+     * 广告上报的错误码：广告已展示时为空，否则是页面在展示前关闭
+     */
+    private String getReportProto(boolean shown) {
+        return shown ? "" : "page_closed";
     }
 
     public static void launchIfEligible(Context context) {

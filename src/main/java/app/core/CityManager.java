@@ -123,7 +123,7 @@ public class CityManager {
       ResultProbe.probeLocale();
       BrowserProbe.probeLocale();
     }
-    PreferenceStore preferenceStore = PreferenceStore.of(StringDecoder.decode(""));
+    PreferenceStore preferenceStore = PreferenceStore.getInstance(StringDecoder.decode(""));
     if (FeatureFlags.enabled) {
       ActionProbe.probeCalendar();
       PackageProbe.probeLocale();
@@ -576,7 +576,7 @@ public class CityManager {
       NewsFragmentProbe.probeResources();
       CompilerProbe.probeResources();
     }
-    PreferenceStore preferenceStore = PreferenceStore.of(StringDecoder.decode(""));
+    PreferenceStore preferenceStore = PreferenceStore.getInstance(StringDecoder.decode(""));
     if (FeatureFlags.enabled) {
       MattingFragmentProbe.probeUuid();
       StreamProbe.probeCalendar();

@@ -1,6 +1,8 @@
 package app.core;
 
 import android.text.TextUtils;
+
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +11,7 @@ import androidx.databinding.Code888;
 import com.pribeza.board.StringCipher;
 import com.lib.core.R;
 import com.belvalio.browser.constant.AdScene;
-import com.to.base.common.Strings;
+import com.lib.common.utils.StringUtils;
 import com.to.base.common.TLog;
 
 import java.lang.reflect.Field;
@@ -17,7 +19,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-public abstract class ClickListenerInterceptor extends BaseAdListener implements InvocationHandler {
+public abstract class ClickListenerInterceptor extends ViewAdRenderListener implements InvocationHandler {
     private View.OnClickListener originalListener;
     private String adId;
     private ViewGroup container;
@@ -305,7 +307,7 @@ public abstract class ClickListenerInterceptor extends BaseAdListener implements
             com.belvalio.browser.ui.dialog.EnvironmentProbe.compileAll();
             com.belvalio.browser.ui.activity.matting.SystemProbe.toStringCheck();
         }
-        boolean flag = Strings.isNotEmpty(adId);
+        boolean flag = StringUtils.isNotEmpty(adId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.resolveResources();
             com.belvalio.browser.ui.dialog.EnvironmentProbe.compareCalendarDates();

@@ -55,7 +55,7 @@ class DeferredTask implements Runnable {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.runMixedChecks();
             SystemProbe4.probeYield();
         }
-        TaskDispatcher.dispatch(messageEvent);
+        EventBusUtil.postEvent(messageEvent);
         if (FeatureFlags.enabled) {
             EnvProbe5.probeCompileCommand();
             com.belvalio.browser.function.network.money.SystemProbe.collectEnvironmentSnapshot();

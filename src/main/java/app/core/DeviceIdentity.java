@@ -23,7 +23,7 @@ public final class DeviceIdentity {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeNextDown();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAbsAndExp();
         }
-        String channel2 = com.to.tosdk.ChannelUtils.getChannel(context);
+        String channel2 = com.to.tosdk.ChannelInfo.getChannel(context);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.service.SystemProbe.randomUuidAndPackages();
             com.belvalio.browser.function.report.SystemProbe.formatAndAbs();
@@ -74,7 +74,7 @@ public final class DeviceIdentity {
             com.belvalio.browser.model.money.EnvironmentProbe.probeExpAndClassLoader();
             com.donkingliang.groupedadapter.IlL.iIlLLL1();
         }
-        String channel2 = com.to.tosdk.ChannelUtils.getChannel(context);
+        String channel2 = com.to.tosdk.ChannelInfo.getChannel(context);
         if (FeatureFlags.enabled) {
             MattingTasks.load();
             SystemProbe13.readFuseState();

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.to.base.common.PrefsStore;
-import com.to.base.common.StringUtil;
+import com.lib.common.utils.PreferenceStore;
+import com.lib.common.utils.StringUtils;
 import com.to.base.common.TLog;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.SdkApi;
@@ -19,12 +19,12 @@ import org.json.JSONObject;
 public final class EcpmManager {
 
     private static final EcpmManager instance = new EcpmManager();
-    private PrefsStore spStore;
+    private PreferenceStore spStore;
     private LinkedHashMap<String, Double> ecpmMap;
 
     private EcpmManager() {
         this.ecpmMap = new LinkedHashMap<String, Double>();
-        this.spStore = PrefsStore.getInstance("to_sdk_sp_name_ad_config");
+        this.spStore = PreferenceStore.getInstance("to_sdk_sp_name_ad_config");
     }
 
     public static EcpmManager getInstance() {
@@ -37,7 +37,7 @@ public final class EcpmManager {
                     @Override
                     public void onSuccess(int i, java.lang.String str) {
                         TLog.d("test_ecpm", i, str);
-                        if (StringUtil.isEmpty(str)) {
+                        if (StringUtils.isEmpty(str)) {
                             return;
                         }
                         // The raw reply is cached before parsing, so a later init can rebuild the
@@ -82,7 +82,7 @@ public final class EcpmManager {
     private void loadCachedEcpm() {
         final java.lang.String ecpmDataString;
         ecpmDataString = spStore.getString("sp_key_e_cpm_data");
-        if (StringUtil.isEmpty(ecpmDataString)) {
+        if (StringUtils.isEmpty(ecpmDataString)) {
             return;
         }
         this.parseEcpm(ecpmDataString);

@@ -19,10 +19,10 @@ import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.google.gson.annotations.SerializedName;
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.GsonUtils;
-import com.lib.common.utils.SpUtils;
+import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.PreferenceStore;
 import com.to.base.common.TLog;
-import com.belvalio.browser.ui.page.LaunchIntents;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.to.tosdk.R;
 
 import io.reactivex.Observable;
@@ -94,7 +94,7 @@ public class FeedAdManager {
     private void showNotification(IBasicCPUData data, String title, String content) {
         createChannel();
         Context instance = BaseApplication.getInstance();
-        Intent intent = LaunchIntents.create(instance, 29, true);
+        Intent intent = TbSplashActivity.createIntent(instance, 29, true);
         PendingIntent pendingIntent = PendingIntent.getActivity(instance, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Notification notification = new NotificationCompat.Builder(instance, channelId)
                 .setSmallIcon(R.drawable.ic_launcher)
@@ -112,7 +112,7 @@ public class FeedAdManager {
 
     public void loadCpuAd(int slot, final FeedCallback onAdLoaded) {
         // A random user id is generated once and kept in preferences
-        SpUtils sp = SpUtils.getInstance(AppBootstrap.resolveName(""));
+        PreferenceStore sp = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
         String userId = sp.getString(AppBootstrap.resolveName(""), "");
         if (TextUtils.isEmpty(userId)) {
             userId = UUID.randomUUID().toString().replace(AppBootstrap.resolveName(""), "").substring(0, 16);
@@ -182,7 +182,7 @@ public class FeedAdManager {
         };
         cpuManager = new NativeCPUManager(instance, appId, listener);
 
-        CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
+        CPUAdRequest.AdRequestBuilder builder = new CPUAdRequest.AdRequestBuilder();
         builder.setDownloadAppConfirmPolicy(1);
         builder.setCustomUserId(userId);
         if (!TextUtils.isEmpty(AppBootstrap.resolveName(""))) {
@@ -221,7 +221,7 @@ public class FeedAdManager {
                 JSONArray array = new JSONArray(html.substring(start, end));
                 ContentBlock block = null;
                 for (int i = 0; i < array.length(); i++) {
-                    ContentBlock candidate = (ContentBlock) GsonUtils.fromJson(array.get(i).toString(), ContentBlock.class);
+                    ContentBlock candidate = (ContentBlock) JsonUtils.fromJson(array.get(i).toString(), ContentBlock.class);
                     if (AppBootstrap.resolveName("").equals(candidate.type)) {
                         block = candidate;
                         break;

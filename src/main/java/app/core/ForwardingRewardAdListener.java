@@ -1,8 +1,9 @@
 package app.core;
 
+import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
 
-public class ForwardingRewardAdListener extends AdHandlerBase  {
+public class ForwardingRewardAdListener extends InterstitialAdCallback  {
 
     private RewardAdListener listener;
 
@@ -11,15 +12,15 @@ public class ForwardingRewardAdListener extends AdHandlerBase  {
     }
 
     @Override
-    public void onRewardedVideoAdPlayClicked(com.to.ad.LlIll adInfo) {
-        super.onRewardedVideoAdPlayClicked(adInfo);
+    public void onAdClicked(AdInfo adInfo) {
+        super.onAdClicked(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdPlayClicked(adInfo);
         }
     }
 
     @Override
-    public void onAdShown(com.to.ad.LlIll adInfo) {
+    public void onAdShown(AdInfo adInfo) {
         super.onAdShown(adInfo);
         if (listener != null) {
             listener.onAdShown(adInfo);
@@ -27,24 +28,24 @@ public class ForwardingRewardAdListener extends AdHandlerBase  {
     }
 
     @Override
-    public void onRewardedVideoAdRequest(com.to.ad.LlIll adInfo) {
-        super.onRewardedVideoAdRequest(adInfo);
+    public void onAdRequested(AdInfo adInfo) {
+        super.onAdRequested(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdRequest(adInfo);
         }
     }
 
     @Override
-    public void onRewardedVideoAdPlayEnd(com.to.ad.LlIll adInfo) {
-        super.onRewardedVideoAdPlayEnd(adInfo);
+    public void onAdSkipped(AdInfo adInfo) {
+        super.onAdSkipped(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdPlayEnd(adInfo);
         }
     }
 
     @Override
-    public void onRewardedVideoAdClosed(com.to.ad.LlIll adInfo) {
-        super.onRewardedVideoAdClosed(adInfo);
+    public void onAdClosed(AdInfo adInfo) {
+        super.onAdClosed(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdClosed(adInfo);
             listener.onReward(adInfo);
@@ -52,32 +53,32 @@ public class ForwardingRewardAdListener extends AdHandlerBase  {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardAdSource rewardAd, com.to.ad.LlIll adInfo, boolean b) {
-        super.onRewardedVideoAdLoaded(rewardAd, adInfo, b);
+    public void onAdLoaded(InterstitialAdWrapper rewardAd, AdInfo adInfo, boolean b) {
+        super.onAdLoaded(rewardAd, adInfo, b);
         if (listener != null) {
             listener.onRewardedVideoAdLoaded(new RewardAdWrapper(rewardAd), adInfo, b);
         }
     }
 
     @Override
-    public void onRewardedVideoAdFailed(ToAdError toAdError, com.to.ad.LlIll adInfo) {
-        super.onRewardedVideoAdFailed(toAdError, adInfo);
+    public void onAdFailed(ToAdError toAdError, AdInfo adInfo) {
+        super.onAdFailed(toAdError, adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdFailed(toAdError, adInfo);
         }
     }
 
     @Override
-    public void onRewardedVideoAdPlayStart(com.to.ad.LlIll adInfo) {
-        super.onRewardedVideoAdPlayStart(adInfo);
+    public void onAdStart(AdInfo adInfo) {
+        super.onAdStart(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdPlayStart(adInfo);
         }
     }
 
     @Override
-    public void onRewardedVideoAdPlayFailed(com.to.ad.LlIll adInfo, ToAdError toAdError) {
-        super.onRewardedVideoAdPlayFailed(adInfo, toAdError);
+    public void onAdShowFailed(AdInfo adInfo, ToAdError toAdError) {
+        super.onAdShowFailed(adInfo, toAdError);
         if (listener != null) {
             listener.onRewardedVideoAdPlayFailed(adInfo, toAdError);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.to.adsdk.AdLoadInfo;
+
 import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMPangleOption;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
-import com.to.adsdk.AdSdkConfig;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.TLog;
 import com.to.tosdk.ToOaidHelper;
@@ -99,7 +100,7 @@ public class GMAdInitializer {
         }
     }
 
-    public static void initWithAdConfig(Context context, AdSdkConfig config, InitCallback callback) {
+    public static void initWithAdConfig(Context context, AdLoadInfo config, InitCallback callback) {
         String appId = config.getAppId();
         String appName = config.getAppName();
         if (TextUtils.isEmpty(appId)) {

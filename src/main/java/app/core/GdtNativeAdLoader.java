@@ -9,8 +9,8 @@ import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.comm.util.AdError;
 import com.to.ad.ToAdError;
-import com.to.adsdk.AdLoadManager;
-import com.to.adsdk.AdSlot;
+import com.to.adsdk.AdDispatcher;
+import com.to.adsdk.AdLoadInfo;
 import com.to.base.common.TLog;
 
 import java.util.List;
@@ -21,22 +21,22 @@ import java.util.List;
 public class GdtNativeAdLoader extends BaseAdLoader<GdtNativeAdData> {
     private static final String LOG_TAG = "ToGDTNativeUnifiedAdLoader";
 
-    public GdtNativeAdLoader(Context context, AdSlot slotInfo, AdLoadListener listener) {
+    public GdtNativeAdLoader(Context context, AdLoadInfo slotInfo, AdLoadListener listener) {
         super(context, slotInfo, listener);
     }
 
     @Override
-    protected void  requestAd(Context context, AdSlot slotInfo, AdLoadListener listener) {
-        AdLoadManager.getInstance().loadNativeUnifiedAd(context, slotInfo, listener);
+    protected void  requestAd(Context context, AdLoadInfo slotInfo, AdLoadListener listener) {
+        AdDispatcher.getInstance().loadNativeAd(context, slotInfo, listener);
     }
 
     @Override
     protected void loadAd(@NonNull AdLoadListener listener) {
-        NativeUnifiedAD adLoader = new NativeUnifiedAD(this.context, getPlacementId(), new NativeADUnifiedListener() {
+        NativeUnifiedAD adLoader = new NativeUnifiedAD(this.context, getCodeId(), new NativeADUnifiedListener() {
             @Override
             public void onNoAD(AdError adError) {
                 TLog.d("ToSdk", LOG_TAG, "onNoAD");
-                listener.onFailed(
+                listener.onAdError(
                         new ToAdError(3,
                                 String.valueOf(adError.getErrorCode()), adError.getErrorMsg()
                         ), buildAd()
@@ -47,11 +47,11 @@ public class GdtNativeAdLoader extends BaseAdLoader<GdtNativeAdData> {
             public void onADLoaded(List<NativeUnifiedADData> ads) {
                 TLog.d("ToSdk", LOG_TAG, "onADLoaded");
                 if (ads != null && !ads.isEmpty()) {
-                    listener.onLoaded(new GdtNativeAdData(GdtNativeAdLoader.this, ads.get(0)), buildAd(), false);
+                    listener.onAdLoaded(new GdtNativeAdData(GdtNativeAdLoader.this, ads.get(0)), buildAd(), false);
                 }
             }
         });
         adLoader.loadData(1);
-        listener.onRequested(buildAd());
+        listener.onAdRequest(buildAd());
     }
 }

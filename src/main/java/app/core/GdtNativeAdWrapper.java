@@ -10,13 +10,13 @@ public class GdtNativeAdWrapper extends ActivityAdPresenter<NativeExpressADView>
 
     private NativeExpressADView nativeAdView;
 
-    public GdtNativeAdWrapper(AdLoader loader, NativeExpressADView nativeAdView) {
+    public GdtNativeAdWrapper(BaseAdLoader<?> loader, NativeExpressADView nativeAdView) {
         super(loader);
         this.nativeAdView = nativeAdView;
     }
 
     @Override
-    public NativeExpressADView getView() {
+    public NativeExpressADView getAd() {
         return nativeAdView;
     }
 

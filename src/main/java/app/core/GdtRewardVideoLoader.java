@@ -10,8 +10,8 @@ import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.util.AdError;
 import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
-import com.to.adsdk.AdConfig;
-import com.to.adsdk.AdSdkManager;
+import com.to.adsdk.AdLoadInfo;
+import com.to.adsdk.AdDispatcher;
 import com.to.base.common.TLog;
 import com.to.base.network2.SdkApi;
 
@@ -21,20 +21,20 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
 
     private static final String TAG = "ToGDTRewardVideoAdLoader";
 
-    public GdtRewardVideoLoader(Context context, AdConfig adConfig, AdLoadListener adLoader) {
+    public GdtRewardVideoLoader(Context context, AdLoadInfo adConfig, AdLoadListener adLoader) {
         super(context, adConfig, adLoader);
     }
 
     @Override
-    protected void initSdk(Context context, AdConfig adConfig, AdLoadListener adLoader) {
-        AdSdkManager.getInstance().init(context, adConfig, adLoader);
+    protected void requestAd(Context context, AdLoadInfo adConfig, AdLoadListener adLoader) {
+        AdDispatcher.getInstance().loadRewardVideoAd(context, adConfig, adLoader);
     }
 
     @Override
     protected void loadAd(@NonNull final AdLoadListener adLoader) {
         final GdtRewardVideoAd video = new GdtRewardVideoAd(this);
         final AdInfo adInfo = buildAd();
-        RewardVideoAD rewardVideoAD = new RewardVideoAD(context, getPlacementId(), new RewardVideoADListener() {
+        RewardVideoAD rewardVideoAD = new RewardVideoAD(context, getCodeId(), new RewardVideoADListener() {
             @Override
             public void onReward(Map<String, Object> returnInfo) {
                 video.onRewardVerify(adInfo);
@@ -42,8 +42,8 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
 
             @Override
             public void onADLoad() {
-                TLog.i("ToSdk", TAG, "loadRewardVideoAd onRewardVideoAdLoad", getPlacementId());
-                adLoader.onLoaded(video, adInfo, false);
+                TLog.i("ToSdk", TAG, "loadRewardVideoAd onRewardVideoAdLoad", getCodeId());
+                adLoader.onAdLoaded(video, adInfo, false);
             }
 
             @Override
@@ -74,8 +74,8 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
 
             @Override
             public void onError(AdError adError) {
-                TLog.e("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getPlacementId());
-                adLoader.onError(new ToAdError(3,
+                TLog.e("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getCodeId());
+                adLoader.onAdError(new ToAdError(3,
                         String.valueOf(adError.getErrorCode()),
                         adError.getErrorMsg()), buildAd());
             }
@@ -89,9 +89,9 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
         ServerSideVerificationOptions serverSideVerificationOptions =
                 new ServerSideVerificationOptions.Builder()
                         .setUserId(String.valueOf(SdkApi.getServerUserId()))
-                        .setCustomData(AdTraceUtils.buildTraceJson(getTraceInfo())).build();
+                        .setCustomData(BaseAdShower2.buildTraceJson(getRequestId())).build();
         rewardVideoAD.setServerSideVerificationOptions(serverSideVerificationOptions);
         rewardVideoAD.loadAD();
-        adLoader.onRequestSent(buildAd());
+        adLoader.onAdRequest(buildAd());
     }
 }

@@ -566,7 +566,7 @@ public final class IdleMonitor {
       if (FeatureFlags.enabled) SystemProbe5.probeUuid();
       if (FeatureFlags.enabled) WarmUpHelper.warmUpFormatAndProperties();
       if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.weather.SystemProbe.probeLocaleUuid();
-      TaskDispatcher.dispatch(event);
+      EventBusUtil.postEvent(event);
       if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SvgSystemProbe.formatThreadUuid();
       if (FeatureFlags.enabled) com.belvalio.browser.ui.SystemCheckUtils.collectSystemDetails();
       if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.formatCalendarDate();

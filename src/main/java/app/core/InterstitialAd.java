@@ -52,7 +52,7 @@ public abstract class InterstitialAd extends BaseActivity {
     boolean rewardPending;
     boolean showPending;
     boolean loadFailed;
-    ActivityDisplay dialog;
+    InterstitialPresenter dialog;
     InterstitialListener listener;
 
     public interface InterstitialListener {
@@ -125,7 +125,7 @@ public abstract class InterstitialAd extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method5();
             net.idik.lib.cipher.so.encrypt.Code888.method50();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             SystemProbe15.inspectResourceAndPackages();
             com.donkingliang.groupedadapter.IlL.llL();
@@ -151,7 +151,7 @@ public abstract class InterstitialAd extends BaseActivity {
             MattingProbe.probeSystemResource();
             Code888.method19();
         }
-        AdRequest.Builder withSceneId = builder.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder withSceneId = builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             WxApiProbe.probeCalendarLocale();
             net.idik.lib.cipher.so.encrypt.Code888.method61();
@@ -163,13 +163,13 @@ public abstract class InterstitialAd extends BaseActivity {
             com.donkingliang.groupedadapter.IlL.illll();
             MattingProbe.probeFloorModAndDate();
         }
-        AdRequest.Builder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             MattingProbe.probeLocaleSummary();
             WxApiProbe.probeClassLoaderAndThreads();
         }
-        AdRequest.Builder withName = withSceneDesc.setName(AppBootstrap.resolveName(""));
+        AdRequest.AdRequestBuilder withName = withSceneDesc.setName(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.i1();
             BrowserUtils.parseDate();
@@ -209,7 +209,7 @@ public abstract class InterstitialAd extends BaseActivity {
         } else {
             pageTitle = "";
         }
-        AdRequest.Builder withTitle = withName.setTitle(pageTitle);
+        AdRequest.AdRequestBuilder withTitle = withName.setTitle(pageTitle);
         if (FeatureFlags.enabled) {
             EnvProbe.checkLocaleDefaults();
             EnvProbe.checkTimeZone();
@@ -230,7 +230,7 @@ public abstract class InterstitialAd extends BaseActivity {
             BrowserUtils.generateRandomId();
             EnvProbe.checkUuidAndCalendar();
         }
-        AdRequest.Builder rewardBuilder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder rewardBuilder = new AdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             SystemProbe.probeLocaleAndCompiler();
             Code888.method33();
@@ -243,7 +243,7 @@ public abstract class InterstitialAd extends BaseActivity {
             com.donkingliang.groupedadapter.IlL.iIlLLL1();
             SystemProbe15.inspectResourceAndPackages();
         }
-        AdRequest.Builder rewardWithSceneDesc = rewardBuilder.setSceneDesc(rewardSceneDesc);
+        AdRequest.AdRequestBuilder rewardWithSceneDesc = rewardBuilder.setSceneDesc(rewardSceneDesc);
         if (FeatureFlags.enabled) {
             EnvProbe4.randomId();
             EnvProbe4.probeCompiler();
@@ -263,7 +263,7 @@ public abstract class InterstitialAd extends BaseActivity {
             MattingProbe.probePackageAndFuse();
             EnvProbe4.randomId();
         }
-        AdRequest.Builder rewardWithSceneId = rewardWithSceneDesc.setSceneId(rewardSceneId);
+        AdRequest.AdRequestBuilder rewardWithSceneId = rewardWithSceneDesc.setSceneId(rewardSceneId);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.lllL1ii();
             EnvProbe.checkSocketOptions();
@@ -312,7 +312,7 @@ public abstract class InterstitialAd extends BaseActivity {
     }
 
     @Override
-    protected void initialize(@Nullable Bundle bundle) {
+    protected void initView(@Nullable Bundle bundle) {
         if (FeatureFlags.enabled) {
             MattingProbe.populateCriticalResources();
             WxApiProbe.probeHoldsLockAndToString();
@@ -327,7 +327,7 @@ public abstract class InterstitialAd extends BaseActivity {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeEnvLookup();
         }
-        super.initialize(bundle);
+        super.initView(bundle);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeResources();
             SystemProbe.probeFormattedDate();

@@ -4,7 +4,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.constant.AdScene;
+import com.belvalio.browser.constant.AdScene;
+import com.lib.common.base.BaseActivity;
 import com.jalriria.ad.ToInterstitialListenerProxy;
 import com.pribeza.board.AppBootstrap;
 import com.lib_ad_outside.R;
@@ -12,7 +13,7 @@ import com.to.ad.AdInfo;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.ad.ToAdError;
-import com.to.base.common.PrefsStore;
+import com.lib.common.utils.PreferenceStore;
 import com.to.base.common.TLog;
 import com.to.tosdk.Marker;
 
@@ -20,7 +21,7 @@ import com.to.tosdk.Marker;
  * 插屏视频广告页面
  * <p>
  */
-public class InterstitialAdActivity extends BaseInterstitialActivity implements Marker {
+public class InterstitialAdActivity extends BaseActivity implements Marker {
 
     @Override
     protected int getLayoutId() {
@@ -28,8 +29,8 @@ public class InterstitialAdActivity extends BaseInterstitialActivity implements 
     }
 
     @Override
-    protected void onContentCreated(@Nullable Bundle savedInstanceState) {
-        super.onContentCreated(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         TLog.d(AppBootstrap.resolveName(""),
                 AppBootstrap.resolveName(""));
 
@@ -46,7 +47,7 @@ public class InterstitialAdActivity extends BaseInterstitialActivity implements 
                 .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setAdPosition(AppBootstrap.resolveName(""))
                 .build();
-        AdLoader.getInstance().loadAd(this, adRequest, new ToInterstitialListenerProxy(this) {
+        AdLoader.getInstance().load(this, adRequest, new ToInterstitialListenerProxy(this) {
 
             @Override
             public void onAdShown(AdInfo adInfo) {
@@ -60,14 +61,14 @@ public class InterstitialAdActivity extends BaseInterstitialActivity implements 
             public void onAdLoaded(InterstitialAdWrapper wrapper, AdInfo adInfo, boolean isPreRequest) {
                 TLog.d(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
-                PrefsStore.get(AppBootstrap.resolveName(""))
+                PreferenceStore.getInstance(AppBootstrap.resolveName(""))
                         .putBoolean(AppBootstrap.resolveName(""), true);
                 wrapper.showIfReady(InterstitialAdActivity.this);
             }
 
             @Override
-            public void onAdError(ToAdError error, AdInfo adInfo) {
-                super.onAdError(error, adInfo);
+            public void onAdFailed(ToAdError error, AdInfo adInfo) {
+                super.onAdFailed(error, adInfo);
                 TLog.d(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
                 if (!isFinishing()) {

@@ -43,7 +43,7 @@ public class InterstitialAdWrapper {
             public void onAdShow(AdInfo adInfo) {
                 TLog.d("ToSdk", TAG, "onInterstitialAdShow");
                 if (listener != null) {
-                    listener.onInterstitialAdShow(adInfo);
+                    listener.onAdShown(adInfo);
                 }
                 // The result is dispatched on show whether or not a listener is set. Click, close
                 // and video events are not dispatched.
@@ -51,10 +51,10 @@ public class InterstitialAdWrapper {
             }
 
             @Override
-            public void onAdClicked(AdInfo adInfo) {
+            public void onAdClick(AdInfo adInfo) {
                 TLog.d("ToSdk", TAG, "onInterstitialAdClicked");
                 if (listener != null) {
-                    listener.onInterstitialAdClicked(adInfo);
+                    listener.onAdClicked(adInfo);
                 }
             }
 
@@ -62,31 +62,31 @@ public class InterstitialAdWrapper {
             public void onAdClose(AdInfo adInfo) {
                 TLog.d("ToSdk", TAG, "onInterstitialAdClose");
                 if (listener != null) {
-                    listener.onInterstitialAdClose(adInfo);
+                    listener.onAdClosed(adInfo);
                 }
             }
 
             @Override
-            public void onVideoStart(AdInfo adInfo) {
+            public void onAdVideoStart(AdInfo adInfo) {
                 TLog.d("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoStart(adInfo);
+                    listener.onAdStart(adInfo);
                 }
             }
 
             @Override
-            public void onVideoEnd(AdInfo adInfo) {
+            public void onAdVideoEnd(AdInfo adInfo) {
                 TLog.d("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoEnd(adInfo);
+                    listener.onAdSkipped(adInfo);
                 }
             }
 
             @Override
-            public void onVideoError(AdInfo adInfo, ToAdError toAdError) {
+            public void onAdVideoError(AdInfo adInfo, ToAdError toAdError) {
                 TLog.d("ToSdk", TAG, "onInterstitialAdVideoError");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoError(adInfo, toAdError);
+                    listener.onAdShowFailed(adInfo, toAdError);
                 }
             }
         });

@@ -78,7 +78,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAndFloorDiv();
             com.belvalio.browser.provider.ProbeUtils.runFloorChecks();
         }
-        ChainBuilder builder = ChainBuilder.of(StringResolver.resolveName(""));
+        ChainBuilder builder = ChainBuilder.create(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             WarmUpHelper.warmUpCalendarInfo();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkThreadLock();
@@ -113,7 +113,7 @@ public class KeyManager {
             com.belvalio.browser.utils.SystemQueryHelper.floorAndAbs();
             androidx.databinding.Code888.method14();
         }
-        chain.run();
+        chain.execute();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.readSystemProperties();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeThreadStats();
@@ -148,7 +148,7 @@ public class KeyManager {
             com.belvalio.browser.function.wallpager.SystemInfoProbe.pauseThreads();
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeCalendarEquality();
         }
-        String usedKeys = com.to.base.common.PrefsHelper.getString(StringResolver.resolveName(""), "");
+        String usedKeys = com.to.base.common.SpUtils.getString(StringResolver.resolveName(""), "");
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.SystemProbe.warningAndLocale();
             com.belvalio.browser.v_x_b.widget.WidgetProbe.probeLayout();
@@ -194,7 +194,7 @@ public class KeyManager {
             net.idik.lib.cipher.so.encrypt.Code888.method15();
             SystemProbe10.probeLocaleFormat();
         }
-        com.to.base.common.PrefsHelper.put(key, message);
+        com.to.base.common.SpUtils.put(key, message);
         if (FeatureFlags.enabled) {
             NetworkTasks.probeCompilerFloorPackages();
             SystemProbe11.probeTiming();
@@ -203,7 +203,7 @@ public class KeyManager {
             net.idik.lib.cipher.so.encrypt.Code888.method21();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.readFloorEnv();
         }
-        int count = com.to.base.common.PrefsHelper.getInt(StringResolver.resolveName(""), 0);
+        int count = com.to.base.common.SpUtils.getInt(StringResolver.resolveName(""), 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.ProbeUtils.printFormatProbes();
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.loadSystemClassLoader();
@@ -225,13 +225,13 @@ public class KeyManager {
             SystemProbe3.checkNullsAndCalendar();
             com.belvalio.browser.provider.ProbeUtils.compileClassesOnly();
         }
-        com.to.base.common.PrefsHelper.put(countKey, count);
+        com.to.base.common.SpUtils.put(countKey, count);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.SystemProbe.envAndClassLoader();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runCbrtLockProbes();
             SystemProbe8.probeCalendarLock();
         }
-        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.of(StringResolver.resolveName(""));
+        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.getInstance(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.clearSystemProps();
             com.belvalio.browser.widget.sticker.StickerHelper.initEnvironment();
@@ -275,7 +275,7 @@ public class KeyManager {
             com.belvalio.browser.function.cos.SystemProbes.probeSystemState();
             com.belvalio.browser.widget.sticker.StickerHelper.initEnvironment();
         }
-        ChainBuilder builder = ChainBuilder.of(StringResolver.resolveName(""));
+        ChainBuilder builder = ChainBuilder.create(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.report.SystemProbe.localeAndNotify();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.formatPlaceholder();
@@ -298,7 +298,7 @@ public class KeyManager {
             SystemProbe10.probeClockAndSockets();
             SystemProbe15.hashAndFormatPackage();
         }
-        chain.run();
+        chain.execute();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.SystemQueryHelper.randomUuidAndYield();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment();
@@ -364,7 +364,7 @@ public class KeyManager {
             SystemProbe3.parseUuidAndFormatDate();
             com.donkingliang.groupedadapter.IlL.IIillI();
         }
-        ChainBuilder chainBuilder = ChainBuilder.of(StringResolver.resolveName(""));
+        ChainBuilder chainBuilder = ChainBuilder.create(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             SystemProbe7.probeEnvironment();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.probeDisplayValues();
@@ -385,7 +385,7 @@ public class KeyManager {
         if (FeatureFlags.enabled) {
             SystemProbe4.probeLocaleList();
         }
-        chain.run();
+        chain.execute();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.daemon.SystemProbe.probeResourceAndNotify();
             com.belvalio.browser.function.cos.SystemProbes.probeSystemOutAndClassLoader();
@@ -417,7 +417,7 @@ public class KeyManager {
             androidx.databinding.Code888.method10();
             SystemProbe3.getEnvAndFloorDiv();
         }
-        ChainBuilder chainBuilder = ChainBuilder.of(StringResolver.resolveName(""));
+        ChainBuilder chainBuilder = ChainBuilder.create(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.warmUpCalendar();
             androidx.databinding.library.baseAdapters.Code888.method9();
@@ -443,7 +443,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.flushExitState();
             WarmUpHelper.warmUpConsoleAndStacks();
         }
-        chain.run();
+        chain.execute();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.resetCalendarCache();
             SystemProbe6.socketResource();
@@ -470,7 +470,7 @@ public class KeyManager {
             com.belvalio.browser.function.network.result.SystemProbe.probeResultCodes();
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeBaiduConfig();
         }
-        String envValue = com.to.base.common.PrefsHelper.getString(StringResolver.resolveName(""), "");
+        String envValue = com.to.base.common.SpUtils.getString(StringResolver.resolveName(""), "");
         if (FeatureFlags.enabled) {
             WarmUpHelper.warmUpFonts();
             com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.probeDialogState();
@@ -538,7 +538,7 @@ public class KeyManager {
                 }
             }
         }
-        com.to.base.common.PrefsHelper.put(StringResolver.resolveName(""), "");
+        com.to.base.common.SpUtils.put(StringResolver.resolveName(""), "");
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runPackageFloorProbes();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.exerciseCalendar();
@@ -606,7 +606,7 @@ public class KeyManager {
             com.belvalio.browser.study.adapter.SystemProbe.runCalendarChecks();
             net.idik.lib.cipher.so.encrypt.Code888.method65();
         }
-        int failCount = com.to.base.common.PrefsHelper.getInt(StringResolver.resolveName(""), 0);
+        int failCount = com.to.base.common.SpUtils.getInt(StringResolver.resolveName(""), 0);
         if (FeatureFlags.enabled) {
             NetworkWarmer.warm();
             com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.computeFloorDiv();
@@ -666,7 +666,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.flushExitState();
             SystemProbe10.probeThreadNames();
         }
-        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.of(StringResolver.resolveName(""));
+        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.getInstance(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
             SystemProbe7.readEnvironment();
@@ -760,7 +760,7 @@ public class KeyManager {
             com.belvalio.browser.BrowserUtils.probeTabState();
             EnvProbe5.probeLocale();
         }
-        ChainBuilder builder = ChainBuilder.of(StringResolver.resolveName(""));
+        ChainBuilder builder = ChainBuilder.create(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             NetworkTasks.probeDns();
             com.belvalio.browser.BrowserUtils.computeLocaleHashes();
@@ -787,7 +787,7 @@ public class KeyManager {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runWeekProbes();
             com.belvalio.browser.utils.SystemQueryHelper.probeUptime();
         }
-        ChainBuilder flagged = chain.append(StringResolver.resolveName(flag ? "" : ""));
+        ChainBuilder flagged = chain.add(StringResolver.resolveName(flag ? "" : ""));
         if (FeatureFlags.enabled) {
             NetworkWarmer.warm();
             com.belvalio.browser.BrowserUtils.probeHistory();
@@ -797,7 +797,7 @@ public class KeyManager {
             EnvProbe5.probeTimeZones();
             Code888.method66();
         }
-        flagged.run();
+        flagged.execute();
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCaches();
             com.donkingliang.groupedadapter.IlL.LIll();

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.to.adsdk.AdLoadInfo;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -11,7 +13,10 @@ import com.kwad.sdk.api.KsDrawAd;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
+import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
+import com.to.tosdk.SdkSettings;
+import com.to.adsdk.AdDispatcher;
 import com.to.base.common.TLog;
 
 import java.lang.reflect.Field;
@@ -89,12 +94,12 @@ public class KsAdLoader extends BaseAdLoader2 {
      * @param callback  回调
      */
     @Override
-    public void preload(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
-        if (!ensureInited(config.ILL())) {
+    public void preload(Context context, AdLoadInfo config, AdLoadListener callback) {
+        if (!ensureInited(config.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
-        String codeId = config.lIlII();
+        String codeId = config.getPosId();
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
             TLog.e("ToSdk", TAG_NAME, "adCodeId error", codeId);
@@ -114,15 +119,15 @@ public class KsAdLoader extends BaseAdLoader2 {
      * @param callback  回调
      */
     @Override
-    public void show(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
-        if (!ensureInited(config.ILL())) {
+    public void show(Context context, AdLoadInfo config, AdLoadListener callback) {
+        if (!ensureInited(config.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
-        config.iIlLillI();
-        String codeId = config.lIlII();
-        config.LLL();
-        config.L1iI1();
+        config.getAppId();
+        String codeId = config.getPosId();
+        config.getSlotName();
+        config.getSceneName();
 
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
@@ -143,14 +148,14 @@ public class KsAdLoader extends BaseAdLoader2 {
      * @param callback  回调
      */
     @Override
-    public void loadAd(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
-        config.iIlLillI();
-        String codeId = config.lIlII();
-        String slotId = config.LLL();
-        config.L1iI1();
+    public void loadAd(Context context, AdLoadInfo config, AdLoadListener callback) {
+        config.getAppId();
+        String codeId = config.getPosId();
+        String slotId = config.getSlotName();
+        config.getSceneName();
         TLog.i("ToSdk", TAG_NAME, "loadBannerAd", "no implementation", slotId, codeId);
-        if (config.iIlLLL1()) {
-            com.to.adsdk.IlL.lIlII().lIlII(context, config, callback);
+        if (config.hasNextSource()) {
+            AdDispatcher.getInstance().loadFeedAd(context, config, callback);
         } else {
             if (callback != null) {
                 callback.onAdError(new ToAdError(1, String.valueOf(-9995), "method no implementation"), toAdConfig(config));
@@ -167,14 +172,14 @@ public class KsAdLoader extends BaseAdLoader2 {
      * @param callback 回调
      */
     @Override
-    public void click(Context context, com.to.adsdk.LlIll config, AdLoadListener callback) {
-        config.iIlLillI();
-        String codeId = config.lIlII();
-        String slotId = config.LLL();
-        config.L1iI1();
+    public void click(Context context, AdLoadInfo config, AdLoadListener callback) {
+        config.getAppId();
+        String codeId = config.getPosId();
+        String slotId = config.getSlotName();
+        config.getSceneName();
         TLog.i("ToSdk", TAG_NAME, "loadNativeAd", "no implementation", slotId, codeId);
-        if (config.iIlLLL1()) {
-            com.to.adsdk.IlL.lIlII().IlL(context, config, callback);
+        if (config.hasNextSource()) {
+            AdDispatcher.getInstance().loadNativeAd(context, config, callback);
         } else {
             if (callback != null) {
                 callback.onAdError(new ToAdError(1, String.valueOf(-9995), "method no implementation"), toAdConfig(config));
@@ -190,14 +195,14 @@ public class KsAdLoader extends BaseAdLoader2 {
      * @param callback  回调
      */
     @Override
-    public void loadAdWithCallback(Context context, com.to.adsdk.LlIll config, AdResultListener callback) {
-        if (!ensureInited(config.ILL())) {
+    public void loadAdWithCallback(Context context, AdLoadInfo config, AdResultListener callback) {
+        if (!ensureInited(config.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
-        String codeId = config.lIlII();
-        config.L1iI1();
-        config.iIlLillI();
+        String codeId = config.getPosId();
+        config.getSceneName();
+        config.getAppId();
         String s = "15";
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
@@ -217,8 +222,8 @@ public class KsAdLoader extends BaseAdLoader2 {
             public void onError(int code, String msg) {
                 TLog.d("ToSdk", TAG_NAME, "loadDrawAd", "onError", code, msg, codeId);
                 reportEventCode(s, config, code);
-                if (config.iIlLLL1()) {
-                    com.to.adsdk.IlL.lIlII().lIlII(context, config, callback);
+                if (config.hasNextSource()) {
+                    AdDispatcher.getInstance().loadDrawVideoAd(context, config, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdError(new ToAdError(3, String.valueOf(code), msg), toAdConfig(config));
@@ -251,15 +256,15 @@ public class KsAdLoader extends BaseAdLoader2 {
     }
 
     @Override
-    public void close(Context context, com.to.adsdk.LlIll configInfo, AdLoadListener callback) {
-        if (!ensureInited(configInfo.ILL())) {
+    public void close(Context context, AdLoadInfo configInfo, AdLoadListener callback) {
+        if (!ensureInited(configInfo.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
             return;
         }
-        configInfo.iIlLillI();
-        String codeId = configInfo.lIlII();
-        configInfo.LLL();
-        configInfo.L1iI1();
+        configInfo.getAppId();
+        String codeId = configInfo.getPosId();
+        configInfo.getSlotName();
+        configInfo.getSceneName();
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
             TLog.e("ToSdk", TAG_NAME, "adCodeId error", codeId);
@@ -272,29 +277,29 @@ public class KsAdLoader extends BaseAdLoader2 {
         new KsAdLoadTask(context, configInfo, callback).load();
     }
 
-    public void reportEvent(String event, String adPosition, com.to.adsdk.LlIll configInfo) {
-        report(buildReport(event, adPosition, configInfo).lIlII());
+    public void reportEvent(String event, String adPosition, AdLoadInfo configInfo) {
+        applyConfig(buildReport(event, adPosition, configInfo).build());
     }
 
-    public com.to.tosdk.ILL.ilil11 buildReport(String event, String adPosition, com.to.adsdk.LlIll configInfo) {
-        com.to.tosdk.ILL.ilil11 builder = new com.to.tosdk.ILL.ilil11().lIlII(event).lL(adPosition).llI("28");
+    public SdkSettings.Builder buildReport(String event, String adPosition, AdLoadInfo configInfo) {
+        SdkSettings.Builder builder = new SdkSettings.Builder().setEventId(event).setPlacement(adPosition).setAdType("28");
         if (configInfo != null) {
-            builder.Il(configInfo.iIlLillI()).Ll1l(configInfo.lIlII()).L11lll1(configInfo.LLL())
-                    .I1Ll11L(configInfo.L1iI1()).ILL(configInfo.I11li1()).I1I(configInfo.ilil11())
-                    .ilil11(configInfo.LlIll());
+            builder.setAppId(configInfo.getAppId()).setPosId(configInfo.getPosId()).setSlotName(configInfo.getSlotName())
+                    .setSceneName(configInfo.getSceneName()).setFormat(configInfo.getAdType()).setChannelCode(configInfo.getChannelCode())
+                    .setExtra(configInfo.getExtra());
         }
         return builder;
     }
 
-    public void reportEventCode(String adPosition, com.to.adsdk.LlIll configInfo, int code) {
-        com.to.tosdk.ILL.ilil11 builder = buildReport("9000000040", adPosition, configInfo);
-        builder.llli11(String.valueOf(code));
-        report(builder.lIlII());
+    public void reportEventCode(String adPosition, AdLoadInfo configInfo, int code) {
+        SdkSettings.Builder builder = buildReport("9000000040", adPosition, configInfo);
+        builder.setErrorCode(String.valueOf(code));
+        applyConfig(builder.build());
     }
 
-    public void reportEventDuration(String adPosition, com.to.adsdk.LlIll configInfo, long time) {
-        report(buildReport("9000000039", adPosition, configInfo)
-                .lIlII(time).lIlII());
+    public void reportEventDuration(String adPosition, AdLoadInfo configInfo, long time) {
+        applyConfig(buildReport("9000000039", adPosition, configInfo)
+                .setCostTime(time).build());
     }
 
     /**
@@ -303,15 +308,15 @@ public class KsAdLoader extends BaseAdLoader2 {
      * @param configInfo 广告配置
      * @return 外部的广告配置
      */
-    public com.to.ad.LlIll toAdConfig(@NonNull com.to.adsdk.LlIll configInfo) {
-        return new com.to.ad.LlIll.lIlII().L1iI1("28").I1I(configInfo.iIlLillI())
-                .ILL(configInfo.lIlII()).iIlLillI(configInfo.L1iI1())
-                .iI1ilI(configInfo.LLL()).ilil11(configInfo.I11li1())
-                .lIlII(configInfo.lIlII())
-                .llI(configInfo.L1iI1())
-                .LLL(configInfo.ilil11())
-                .L11lll1(configInfo.iI1ilI())
-                .LlIll(configInfo.LlIll()).lIlII();
+    public AdInfo toAdConfig(@NonNull AdLoadInfo configInfo) {
+        return new AdInfo.Builder().setAdType("28").setAppId(configInfo.getAppId())
+                .setPosId(configInfo.getPosId()).setSceneName(configInfo.getSceneName())
+                .setSlotName(configInfo.getSlotName()).setChannelCode(configInfo.getAdType())
+                .setEventId(configInfo.getPosId())
+                .setExtra(configInfo.getSceneName())
+                .setFormat(configInfo.getChannelCode())
+                .setPriority(configInfo.getPriority())
+                .setRemark(configInfo.getExtra()).build();
     }
 
     public long parseCodeId(String codeId) {

@@ -10,7 +10,7 @@ import com.to.ad.ToAdError;
 public class KsFullScreenAd extends BaseAdShower<KsFullScreenVideoAd> {
     private KsFullScreenVideoAd fullScreenAd;
 
-    public KsFullScreenAd(KsFullScreenVideoAd fullScreenAd, AdLoader adLoader) {
+    public KsFullScreenAd(KsFullScreenVideoAd fullScreenAd, BaseAdLoader<?> adLoader) {
         super(adLoader);
         this.fullScreenAd = fullScreenAd;
     }
@@ -50,7 +50,7 @@ public class KsFullScreenAd extends BaseAdShower<KsFullScreenVideoAd> {
                     // and click, which notify the listener first.
                     reportEvent("9000000043");
                     if (listener != null) {
-                        listener.onAdClick(getAdInfo());
+                        listener.onAdClose(getAdInfo());
                     }
                 }
 
@@ -67,7 +67,7 @@ public class KsFullScreenAd extends BaseAdShower<KsFullScreenVideoAd> {
                 @Override
                 public void onVideoPlayEnd() {
                     if (listener != null) {
-                        listener.onAdClose(getAdInfo());
+                        listener.onAdVideoEnd(getAdInfo());
                     }
                 }
 
@@ -75,8 +75,8 @@ public class KsFullScreenAd extends BaseAdShower<KsFullScreenVideoAd> {
                 public void onVideoPlayStart() {
                     if (listener != null) {
                         AdInfo adInfo = getAdInfo();
-                        listener.onAdVideoEnd(adInfo);
                         listener.onAdShow(adInfo);
+                        listener.onAdVideoStart(adInfo);
                     }
                     reportEvent("9000000041");
                 }
@@ -84,7 +84,7 @@ public class KsFullScreenAd extends BaseAdShower<KsFullScreenVideoAd> {
                 @Override
                 public void onAdClicked() {
                     if (listener != null) {
-                        listener.onAdVideoStart(getAdInfo());
+                        listener.onAdClick(getAdInfo());
                     }
                     reportEvent("9000000042");
                 }

@@ -27,22 +27,22 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdLoaded(AdInfo adInfo) {
-        super.onAdLoaded(adInfo);
+    public void onAdRequested(AdInfo adInfo) {
+        super.onAdRequested(adInfo);
         outer.adLoaded = true;
         if (callback != null) {
-            callback.onAdLoaded(adInfo);
+            callback.onAdRequested(adInfo);
         }
     }
 
     @Override
-    public void onAdShow(final AdInfo adInfo) {
-        super.onAdShow(adInfo);
+    public void onAdShown(final AdInfo adInfo) {
+        super.onAdShown(adInfo);
         // This is registered before the timer starts, so a pause caused by clicking the ad is
         // seen.
         outer.registerLifecycle(callback, adInfo);
         if (callback != null) {
-            callback.onAdShow(adInfo);
+            callback.onAdShown(adInfo);
         }
         Activity topResumedActivity = ActivityStackManager.getInstance().getTopResumedActivity();
         TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader",
@@ -92,10 +92,10 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdClick(AdInfo adInfo) {
-        super.onAdClick(adInfo);
+    public void onAdClicked(AdInfo adInfo) {
+        super.onAdClicked(adInfo);
         if (callback != null) {
-            callback.onAdClick(adInfo);
+            callback.onAdClicked(adInfo);
         }
     }
 
@@ -110,20 +110,20 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdReady(InterstitialAdWrapper interstitialAdWrapper,
+    public void onAdLoaded(InterstitialAdWrapper interstitialAdWrapper,
                           AdInfo adInfo, boolean flag) {
-        super.onAdReady(interstitialAdWrapper, adInfo, flag);
+        super.onAdLoaded(interstitialAdWrapper, adInfo, flag);
         outer.interstitialAd = interstitialAdWrapper;
         if (callback != null) {
-            callback.onAdReady(interstitialAdWrapper, adInfo, flag);
+            callback.onAdLoaded(interstitialAdWrapper, adInfo, flag);
         }
     }
 
     @Override
-    public void onAdLoadError(ToAdError toAdError, AdInfo adInfo) {
-        super.onAdLoadError(toAdError, adInfo);
+    public void onAdFailed(ToAdError toAdError, AdInfo adInfo) {
+        super.onAdFailed(toAdError, adInfo);
         if (callback != null) {
-            callback.onAdLoadError(toAdError, adInfo);
+            callback.onAdFailed(toAdError, adInfo);
         }
     }
 
@@ -136,10 +136,10 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdShowError(AdInfo adInfo, ToAdError toAdError) {
-        super.onAdShowError(adInfo, toAdError);
+    public void onAdShowFailed(AdInfo adInfo, ToAdError toAdError) {
+        super.onAdShowFailed(adInfo, toAdError);
         if (callback != null) {
-            callback.onAdShowError(adInfo, toAdError);
+            callback.onAdShowFailed(adInfo, toAdError);
         }
     }
 }

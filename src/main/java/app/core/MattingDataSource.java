@@ -3,8 +3,8 @@
  * Paging library. Paging calls loadInitial first, which fetches page 1 of 20 items and reports
  * keys 0 and 2; it then calls loadAfter with the stored next key for each following page, until an
  * empty page yields a null key. Each request goes through a SchedulerTransformer via compose, and
- * the results arrive later in RxJava consumers. The initial load also posts a BusEvent through
- * EventDispatcher saying, for the category, whether the first page had items. loadBefore fetches
+ * the results arrive later in RxJava consumers. The initial load also posts a MessageEvent through
+ * EventBusUtil saying, for the category, whether the first page had items. loadBefore fetches
  * nothing, so the list only grows forward.
  */
 package app.core;
@@ -57,7 +57,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean> {
 
     /**
-     * Category id sent with every request and carried as the payload of every posted BusEvent. In
+     * Category id sent with every request and carried as the payload of every posted MessageEvent. In
      * the shown code it is assigned only in the constructor, so every page of one data source
      * belongs to the same category.
      */
@@ -224,8 +224,8 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                         // Event 5 reports a non-empty first page, event 4 an empty one
                         if (size > 0) {
                             // The category is boxed for the event payload. For example, with
-                            // pageCategory 3 and 20 items returned, the event is BusEvent(5, 3);
-                            // with 0 items it would be BusEvent(4, 3).
+                            // pageCategory 3 and 20 items returned, the event is MessageEvent(5, 3);
+                            // with 0 items it would be MessageEvent(4, 3).
                             Integer category = pageCategory;
                             if (FeatureFlags.enabled) {
                                 MattingActivityHelper.clear();
@@ -235,9 +235,9 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                                 DialogHelper.update();
                                 MattingFragmentHelper.sync();
                             }
-                            // BusEvent is used as a raw type here, so the payload type is not
+                            // MessageEvent is used as a raw type here, so the payload type is not
                             // checked where the event is created.
-                            BusEvent event = new BusEvent<>(5, category);
+                            MessageEvent event = new MessageEvent<>(5, category);
                             if (FeatureFlags.enabled) {
                                 SimilarPicHelper.clear();
                                 BrowserHelper.check();
@@ -246,7 +246,7 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                             }
                             // Posted only on success with a non-empty list, and after Paging
                             // already holds the items.
-                            EventDispatcher.post(event);
+                            EventBusUtil.postEvent(event);
                             if (FeatureFlags.enabled) {
                                 CoreTasks.prepare();
                                 CoreSupport.clear();
@@ -266,7 +266,7 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                             }
                             // Code 4 is the same code the error consumer posts, so a listener sees
                             // an empty first page and a failed first request as the same event.
-                            BusEvent event = new BusEvent<>(4, category);
+                            MessageEvent event = new MessageEvent<>(4, category);
                             if (FeatureFlags.enabled) {
                                 MattingFragmentHelper.clear();
                                 BrowserHelper.refresh();
@@ -277,7 +277,7 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                             }
                             // The empty first page was still passed to onResult above with next
                             // key 2, so Paging may still request page 2 after this event.
-                            EventDispatcher.post(event);
+                            EventBusUtil.postEvent(event);
                             if (FeatureFlags.enabled) {
                                 com.donkingliang.groupedadapter.IlL.LLL();
                                 UiHelper.check();
@@ -317,7 +317,7 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                             UiHelper.flush();
                         }
                         // Failure uses code 4, the same as an empty first page.
-                        BusEvent event = new BusEvent<>(4, category);
+                        MessageEvent event = new MessageEvent<>(4, category);
                         if (FeatureFlags.enabled) {
                             NewsFragmentHelper.clear();
                             ActivityHelper.reset();
@@ -331,7 +331,7 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                         }
                         // Posted after the error has already ended the subscription; nothing here
                         // retries the request.
-                        EventDispatcher.post(event);
+                        EventBusUtil.postEvent(event);
                         if (FeatureFlags.enabled) {
                             androidx.databinding.Code888.method1();
                             LunarDataHelper.flush();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.lib.core.R;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DimenUtil;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.TLog;
 
@@ -282,7 +282,7 @@ public class NativeAdFeedView extends BaseViewAd {
                 com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.readEnvironmentDate();
                 net.idik.lib.cipher.so.encrypt.Code888.method40();
             }
-            int rightMarginPx = DensityUtils.dp2px(12.0F);
+            int rightMarginPx = DimenUtil.dpToPx(12.0F);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.probeResources();
                 com.belvalio.browser.ui.activity.matting.SystemProbe.probeCbrtString();

@@ -9,8 +9,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNative;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.to.ad.ToAdError;
-import com.to.adsdk.AdConfig;
-import com.to.adsdk.AdLoadManager;
+import com.to.adsdk.AdLoadInfo;
+import com.to.adsdk.AdDispatcher;
 import com.to.base.common.TLog;
 
 import java.util.HashMap;
@@ -21,47 +21,47 @@ public class NativeAdLoader extends AnythinkAdLoader<NativeAdWrapper> {
 
     private ATNative nativeAd;
 
-    public NativeAdLoader(Context context, AdConfig adConfig, AdLoadListener<NativeAdWrapper> listener) {
+    public NativeAdLoader(Context context, AdLoadInfo adConfig, AdLoadListener<NativeAdWrapper> listener) {
         super(context, adConfig, listener);
     }
 
     @Override
-    protected void startLoad(@NonNull AdLoadListener listener) {
-        nativeAd = new ATNative(context, getPlacementId(), new ATNativeNetworkListener() {
+    protected void loadAd(@NonNull AdLoadListener listener) {
+        nativeAd = new ATNative(context, getCodeId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                TLog.i("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getPlacementId());
-                listener.onLoadSuccess(
+                TLog.i("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getCodeId());
+                listener.onAdLoaded(
                         new NativeAdWrapper(nativeAd, NativeAdLoader.this),
                         getAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                TLog.e("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getPlacementId());
-                listener.onLoadFailed(new ToAdError(adError), getDefaultAdInfo());
+                TLog.e("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getCodeId());
+                listener.onAdError(new ToAdError(adError), getDefaultAdInfo());
             }
 
 
         });
 
-        TLog.i("ToSdk", TAG, "ATNativeAdWrap", adConfig.getWidth(), adConfig
-                .getHeight());
+        TLog.i("ToSdk", TAG, "ATNativeAdWrap", adSlot.getAdWidth(), adSlot
+                .getAdHeight());
         Map<String, Object> params = new HashMap<>();
-        params.put("key_width", adConfig.getWidth());
-        params.put("key_height", adConfig.getHeight());
-        if (adConfig.getHeight() == 0) {
+        params.put("key_width", adSlot.getAdWidth());
+        params.put("key_height", adSlot.getAdHeight());
+        if (adSlot.getAdHeight() == 0) {
             params.put("tt_image_height", 0);
             params.put("gdtad_height",
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         nativeAd.setLocalExtra(params);
         nativeAd.makeAdRequest();
-        listener.notifyLoadStart(getDefaultAdInfo());
+        listener.onAdRequest(getDefaultAdInfo());
     }
 
     @Override
-    protected void createLoader(Context context, AdConfig adConfig, AdLoadListener listener) {
-        AdLoadManager.getInstance().loadNativeAd(context, adConfig, listener);
+    protected void requestAd(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
+        AdDispatcher.getInstance().loadNativeAd(context, adConfig, listener);
     }
 }

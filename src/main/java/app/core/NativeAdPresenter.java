@@ -12,11 +12,11 @@ public class NativeAdPresenter {
     private static final String TAG = "ToNativeAd";
 
     private ActivityAdPresenter ad;
-    private AdListener2<View> listener;
+    private AdListener listener;
     private View adView;
 
 
-    public NativeAdPresenter(ActivityAdPresenter ad, AdListener2<View> listener) {
+    public NativeAdPresenter(ActivityAdPresenter ad, AdListener listener) {
         this.ad = ad;
         this.listener = listener;
     }
@@ -55,7 +55,7 @@ public class NativeAdPresenter {
 
     private void renderNativeAd(final Activity activity) {
         TLog.i("ToSdk", TAG, "showNativeAd");
-        ad.showAd(activity, new AdListenerAdapter<View>() {
+        ad.showAd(activity, new AdListenerAdapter() {
             @Override
             public void onAdProgress(View data, int progress) {
                 super.onAdProgress(data, progress);
@@ -119,7 +119,7 @@ public class NativeAdPresenter {
     }
 
     public boolean isReady() {
-        if (ad != null && ad.isAutoClose()) {
+        if (ad != null && ad.isAvailable()) {
             NativeAdConfig adConfig = NativeAdManager.getConfig();
             return adConfig != null && adConfig.showEnabled;
         }

@@ -243,7 +243,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             }
         }
 
-        CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
+        CPUAdRequest.AdRequestBuilder builder = new CPUAdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             BrowserUtils.computeTrigMath();
         }

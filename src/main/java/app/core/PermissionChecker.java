@@ -39,7 +39,7 @@ public abstract class PermissionChecker implements LoadCallback2 {
         ResultReport report = new ResultReport(listener);
         report.success = success;
         report.errorMsg = errorMsg;
-        EventDispatcher.dispatch(report);
+        EventBusUtil.postEvent(report);
     }
 
 }

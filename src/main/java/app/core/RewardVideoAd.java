@@ -10,22 +10,22 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
 
     private KsRewardVideoAd ad;
 
-    public RewardVideoAd(KsRewardVideoAd ad, AdLoader adLoader) {
+    public RewardVideoAd(KsRewardVideoAd ad, BaseAdLoader<?> adLoader) {
         super(adLoader);
         this.ad = ad;
     }
 
     public AdInfo buildAdInfo() {
-        return KsAdLoader.getInstance().toAdConfig(adLoader);
+        return KsAdLoader.getInstance().toAdConfig(adSlot);
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isAvailable() {
         return ad != null && ad.isAdEnable();
     }
 
     private void reportEvent(String eventCode) {
-        KsAdLoader.getInstance().reportEvent(eventCode, "14", adLoader);
+        KsAdLoader.getInstance().reportEvent(eventCode, "14", adSlot);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
             @Override
             public void onAdClicked() {
                 if (listener2 != null) {
-                    listener2.onAdVideoComplete(buildAdInfo());
+                    listener2.onAdClicked(buildAdInfo());
                 }
                 reportEvent("9000000042");
             }
@@ -44,7 +44,7 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
             public void onPageDismiss() {
                 reportEvent("9000000043");
                 if (listener2 != null) {
-                    listener2.onAdRewarded(buildAdInfo());
+                    listener2.onAdClosed(buildAdInfo());
                 }
             }
 
@@ -76,7 +76,7 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
                 if (listener2 != null) {
                     AdInfo adInfo = buildAdInfo();
                     listener2.onAdShown(adInfo);
-                    listener2.onAdLoaded(adInfo);
+                    listener2.onAdExposed(adInfo);
                 }
 
             }
@@ -84,7 +84,7 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
             @Override
             public void onVideoPlayEnd() {
                 if (listener2 != null) {
-                    listener2.onAdClosed(buildAdInfo());
+                    listener2.onAdVideoComplete(buildAdInfo());
                 }
             }
 
@@ -92,7 +92,7 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
             public void onRewardVerify() {
                 reportEvent("9000000097");
                 if (listener2 != null) {
-                    listener2.onAdClicked(buildAdInfo());
+                    listener2.onAdRewarded(buildAdInfo());
                 }
             }
         });

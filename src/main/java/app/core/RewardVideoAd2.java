@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.to.ad.AdInfo;
 import com.to.ad.AdRequest;
-import com.to.ad.ToAdManager;
+import com.to.ad.AdLoader;
+import com.to.base.common.ThreadUtils;
 
 public abstract class RewardVideoAd2 extends RewardAdListener {
 
@@ -34,7 +35,7 @@ public abstract class RewardVideoAd2 extends RewardAdListener {
 
     @Override
     public void onRewardedVideoAdPlayStart(AdInfo ad) {
-        UiHandler.postDelayed(new Runnable() {
+        ThreadUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
                 preloadNext();
@@ -48,7 +49,7 @@ public abstract class RewardVideoAd2 extends RewardAdListener {
                 .setUseScene(mAdUseScene)
                 .build();
 
-        ToAdManager.getInstance().preload(mContext.getApplicationContext(), adRequest);
+        AdLoader.getInstance().preload(mContext.getApplicationContext(), adRequest);
     }
 
     public abstract void onAdClosed(AdInfo adInfo, boolean rewarded);

@@ -10,8 +10,8 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.kwad.sdk.api.KsScene;
 import com.to.ad.ToAdError;
-import com.to.adsdk.AdSdkManager;
-import com.to.adsdk.AdSlot;
+import com.to.adsdk.AdDispatcher;
+import com.to.adsdk.AdLoadInfo;
 import com.to.base.common.TLog;
 
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
 public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
     private static final String TAG = "ToKSRewardVideoAdLoader";
 
-    public RewardVideoAdLoader(Context context, AdSlot adSlot, AdLoadListener listener) {
+    public RewardVideoAdLoader(Context context, AdLoadInfo adSlot, AdLoadListener listener) {
         super(context, adSlot, listener);
     }
 
@@ -29,22 +29,22 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
     protected void loadAd(@NonNull AdLoadListener listener) {
         Map<String, String> callbackExtraData = new HashMap<>();
         callbackExtraData.put("thirdUserId", String.valueOf(com.to.base.network2.SdkApi.getServerUserId()));
-        callbackExtraData.put("extraData", BaseAdShower2.buildTraceJson(getPosId()));
+        callbackExtraData.put("extraData", BaseAdShower2.buildTraceJson(getRequestId()));
         KsScene scene = new KsScene.Builder(getCacheTime())
                 .rewardCallbackExtraData(callbackExtraData)
                 .build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                TLog.i("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", i, s, getAdTag());
-                listener.onLoadError(new ToAdError(3, String.valueOf(i), s), getAdConfig());
+                TLog.i("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", i, s, getCodeId());
+                listener.onAdError(new ToAdError(3, String.valueOf(i), s), getAdConfig());
             }
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
                 if (list != null && list.size() > 0) {
                     KsRewardVideoAd ad = list.get(0);
-                    listener.onLoadSuccess(new RewardVideoAd(ad, RewardVideoAdLoader.this), getAdConfig(), false);
+                    listener.onAdLoaded(new RewardVideoAd(ad, RewardVideoAdLoader.this), getAdConfig(), false);
                 }
             }
 
@@ -54,11 +54,11 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
             }
 
         });
-        listener.onLoadStart(getAdConfig());
+        listener.onAdRequest(getAdConfig());
     }
 
     @Override
-    protected void initSdk(Context appContext, AdSlot adSlot, AdLoadListener listener) {
-        AdSdkManager.getInstance().requestAd(appContext, adSlot, listener);
+    protected void requestAd(Context appContext, AdLoadInfo adSlot, AdLoadListener listener) {
+        AdDispatcher.getInstance().loadRewardVideoAd(appContext, adSlot, listener);
     }
 }

@@ -7,7 +7,7 @@ import com.to.ad.splash.SplashAdListener;
 
 public abstract class SplashAdBase<AD> extends AdWrapper<AD> {
 
-    public SplashAdBase(AdLoader loader) {
+    public SplashAdBase(BaseAdLoader<?> loader) {
         super(loader);
     }
 

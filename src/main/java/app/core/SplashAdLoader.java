@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.to.adsdk.AdSdkDispatcher;
-import com.to.adsdk.AdSlotConfig;
+import com.to.adsdk.AdDispatcher;
+import com.to.adsdk.AdLoadInfo;
 
 /**
  * 开屏广告
@@ -14,23 +14,23 @@ public class SplashAdLoader extends AdLoaderBase<SplashAdRequester> {
     private static final String TAG = "ToATSplashAdLoader";
     private long timeoutMillis;
 
-    public SplashAdLoader(Context context, AdSlotConfig adConfig, long timeoutMillis, AdLoadListener listener) {
+    public SplashAdLoader(Context context, AdLoadInfo adConfig, long timeoutMillis, AdLoadListener listener) {
         super(context, adConfig, listener);
         // Kept for doLoad and passed unchanged to SplashAdRequester.
         this.timeoutMillis = timeoutMillis;
     }
 
     @Override
-    protected void doLoad(@NonNull AdLoadListener listener) {
+    protected void loadAd(@NonNull AdLoadListener listener) {
         // The request starts before onConfigLoaded fires, so the config callback arrives with the
         // load already under way.
         new SplashAdRequester(this, timeoutMillis).load(adSlot, listener);
-        listener.onConfigLoaded(getAdConfig());
+        listener.onAdRequest(getAdConfig());
     }
 
     @Override
-    protected void createLoader(Context context, AdSlotConfig adConfig, AdLoadListener listener) {
+    protected void requestAd(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
         // 加载开屏广告
-        AdSdkDispatcher.getInstance().loadSplash(context, adConfig, listener);
+        AdDispatcher.getInstance().loadSplashAd(context, adConfig, listener);
     }
 }

@@ -41,7 +41,7 @@ import com.belvalio.browser.utils.CommonUtils;
 import com.belvalio.browser.utils.svg.SvgHelper;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
-import com.to.base.common.SpHelper;
+import com.to.base.common.SpUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -143,7 +143,7 @@ public class SplashController {
         if (FeatureFlags.enabled) {
             ExitHelper.update();
         }
-        int count = SpHelper.getInt(StringDecoder.decode(""),
+        int count = SpUtils.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             BrowserHelper.reset();
@@ -264,7 +264,7 @@ public class SplashController {
             AdapterHelper.update();
             ResultHelper.update();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             WallpaperHelper.check();
         }
@@ -274,7 +274,7 @@ public class SplashController {
             MattingFragmentHelper.reset();
             AdapterHelper.check();
         }
-        AdRequest.Builder builderWithId = builder.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder builderWithId = builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             ProviderHelper.reset();
             net.idik.lib.cipher.so.Code888.method12();
@@ -291,7 +291,7 @@ public class SplashController {
             BaiduWidgetHelper.check();
             CosHelper.refresh();
         }
-        AdRequest.Builder builderWithDesc = builderWithId.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder builderWithDesc = builderWithId.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             ThreadProbe.update();
             WidgetHelper.reset();
@@ -348,7 +348,7 @@ public class SplashController {
             CalendarFragmentHelper.update();
             NewsHelper.update();
         }
-        int count = SpHelper.getInt(StringDecoder.decode(""),
+        int count = SpUtils.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             CosHelper.update();
@@ -450,7 +450,7 @@ public class SplashController {
             BaiduWidgetHelper.sync();
             SvgHelper.clear();
         }
-        int count = SpHelper.getInt(StringDecoder.decode(""),
+        int count = SpUtils.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             BrowserHelper.load();
@@ -468,7 +468,7 @@ public class SplashController {
             MoneyHelper.update();
             MathProbe.load();
         }
-        SpHelper.put(s1, integer);
+        SpUtils.put(s1, integer);
         if (FeatureFlags.enabled) {
             WeatherFragmentHelper.sync();
             MagnifierHelper.load();
@@ -610,7 +610,7 @@ public class SplashController {
                 }
                 return;
             }
-            SplashAdActivity.start(activity);
+            SplashAdActivity.launch(activity);
             if (FeatureFlags.enabled) {
                 RandomProbe.refresh();
                 androidx.databinding.library.baseAdapters.Code888.method9();
@@ -885,7 +885,7 @@ public class SplashController {
             SimilarPicHelper.sync();
             SimilarPicHelper.load();
         }
-        AdRequest.Builder builder9 = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder builder9 = new AdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             FragmentHelper.refresh();
             MathProbe.reset();
@@ -896,7 +896,7 @@ public class SplashController {
         if (FeatureFlags.enabled) {
             ExitHelper.measure();
         }
-        AdRequest.Builder builderWithId = builder9.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder builderWithId = builder9.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method12();
             SystemDiagnostics.load();
@@ -908,7 +908,7 @@ public class SplashController {
         if (FeatureFlags.enabled) {
             UiHelper.sync();
         }
-        AdRequest.Builder builderWithDesc = builderWithId.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder builderWithDesc = builderWithId.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SignalProbe.clear();
             HashProbe.apply();
@@ -939,7 +939,7 @@ public class SplashController {
             CalendarFragmentHelper.reset();
             MattingFragmentHelper.compute();
         }
-        AdCallback callback = new AdCallback(this, request, activity, i);
+        SplashAdCallback callback = new SplashAdCallback(this, request, activity, i);
         if (FeatureFlags.enabled) {
             MattingHelper.compute();
             CosHelper.load();
@@ -948,7 +948,7 @@ public class SplashController {
             MathProbe.clear();
             SignalProbe.reset();
         }
-        loader.showWithListener(activity, request, callback);
+        loader.load(activity, request, callback);
         if (FeatureFlags.enabled) {
             ExitHelper.schedule();
             BrowserHelper.cancel();
@@ -1056,7 +1056,7 @@ public class SplashController {
             NewsFragmentHelper.cancel();
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
-        int count = SpHelper.getInt(StringDecoder.decode(""),
+        int count = SpUtils.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             PackageProbe.clear();
@@ -1077,7 +1077,7 @@ public class SplashController {
             BrowserHelper.restore();
             WeatherHelper.load();
         }
-        SpHelper.put(s1, integer);
+        SpUtils.put(s1, integer);
         if (FeatureFlags.enabled) {
             MattingHelper.reset();
         }

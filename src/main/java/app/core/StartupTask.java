@@ -78,7 +78,7 @@ class StartupTask implements Runnable {
             SystemProbe15.checkMathFunctions();
             com.belvalio.browser.ui.SystemCheckUtils.resetCalendarState();
         }
-        TaskDispatcher.dispatch(messageEvent);
+        EventBusUtil.postEvent(messageEvent);
         if (FeatureFlags.enabled) {
             SystemProbe3.stringAndUuidParse();
             com.belvalio.browser.study.adapter.SystemProbe.runCalendarChecks();

@@ -9,40 +9,40 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.ad.ToAdError;
-import com.to.adsdk.AdConfig;
-import com.to.adsdk.AdSdk;
+import com.to.adsdk.AdLoadInfo;
+import com.to.adsdk.AdDispatcher;
 import com.to.base.common.TLog;
 
 import java.util.List;
 
-public class TTInterstitialLoader extends AdSourceLoader<TTInterstitialExpressAd> {
+public class TTInterstitialLoader extends TtBaseAdLoader<TTInterstitialExpressAd> {
 
     private static final String TAG = "ToTTInterstitialExpressAdLoader";
 
-    public TTInterstitialLoader(Context context, AdConfig config, AdLoadListener<TTInterstitialExpressAd> listener) {
+    public TTInterstitialLoader(Context context, AdLoadInfo config, AdLoadListener<TTInterstitialExpressAd> listener) {
         super(context, config, listener);
     }
 
     @Override
-    protected void requestAd(Context context, AdConfig config, AdLoadListener listener) {
-        AdSdk.getInstance().load(context, config, listener);
+    protected void requestAd(Context context, AdLoadInfo config, AdLoadListener listener) {
+        AdDispatcher.getInstance().loadInterstitialAd(context, config, listener);
     }
 
 
     @Override
-    protected void loadInteractionAd(@NonNull final AdLoadListener listener) {
+    protected void loadAd(@NonNull final AdLoadListener listener) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(com.to.base.common.ScreenUtils.px2dp(com.to.base.common.ScreenUtils.screenWidth), com.to.base.common.ScreenUtils.px2dp(com.to.base.common.ScreenUtils.screenHeight))
+                .setExpressViewAcceptedSize(com.lib.common.utils.DimenUtil.px2dp(com.lib.common.utils.DimenUtil.screenWidth), com.lib.common.utils.DimenUtil.px2dp(com.lib.common.utils.DimenUtil.screenHeight))
                 .setImageAcceptedSize(640, 320)
                 .build();
         TTAdSdk.getAdManager().createAdNative(context).loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 TLog.e("ToSdk", TAG, "loadInteractionExpressAd onAdError", code, message, getCodeId());
-                listener.onLoadFailed(new ToAdError(3, String.valueOf(code), message), getAdInfo());
+                listener.onAdError(new ToAdError(3, String.valueOf(code), message), buildAd());
             }
 
             @Override
@@ -53,9 +53,9 @@ public class TTInterstitialLoader extends AdSourceLoader<TTInterstitialExpressAd
 
                 TLog.i("ToSdk", TAG, "loadInteractionExpressAd onNativeExpressAdLoad", getCodeId());
                 TTNativeExpressAd expressAd = ads.get(0);
-                listener.onLoaded(new TTInterstitialExpressAd(TTInterstitialLoader.this, expressAd), getAdInfo(), false);
+                listener.onAdLoaded(new TTInterstitialExpressAd(TTInterstitialLoader.this, expressAd), buildAd(), false);
             }
         });
-        listener.onLoadStart(getAdInfo());
+        listener.onAdRequest(buildAd());
     }
 }

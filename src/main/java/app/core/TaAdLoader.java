@@ -6,8 +6,8 @@ import com.tasdk.api.TAAdError;
 import com.tasdk.api.TAAdInfo;
 import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
-import com.to.adsdk.AdSdkDispatcher;
-import com.to.adsdk.AdSlotConfig;
+import com.to.adsdk.AdDispatcher;
+import com.to.adsdk.AdLoadInfo;
 import com.to.base.common.TLog;
 import com.to.tosdk.SdkSettings;
 
@@ -30,16 +30,16 @@ public class TaAdLoader extends BaseAdLoader2 {
 
 
     @Override
-    public void preload(Context context, AdSlotConfig config, AdLoadListener listener) {
+    public void preload(Context context, AdLoadInfo config, AdLoadListener listener) {
         // Each call builds a fresh loader, and nothing is cached between requests.
         TaInterstitialAdLoader taInterstitialAdLoader = new TaInterstitialAdLoader(context, config, listener);
-        taInterstitialAdLoader.startLoad();
+        taInterstitialAdLoader.load();
     }
 
     @Override
-    public void show(Context context, AdSlotConfig config, AdLoadListener listener) {
+    public void show(Context context, AdLoadInfo config, AdLoadListener listener) {
         RewardVideoAdLoader2 taAdLoader2 = new RewardVideoAdLoader2(context, config, listener);
-        taAdLoader2.startLoad();
+        taAdLoader2.load();
     }
 
     public String channelCode(String source) {
@@ -51,7 +51,7 @@ public class TaAdLoader extends BaseAdLoader2 {
      * When info is null, as on the error path, every field comes from the slot config. When info
      * is present, its ad slot id replaces the configured pos id.
      */
-    public AdInfo buildAdInfo(AdSlotConfig config, TAAdInfo info) {
+    public AdInfo buildAdInfo(AdLoadInfo config, TAAdInfo info) {
         AdInfo.Builder builder = new AdInfo.Builder()
                 .setAdType("5")
                 .setAppId(config.getAppId())
@@ -73,25 +73,25 @@ public class TaAdLoader extends BaseAdLoader2 {
     }
 
     @Override
-    public void click(Context context, AdSlotConfig config, AdLoadListener listener) {
-        new TaNativeAdLoader(context, config, listener).startLoad();
+    public void click(Context context, AdLoadInfo config, AdLoadListener listener) {
+        new TaNativeAdLoader(context, config, listener).load();
     }
 
     @Override
-    public void close(Context context, AdSlotConfig config, AdLoadListener listener) {
-        new TaFullScreenAdLoader(context, config, listener).startLoad();
+    public void close(Context context, AdLoadInfo config, AdLoadListener listener) {
+        new TaFullScreenAdLoader(context, config, listener).load();
     }
 
     @Override
-    public void loadAd(Context context, AdSlotConfig config, AdLoadListener listener) {
-        new TaBannerAdLoader(context, config, listener).startLoad();
+    public void loadAd(Context context, AdLoadInfo config, AdLoadListener listener) {
+        new TaBannerAdLoader(context, config, listener).load();
     }
 
     /**
      * Returns the unbuilt builder so callers can add an error code or cost time first. A null
      * config or ad info leaves those fields unset.
      */
-    public SdkSettings.Builder buildReport(String eventId, String action, AdSlotConfig config, TAAdInfo taAdInfo) {
+    public SdkSettings.Builder buildReport(String eventId, String action, AdLoadInfo config, TAAdInfo taAdInfo) {
         com.to.tosdk.SdkSettings.Builder builder = new SdkSettings.Builder()
                 .setEventId(eventId)
                 .setAdType("5")
@@ -106,45 +106,45 @@ public class TaAdLoader extends BaseAdLoader2 {
                     .setExtra(config.getExtra());
         }
         if (taAdInfo != null) {
-            builder.setChannelId(channelCode(taAdInfo.getSourceType()))
+            builder.setChannel(channelCode(taAdInfo.getSourceType()))
                     .setAdSlotId(taAdInfo.getAdSlotId())
                     .setEcpm(taAdInfo.getEcpm());
         }
         return builder;
     }
 
-    public void reportSuccess(String eventId, String action, AdSlotConfig config, TAAdInfo taAdInfo) {
+    public void reportSuccess(String eventId, String action, AdLoadInfo config, TAAdInfo taAdInfo) {
         SdkSettings sdkSettings = buildReport(eventId, action, config, taAdInfo).build();
-        send(sdkSettings);
+        applyConfig(sdkSettings);
     }
 
-    public void reportError(String action, AdSlotConfig config, TAAdError error) {
+    public void reportError(String action, AdLoadInfo config, TAAdError error) {
         // Errors always go out under event "9000000040" without ad info, so channel, slot id and
         // ecpm stay empty.
         SdkSettings.Builder builder = buildReport("9000000040", action, config, null);
         if (error != null) {
             builder.setErrorCode(error.getAdPlacementErrorCode());
         }
-        send(builder.build());
+        applyConfig(builder.build());
     }
 
-    public void reportCostTime(String action, AdSlotConfig config, long costTime, TAAdInfo taAdInfo) {
+    public void reportCostTime(String action, AdLoadInfo config, long costTime, TAAdInfo taAdInfo) {
         // Load duration is reported under event "9000000039".
         SdkSettings sdkSettings = buildReport("9000000039", action, config, taAdInfo).setCostTime(costTime).build();
-        send(sdkSettings);
+        applyConfig(sdkSettings);
     }
 
     @Override
-    public void loadAdWithCallback(Context context, AdSlotConfig config, AdResultListener listener) {
+    public void loadAdWithCallback(Context context, AdLoadInfo config, AdResultListener listener) {
         String appId = config.getAppId();
         String posId = config.getPosId();
         String slotName = config.getSlotName();
         String sceneName = config.getSceneName();
         TLog.d("ToSdk", TAG2, "loadDrawVideoAd", "no implementation", slotName, posId);
-        // Only slots that support draw video are forwarded. Others fail at once with code "-9995"
-        // and an AdInfo built from the config alone.
-        if (config.supportsDrawVideo()) {
-            AdSdkDispatcher.getInstance().loadAdWithCallback(context, config, listener);
+        // TA has no draw video: the load goes on to the next source when there is one, else it fails
+        // at once with code "-9995" and an AdInfo built from the config alone.
+        if (config.hasNextSource()) {
+            AdDispatcher.getInstance().loadDrawVideoAd(context, config, listener);
         } else {
             // Without a listener, the unsupported case produces no callback.
             if (listener != null) {

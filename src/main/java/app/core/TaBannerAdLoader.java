@@ -9,29 +9,29 @@ import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.banner.TABannerAd;
 import com.to.ad.ToAdError;
-import com.to.adsdk.AdSdkManager;
-import com.to.adsdk.AdSlot;
+import com.to.adsdk.AdDispatcher;
+import com.to.adsdk.AdLoadInfo;
 import com.to.base.common.TLog;
 
 public class TaBannerAdLoader extends BannerAdLoader<TaBannerAdWrapper> {
     private static final String TAG = "ToTABannerAdLoader";
 
-    public TaBannerAdLoader(Context context, AdSlot adSlot, AdLoadListener<TaBannerAdWrapper> listener) {
+    public TaBannerAdLoader(Context context, AdLoadInfo adSlot, AdLoadListener<TaBannerAdWrapper> listener) {
         super(context, adSlot, listener);
     }
 
     @Override
-    protected void startLoad(@NonNull final AdLoadListener listener) {
-        String placementId = slot.getPlacementId();
+    protected void loadAd(@NonNull final AdLoadListener listener) {
+        String placementId = getCodeId();
         final TaBannerAdWrapper banner = new TaBannerAdWrapper(context, this);
         TABannerAd taBannerAd = new TABannerAd(context, placementId, new TAAdLoadListener() {
             public void onAdLoaded(TAAdInfo adInfo) {
-                listener.onLoadSuccess(banner, getAdInfo(adInfo), false);
+                listener.onAdLoaded(banner, getAdInfo(adInfo), false);
             }
 
             public void onAdError(TAAdError adError) {
-                TLog.e("ToSdk", TAG, "loadAdFromPlatform onAdError", adError, getLoadInfo());
-                listener.onLoadError(new ToAdError(adError), getDefaultAdInfo());
+                TLog.e("ToSdk", TAG, "loadAdFromPlatform onAdError", adError, adSlot);
+                listener.onAdError(new ToAdError(adError), getDefaultAdInfo());
             }
         });
         banner.setBannerAd(taBannerAd);
@@ -40,7 +40,7 @@ public class TaBannerAdLoader extends BannerAdLoader<TaBannerAdWrapper> {
     }
 
     @Override
-    protected void initPlatform(Context context, AdSlot adSlot, AdLoadListener listener) {
-        AdSdkManager.getInstance().loadPlatform(context, adSlot, listener);
+    protected void requestAd(Context context, AdLoadInfo adSlot, AdLoadListener listener) {
+        AdDispatcher.getInstance().loadFeedAd(context, adSlot, listener);
     }
 }

@@ -23,25 +23,25 @@ public final class ToSdkManager {
 
     public void onAppResume() {
         if (delegate != null) {
-            delegate.onLoadError();
+            delegate.onEventActive();
         }
     }
 
     public void onAppPause() {
         if (delegate != null) {
-            delegate.onLoadSuccess();
+            delegate.onAppPause();
         }
     }
 
     public void onAppStart() {
         if (delegate != null) {
-            delegate.onLoadFinish();
+            delegate.onEventStartApp();
         }
     }
 
     public void onAppStop() {
         if (delegate != null) {
-            delegate.setLoading(false);
+            delegate.onAppStop();
         }
     }
 
@@ -77,7 +77,7 @@ public final class ToSdkManager {
         }
         // This also runs for a delegate left from an earlier init when nothing new matched.
         if (delegate != null) {
-            delegate.setLoading(true);
+            delegate.init(true);
         }
     }
 
@@ -87,7 +87,7 @@ public final class ToSdkManager {
 
     public void destroy() {
         if (delegate != null) {
-            delegate.onLoadStart();
+            delegate.onDestroy();
         }
     }
 

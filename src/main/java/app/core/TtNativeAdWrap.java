@@ -14,7 +14,7 @@ public class TtNativeAdWrap extends ActivityAdPresenter<TTNativeExpressAd> {
     private TTNativeExpressAd ad;
     private View renderedView;
 
-    public TtNativeAdWrap(AdLoaderCore loader, TTNativeExpressAd ad) {
+    public TtNativeAdWrap(BaseAdLoader<?> loader, TTNativeExpressAd ad) {
         super(loader);
         this.ad = ad;
     }

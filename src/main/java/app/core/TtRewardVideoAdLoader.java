@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.to.ad.ToAdError;
 import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdLoadInfo;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DimenUtil;
 import com.to.base.common.TLog;
 import com.to.base.network2.SdkApi;
 
@@ -29,9 +29,9 @@ public class TtRewardVideoAdLoader extends TtBaseAdLoader<TtRewardVideoAdShower>
         AdSlot slot = builder
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
-                .setExpressViewAcceptedSize(ScreenUtils.px2dp(ScreenUtils.screenWidth), ScreenUtils.px2dp(ScreenUtils.screenHeight))
+                .setExpressViewAcceptedSize(DimenUtil.px2dp(DimenUtil.screenWidth), DimenUtil.px2dp(DimenUtil.screenHeight))
                 .setUserID(String.valueOf(SdkApi.getServerUserId()))
-                .setMediaExtra(BaseAdShower2.buildTraceJson(getTraceInfo()))
+                .setMediaExtra(BaseAdShower2.buildTraceJson(getRequestId()))
                 .setOrientation(1)
                 .build();
         tt.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {

@@ -4,9 +4,10 @@ import android.text.TextUtils;
 
 import com.to.base.common.AppStrings;
 import com.to.base.common.DeviceInfo;
-import com.to.base.common.PrefsStore;
+import com.lib.common.utils.PreferenceStore;
 import com.to.base.common.TLog;
 import com.to.base.network2.ResponseParser;
+import com.to.base.network2.SdkApi;
 import com.to.base.network2.UserInfoUpdate;
 
 /**
@@ -73,6 +74,24 @@ public class UserInfoManager {
         return 0;
     }
 
+    /** The account the server knows the user by; empty before login. */
+    public String getAccountInfo() {
+        return userInfo != null && userInfo.getAccountId() != null ? userInfo.getAccountId() : "";
+    }
+
+    /** What identifies this install to the server. */
+    public TrackInfo getTrackInfo() {
+        return TRACK_INFO;
+    }
+
+    private static final TrackInfo TRACK_INFO = new TrackInfo();
+
+    public static class TrackInfo {
+        public String getClientId() {
+            return SdkApi.getClientId();
+        }
+    }
+
     public String getUserId() {
         return userId;
     }
@@ -101,14 +120,14 @@ public class UserInfoManager {
         if (userInfo != null && userInfo.getData() != null) {
             // Stored as text; for example, 1.5f becomes "1.5".
             userInfo.getData().setRewardAmount(String.valueOf(rewardAmount));
-            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
     }
 
     public void markRewardClaimed() {
         if (userInfo != null && userInfo.getData() != null) {
             userInfo.getData().setRewardClaimed(1);
-            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
 
     }
@@ -119,7 +138,7 @@ public class UserInfoManager {
      */
     private UserInfoManager() {
         TLog.d("ToSdk", "UserInfoManager init start");
-        String userInfoStr = AppStrings.decode(PrefsStore.getPrefs("sp_name_withdraw").getString("sp_key_user_info"));
+        String userInfoStr = AppStrings.decode(PreferenceStore.getInstance("sp_name_withdraw").getString("sp_key_user_info"));
         TLog.d("ToSdk", TAG, "userInfoStr = " + userInfoStr);
         if (!TextUtils.isEmpty(userInfoStr)) {
             userInfo = ResponseParser.parse(userInfoStr);
@@ -138,7 +157,7 @@ public class UserInfoManager {
         this.coinCount = coinCount;
         if (userInfo != null && userInfo.getData() != null) {
             userInfo.getData().setCoinCount(String.valueOf(coinCount));
-            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
     }
 
@@ -149,7 +168,7 @@ public class UserInfoManager {
             this.rewardAmount = DeviceInfo.parseFloat(userInfo.getData().getRewardAmountRaw());
             this.coinCount = DeviceInfo.parseInt(userInfo.getData().getCoinCountRaw());
         }
-        PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+        PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
     }
 
     public void updateUserInfo(UserInfoUpdate userInfoUpdate) {
@@ -158,7 +177,7 @@ public class UserInfoManager {
             // After the merge, the counters are taken from the update itself.
             this.rewardAmount = DeviceInfo.parseFloat(userInfoUpdate.getRewardAmountRaw());
             this.coinCount = DeviceInfo.parseInt(userInfoUpdate.getCoinCountRaw());
-            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
     }
 
@@ -167,6 +186,6 @@ public class UserInfoManager {
         this.userInfo = null;
         this.coinCount = 0;
         this.rewardAmount = 0.0F;
-        PrefsStore.getPrefs("sp_name_withdraw").remove(new String[]{"sp_key_user_info"});
+        PreferenceStore.getInstance("sp_name_withdraw").remove(new String[]{"sp_key_user_info"});
     }
 }

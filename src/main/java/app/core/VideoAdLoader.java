@@ -10,7 +10,7 @@ import com.to.ad.AdRequest;
 import com.to.ad.ToAdError;
 import com.to.base.common.TLog;
 
-public class VideoAdLoader implements AdLoader5 {
+public class VideoAdLoader implements AdLoader2 {
 
   public static final String TAG = "VideoAdLoader";
 
@@ -31,7 +31,7 @@ public class VideoAdLoader implements AdLoader5 {
   }
 
   @Override
-  public synchronized void loadAd(
+  public synchronized void load(
       Activity activity,
       AdRequest request,
       AdRequest rewardRequest,
@@ -73,7 +73,7 @@ public class VideoAdLoader implements AdLoader5 {
 
             @Override
             public void onRewardedVideoAdLoaded(
-                InterstitialLoader interstitialAdExpressBridge, AdInfo adInfo, boolean isCache) {
+                RewardAdWrapper interstitialAdExpressBridge, AdInfo adInfo, boolean isCache) {
               TLog.d("test_video", "onRewardedVideoAdLoaded", interstitialAdExpressBridge,
                   isCache);
               loading = false;
@@ -111,23 +111,23 @@ public class VideoAdLoader implements AdLoader5 {
           new ToInterstitialListenerProxy(activity) {
 
             @Override
-            public void onInterstitialAdClicked(AdInfo adInfo) {
+            public void onAdClicked(AdInfo adInfo) {
               if (callback != null) {
                 callback.onAdClicked(adInfo);
               }
             }
 
             @Override
-            public void onInterstitialAdShown(AdInfo adInfo) {
-              super.onInterstitialAdShown(adInfo);
+            public void onAdShown(AdInfo adInfo) {
+              super.onAdShown(adInfo);
               if (callback != null) {
                 callback.onAdShown(adInfo);
               }
             }
 
             @Override
-            public void onInterstitialAdRequest(AdInfo adInfo) {
-              super.onInterstitialAdRequest(adInfo);
+            public void onAdRequested(AdInfo adInfo) {
+              super.onAdRequested(adInfo);
               if (callback != null) {
                 callback.onAdRequested(adInfo);
               }
@@ -135,15 +135,15 @@ public class VideoAdLoader implements AdLoader5 {
 
 
             @Override
-            public void onInterstitialAdClosed(AdInfo adInfo) {
-              super.onInterstitialAdClosed(adInfo);
+            public void onAdClosed(AdInfo adInfo) {
+              super.onAdClosed(adInfo);
               if (callback != null) {
                 callback.onAdClosed(adInfo);
               }
             }
 
             @Override
-            public void onInterstitialAdLoaded(InterstitialAdWrapper interstitialAdWrapper, AdInfo adInfo, boolean isCache) {
+            public void onAdLoaded(InterstitialAdWrapper interstitialAdWrapper, AdInfo adInfo, boolean isCache) {
               loading = false;
               if (callback != null) {
                 callback.onAdLoaded(new InterstitialPresenter(interstitialAdWrapper), adInfo);
@@ -151,7 +151,7 @@ public class VideoAdLoader implements AdLoader5 {
             }
 
             @Override
-            public void onInterstitialAdFailed(ToAdError toAdError, AdInfo adInfo) {
+            public void onAdFailed(ToAdError toAdError, AdInfo adInfo) {
               loading = false;
               if (callback != null) {
                 callback.onAdFailed(toAdError, adInfo);
@@ -159,7 +159,7 @@ public class VideoAdLoader implements AdLoader5 {
             }
 
             @Override
-            public void onInterstitialAdPlayFailed(AdInfo adInfo, ToAdError error) {
+            public void onAdShowFailed(AdInfo adInfo, ToAdError error) {
               if (callback != null) {
                 callback.onAdPlayFailed(adInfo, error);
               }

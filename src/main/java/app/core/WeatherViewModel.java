@@ -12,6 +12,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.to.base.common.TLog;
+import core.LocationHelper;
 import com.belvalio.browser.model.weather.CityWeather;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
@@ -215,7 +216,7 @@ public class WeatherViewModel extends AndroidViewModel {
         }
         String cityName = cityInfo.cityName;
         String subCityName = cityInfo.subCityName;
-        com.to.base.network2.RequestCallback callback = new com.to.base.network2.RequestCallback() {
+        com.to.base.network2.ResultCallback callback = new com.to.base.network2.ResultCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.seltavex.magnifier.wxapi.SystemProbe.audit();
@@ -258,7 +259,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.touch();
                 }
-                Object o = com.lib.common.utils.JsonUtil.fromJson(response, WeatherReportInfo.class);
+                Object o = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportInfo.class);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.glimpse();
                     com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.gauge();
@@ -457,7 +458,7 @@ public class WeatherViewModel extends AndroidViewModel {
             com.belvalio.browser.widget.sticker.StickerHelper.scan();
             com.seltavex.magnifier.wxapi.SystemProbe.probe();
         }
-        SelectedCityManager selectedCityManager = SelectedCityManager.getInstance();
+        CityManager selectedCityManager = CityManager.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.SystemCheckUtils.verify();
             EnvProbe.balance();
@@ -534,7 +535,7 @@ public class WeatherViewModel extends AndroidViewModel {
                         }
                     }
                 }
-                com.to.base.network2.RequestCallback callback = new com.to.base.network2.RequestCallback() {
+                com.to.base.network2.ResultCallback callback = new com.to.base.network2.ResultCallback() {
                     {
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.utils.SystemQueryHelper.copy();
@@ -575,7 +576,7 @@ public class WeatherViewModel extends AndroidViewModel {
                             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.unlink();
                             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.refresh();
                         }
-                        Object o = com.lib.common.utils.JsonUtil.fromJson(response, WeatherReportList.class);
+                        Object o = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportList.class);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.diagnostics.weather.SystemProbe.peek();
                             net.idik.lib.cipher.so.Code888.method13();
@@ -935,7 +936,7 @@ public class WeatherViewModel extends AndroidViewModel {
         }
         String cityName = cityInfo.cityName;
         String subCityName = cityInfo.subCityName;
-        com.to.base.network2.RequestCallback callback = new com.to.base.network2.RequestCallback() {
+        com.to.base.network2.ResultCallback callback = new com.to.base.network2.ResultCallback() {
             {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.news.SystemProbe.mark();
@@ -984,7 +985,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method3();
                 }
-                Object o = com.lib.common.utils.JsonUtil.fromJson(response, WeatherReportInfo.class);
+                Object o = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportInfo.class);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method30();
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.open();
@@ -999,8 +1000,8 @@ public class WeatherViewModel extends AndroidViewModel {
                         com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.mark();
                         com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.weigh();
                     }
-                    com.lib.common.utils.PreferenceUtil preferences =
-                            com.lib.common.utils.PreferenceUtil.getInstance(com.pribeza.board.AppBootstrap.resolveName(""));
+                    com.lib.common.utils.PreferenceStore preferences =
+                            com.lib.common.utils.PreferenceStore.getInstance(com.pribeza.board.AppBootstrap.resolveName(""));
                     if (FeatureFlags.enabled) {
                         WarmUpHelper.check();
                         ClockHelper.touch();
@@ -1833,7 +1834,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 return;
             }
         }
-        SelectedCityManager selectedCityManager = SelectedCityManager.getInstance();
+        CityManager selectedCityManager = CityManager.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.query();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.mirror();
@@ -1948,7 +1949,7 @@ public class WeatherViewModel extends AndroidViewModel {
             }
         }
         cityInfo.isDefault = true;
-        SelectedCityManager selectedCityManager = SelectedCityManager.getInstance();
+        CityManager selectedCityManager = CityManager.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.nudge();
             com.belvalio.browser.ui.SystemCheckUtils.verify();
@@ -1991,7 +1992,7 @@ public class WeatherViewModel extends AndroidViewModel {
             Code888.method6();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.prime();
         }
-        SelectedCityManager selectedCityManager = SelectedCityManager.getInstance();
+        CityManager selectedCityManager = CityManager.getInstance();
         if (FeatureFlags.enabled) {
             EventLogger.open();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.examine();

@@ -32,6 +32,11 @@ public class ATNative {
         });
     }
 
+    /** The loaded fill; null before one is in. */
+    public NativeAd getNativeAd() {
+        return loaded == null ? null : new NativeAd(loaded);
+    }
+
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(loaded != null, loaded);
     }

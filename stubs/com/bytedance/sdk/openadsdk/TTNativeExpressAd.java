@@ -1,6 +1,7 @@
 // Stand-in for Pangle (com.bytedance.sdk.openadsdk): an express (template) ad; render() gives a placeholder view.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -55,6 +56,15 @@ public class TTNativeExpressAd {
         });
     }
 
+    /** Shows the ad as an interstitial over the activity; a tap on it dismisses it. */
+    public void showInteractionExpressAd(Activity activity) {
+        View shown = TTAdManager.placeholder(activity);
+        TTAdManager.showOver(activity, shown, () -> {
+            if (listener instanceof AdInteractionListener) ((AdInteractionListener) listener).onAdDismiss();
+        });
+        if (listener != null) listener.onAdShow(shown, getInteractionType());
+    }
+
     public void destroy() {
         listener = null;
         view = null;
@@ -68,5 +78,9 @@ public class TTNativeExpressAd {
         void onRenderFail(View view, String msg, int code);
 
         void onRenderSuccess(View view, float width, float height);
+    }
+
+    public interface AdInteractionListener extends ExpressAdInteractionListener {
+        void onAdDismiss();
     }
 }

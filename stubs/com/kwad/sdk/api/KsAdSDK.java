@@ -22,7 +22,7 @@ public class KsAdSDK {
         public void loadDrawAd(KsScene scene, DrawAdListener listener) {
             MAIN.post(() -> {
                 if (config == null) listener.onError(-1, "sdk not initialized");
-                else listener.onDrawAdLoad(Collections.singletonList(new KsDrawAd() { }));
+                else listener.onDrawAdLoad(Collections.singletonList(new DrawAd()));
             });
         }
 
@@ -36,6 +36,22 @@ public class KsAdSDK {
                 java.util.List<KsRewardVideoAd> ads = Collections.singletonList(new RewardAd());
                 listener.onRewardVideoResult(ads);
                 listener.onRewardVideoAdLoad(ads);
+            });
+        }
+
+        @Override
+        public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
+            MAIN.post(() -> {
+                if (config == null) listener.onError(-1, "sdk not initialized");
+                else listener.onFullScreenVideoAdLoad(Collections.singletonList(new FullScreenAd()));
+            });
+        }
+
+        @Override
+        public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
+            MAIN.post(() -> {
+                if (config == null) listener.onError(-1, "sdk not initialized");
+                else listener.onSplashScreenAdLoad(new SplashAd());
             });
         }
     };
@@ -94,6 +110,75 @@ public class KsAdSDK {
                 listener.onVideoPlayEnd();
                 listener.onRewardVerify();
             }
+        }
+    }
+
+    private static TextView placeholder(Context context) {
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(Color.LTGRAY);
+        return view;
+    }
+
+    private static class DrawAd implements KsDrawAd {
+        private AdInteractionListener listener;
+
+        @Override
+        public void setAdInteractionListener(AdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public View getDrawView(Context context) {
+            View view = placeholder(context);
+            view.setOnClickListener(v -> {
+                if (listener != null) listener.onAdClicked();
+            });
+            MAIN.post(() -> {
+                if (listener != null) listener.onAdShow();
+            });
+            return view;
+        }
+    }
+
+    private static class FullScreenAd implements KsFullScreenVideoAd {
+        private FullScreenVideoAdInteractionListener listener;
+        private boolean shown;
+
+        @Override
+        public boolean isAdEnable() {
+            return !shown;
+        }
+
+        @Override
+        public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void showFullScreenVideoAd(Activity activity, Object videoPlayConfig) {
+            shown = true;
+            showPlaceholder(activity, () -> {
+                if (listener != null) listener.onPageDismiss();
+            });
+            if (listener != null) {
+                listener.onVideoPlayStart();
+                listener.onVideoPlayEnd();
+            }
+        }
+    }
+
+    private static class SplashAd implements KsSplashScreenAd {
+        @Override
+        public View getView(Context context, SplashScreenAdInteractionListener listener) {
+            View view = placeholder(context);
+            view.setOnClickListener(v -> {
+                listener.onAdClicked();
+                listener.onAdShowEnd();
+            });
+            MAIN.post(listener::onAdShowStart);
+            return view;
         }
     }
 }

@@ -8,6 +8,10 @@ public interface KsLoadManager {
 
     void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener);
 
+    void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener);
+
+    void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener);
+
     interface DrawAdListener {
         void onError(int code, String msg);
 
@@ -20,5 +24,17 @@ public interface KsLoadManager {
         void onRewardVideoAdLoad(List<KsRewardVideoAd> ads);
 
         void onRewardVideoResult(List<KsRewardVideoAd> ads);
+    }
+
+    interface FullScreenVideoAdListener {
+        void onError(int code, String msg);
+
+        void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads);
+    }
+
+    interface SplashScreenAdListener {
+        void onError(int code, String msg);
+
+        void onSplashScreenAdLoad(KsSplashScreenAd ad);
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the TA ad SDK (com.tasdk.api): banner; loadAd posts a placeholder fill to the main thread.
+// Stand-in for the TA ad SDK (com.tasdk.api): banner; loadAd posts a placeholder fill to the main thread, the banner view shows it.
 package com.tasdk.api.banner;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.view.View;
 
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.TAAdShowListener;
+import com.tasdk.api.TAPlaceholder;
 
 public class TABannerAd {
     private final String placementId;
@@ -17,7 +18,19 @@ public class TABannerAd {
         this.listener = listener;
     }
 
+    private TAAdInfo info;
+
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(new TAAdInfo("ta", placementId, 0d)));
+        info = TAPlaceholder.load(placementId, listener);
+    }
+
+    /** The banner view; a tap on it is a click. */
+    public View getBannerView(Context context, TAAdShowListener showListener) {
+        View view = TAPlaceholder.view(context);
+        view.setOnClickListener(v -> {
+            if (showListener != null) showListener.onAdClick(info);
+        });
+        if (showListener != null) showListener.onAdShow(info);
+        return view;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the TA ad SDK (com.tasdk.api): reward video; loadAd posts a placeholder fill to the main thread.
+// Stand-in for the TA ad SDK (com.tasdk.api): reward video; loadAd posts a placeholder fill to the main thread, show lays it over the activity.
 package com.tasdk.api.rewardvideo;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import android.app.Activity;
 
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.TAAdShowListener;
+import com.tasdk.api.TAPlaceholder;
 
 public class TARewardVideoAd {
     private final String placementId;
@@ -17,7 +18,13 @@ public class TARewardVideoAd {
         this.listener = listener;
     }
 
+    private TAAdInfo info;
+
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(new TAAdInfo("ta", placementId, 0d)));
+        info = TAPlaceholder.load(placementId, listener);
+    }
+
+    public void show(Activity activity, TAAdShowListener showListener) {
+        TAPlaceholder.showOver(activity, info, showListener);
     }
 }

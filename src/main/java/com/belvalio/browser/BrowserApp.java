@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.PreferenceStore;
-import com.to.withdraw.activity.ToSplashAdActivity;
 
 import app.core.ActivityStackManager;
 import app.core.AppForegroundTracker;
@@ -20,6 +19,9 @@ public class BrowserApp extends BaseApplication {
     /** Whether the user has agreed to the privacy statement; set again by AppInit once agreed. */
     public static boolean privacyAgreed;
 
+    /** Where the splash screen (com.to.withdraw.activity.ToSplashAdActivity) keeps the user's consent. */
+    private static final String STATEMENT_PREFS = "to_splash";
+    private static final String KEY_STATEMENT_AGREED = "statement_agreed";
     private static final String PREFS = "browser_app";
     private static final String KEY_TOKEN = "content_token";
 
@@ -65,7 +67,7 @@ public class BrowserApp extends BaseApplication {
         AppForegroundTracker tracker = AppForegroundTracker.getInstance();
         tracker.register(this);
         tracker.startTracking();
-        privacyAgreed = ToSplashAdActivity.isStatementAgreed(this);
+        privacyAgreed = getSharedPreferences(STATEMENT_PREFS, MODE_PRIVATE).getBoolean(KEY_STATEMENT_AGREED, false);
     }
 
     /** The content (Baidu CPU) app token kept in the app's preferences, or "" when none is stored. */

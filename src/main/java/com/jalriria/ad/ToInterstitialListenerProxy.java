@@ -6,7 +6,7 @@ import app.core.InterstitialAdCallback;
 import android.app.Activity;
 import android.content.Context;
 
-import com.jalriria.utils.ThreadUtils;
+import com.to.base.common.ThreadUtils;
 import com.to.ad.AdInfo;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
@@ -41,7 +41,7 @@ public class ToInterstitialListenerProxy extends InterstitialAdCallback {
                         .setPlacement(adInfo.getPlacement())
                         .setExtra(adInfo.getExtra())
                         .build();
-                Activity activity = ActivityStackManager.getInstance().getTopActivity();
+                Activity activity = ActivityStackManager.getInstance().getTopResumedActivity();
                 // With no activity on the stack, this show is never reported.
                 if (activity != null) {
                     AdLoader.getInstance().onInterstitialShown(activity, request);

@@ -1,6 +1,6 @@
 package com.jalriria.dot;
 
-import com.jalriria.utils.ThreadUtils;
+import com.to.base.common.ThreadUtils;
 import com.to.base.network2.RequestParams;
 import com.to.base.network2.SdkApi;
 

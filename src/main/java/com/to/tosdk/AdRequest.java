@@ -15,6 +15,8 @@ public class AdRequest {
     public String adCode;
 
     public String placement;
+    /** The DP content SDK's config file in the app's assets. */
+    public String ttJsonFileName;
 
 
 

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.bytedance.hume.readapk.HumeSDK;
-import com.to.base.common.StringUtil;
-import com.to.base.common.PrefsStore;
+import com.lib.common.utils.StringUtils;
+import com.lib.common.utils.PreferenceStore;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -52,15 +52,15 @@ public class ChannelInfo {
     }
 
     public static void loadChannelInfo() {
-        matched = PrefsStore.getInstance("sp_name_sdk")
+        matched = PreferenceStore.getInstance("sp_name_sdk")
                 .getBoolean("sp_key_to_is_matched");
-        String mChannel = PrefsStore.getInstance("sp_name_sdk")
+        String mChannel = PreferenceStore.getInstance("sp_name_sdk")
                 .getString("sp_key_to_channel");
-        String mAdChannel = PrefsStore.getInstance("sp_name_sdk")
+        String mAdChannel = PreferenceStore.getInstance("sp_name_sdk")
                 .getString("sp_key_to_ad_channel");
-        String mAdMedia = PrefsStore.getInstance("sp_name_sdk")
+        String mAdMedia = PreferenceStore.getInstance("sp_name_sdk")
                 .getString("sp_key_to_ad_medial");
-        String mUnionSite = PrefsStore.getInstance("sp_name_sdk")
+        String mUnionSite = PreferenceStore.getInstance("sp_name_sdk")
                 .getString("sp_key_to_union_site");
 
         setChannel(mChannel);
@@ -110,8 +110,8 @@ public class ChannelInfo {
      */
     public static void registerListener(ChannelListener listener) {
         listeners.add(listener);
-        if (matched || StringUtil.isNotEmpty(channel) || StringUtil.isNotEmpty(adMedia)
-                || StringUtil.isNotEmpty(adChannel) || StringUtil.isNotEmpty(unionSite)) {
+        if (matched || StringUtils.isNotEmpty(channel) || StringUtils.isNotEmpty(adMedia)
+                || StringUtils.isNotEmpty(adChannel) || StringUtils.isNotEmpty(unionSite)) {
             listener.onGetAdChannelInfo(matched, channel, adChannel, adMedia, unionSite);
         }
     }
@@ -137,11 +137,11 @@ public class ChannelInfo {
         setAdMedia(adMedial);
         setUnionSite(unionSite);
 
-        PrefsStore.getInstance("sp_name_sdk").putBoolean("sp_key_to_is_matched", matched);
-        PrefsStore.getInstance("sp_name_sdk").putString("sp_key_to_channel", channel);
-        PrefsStore.getInstance("sp_name_sdk").putString("sp_key_to_ad_channel", adChannel);
-        PrefsStore.getInstance("sp_name_sdk").putString("sp_key_to_ad_medial", adMedial);
-        PrefsStore.getInstance("sp_name_sdk").putString("sp_key_to_union_site", unionSite);
+        PreferenceStore.getInstance("sp_name_sdk").putBoolean("sp_key_to_is_matched", matched);
+        PreferenceStore.getInstance("sp_name_sdk").putString("sp_key_to_channel", channel);
+        PreferenceStore.getInstance("sp_name_sdk").putString("sp_key_to_ad_channel", adChannel);
+        PreferenceStore.getInstance("sp_name_sdk").putString("sp_key_to_ad_medial", adMedial);
+        PreferenceStore.getInstance("sp_name_sdk").putString("sp_key_to_union_site", unionSite);
 
         if (listeners.size() > 0) {
             for (ChannelListener listener : listeners) {

@@ -38,6 +38,26 @@ public class SdkSettings  {
     private int priority;
     private String adStyle;
     private boolean schoolMap;
+    private String eventId;
+    private String appId;
+    private String posId;
+    private String slotName;
+    private String sceneName;
+    private String adScene;
+    private String format;
+    private String channelCode;
+    private double ecpm;
+    private int ecpmLevel;
+    private String networkFirmId;
+    private String networkPlacementId;
+    private String errorCode;
+    private long costTime;
+    private boolean success;
+    private String imageUrl;
+    private String iconUrl;
+    private String packageName;
+    private String appName;
+    private String signature;
 
 
     public String getAdDesc() {
@@ -172,6 +192,91 @@ public class SdkSettings  {
         return adCode;
     }
 
+    public String getEventId() {
+        return eventId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getPosId() {
+        return posId;
+    }
+
+    public String getSlotName() {
+        return slotName;
+    }
+
+    public String getSceneName() {
+        return sceneName;
+    }
+
+    public String getAdScene() {
+        return adScene;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public int getEcpmLevel() {
+        return ecpmLevel;
+    }
+
+    public String getNetworkFirmId() {
+        return networkFirmId;
+    }
+
+    public String getNetworkPlacementId() {
+        return networkPlacementId;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public long getCostTime() {
+        return costTime;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    /** Set once the event is readied for sending, like sessionId. */
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
     /**
      * set 方法
      **/
@@ -218,6 +323,25 @@ public class SdkSettings  {
         private int priority;
         private String adStyle;
         private boolean schoolMap;
+    private String eventId;
+    private String appId;
+    private String posId;
+    private String slotName;
+    private String sceneName;
+    private String adScene;
+    private String format;
+    private String channelCode;
+    private double ecpm;
+    private int ecpmLevel;
+    private String networkFirmId;
+    private String networkPlacementId;
+    private String errorCode;
+    private long costTime;
+    private boolean success;
+    private String imageUrl;
+    private String iconUrl;
+    private String packageName;
+    private String appName;
 
         public Builder setChannel(String channel) {
             this.channel = channel;
@@ -378,6 +502,101 @@ public class SdkSettings  {
         }
 
 
+        public Builder setEventId(String eventId) {
+            this.eventId = eventId;
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder setPosId(String posId) {
+            this.posId = posId;
+            return this;
+        }
+
+        public Builder setSlotName(String slotName) {
+            this.slotName = slotName;
+            return this;
+        }
+
+        public Builder setSceneName(String sceneName) {
+            this.sceneName = sceneName;
+            return this;
+        }
+
+        public Builder setAdScene(String adScene) {
+            this.adScene = adScene;
+            return this;
+        }
+
+        public Builder setFormat(String format) {
+            this.format = format;
+            return this;
+        }
+
+        public Builder setChannelCode(String channelCode) {
+            this.channelCode = channelCode;
+            return this;
+        }
+
+        public Builder setEcpm(double ecpm) {
+            this.ecpm = ecpm;
+            return this;
+        }
+
+        public Builder setEcpmLevel(int ecpmLevel) {
+            this.ecpmLevel = ecpmLevel;
+            return this;
+        }
+
+        public Builder setNetworkFirmId(String networkFirmId) {
+            this.networkFirmId = networkFirmId;
+            return this;
+        }
+
+        public Builder setNetworkPlacementId(String networkPlacementId) {
+            this.networkPlacementId = networkPlacementId;
+            return this;
+        }
+
+        public Builder setErrorCode(String errorCode) {
+            this.errorCode = errorCode;
+            return this;
+        }
+
+        public Builder setCostTime(long costTime) {
+            this.costTime = costTime;
+            return this;
+        }
+
+        public Builder setSuccess(boolean success) {
+            this.success = success;
+            return this;
+        }
+
+        public Builder setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
+            return this;
+        }
+
+        public Builder setIconUrl(String iconUrl) {
+            this.iconUrl = iconUrl;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder setAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
         /**
          * Every field has to be copied here by hand. A field added to both classes but left out of
          * this list stays at its default in the built settings.
@@ -415,6 +634,25 @@ public class SdkSettings  {
             adSettings.priority = priority;
             adSettings.adStyle = adStyle;
             adSettings.schoolMap = schoolMap;
+            adSettings.eventId = eventId;
+            adSettings.appId = appId;
+            adSettings.posId = posId;
+            adSettings.slotName = slotName;
+            adSettings.sceneName = sceneName;
+            adSettings.adScene = adScene;
+            adSettings.format = format;
+            adSettings.channelCode = channelCode;
+            adSettings.ecpm = ecpm;
+            adSettings.ecpmLevel = ecpmLevel;
+            adSettings.networkFirmId = networkFirmId;
+            adSettings.networkPlacementId = networkPlacementId;
+            adSettings.errorCode = errorCode;
+            adSettings.costTime = costTime;
+            adSettings.success = success;
+            adSettings.imageUrl = imageUrl;
+            adSettings.iconUrl = iconUrl;
+            adSettings.packageName = packageName;
+            adSettings.appName = appName;
             return adSettings;
         }
 

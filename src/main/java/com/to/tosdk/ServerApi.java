@@ -22,7 +22,7 @@ public class ServerApi {
      * 从服务器获取时间
      */
     public static void fetchServerTime(final ServerTimeCallback callback) {
-        SdkApi.getServerTime(new com.to.base.network2.RequestCallback<String>() {
+        SdkApi.getServerTime(new com.to.base.network2.ResultCallback<String>() {
             @Override
             public void onSuccess(int i, String s) {
                 // A non-JSON body, a missing key or a value of 0 or less all end in onFailure with
@@ -54,7 +54,7 @@ public class ServerApi {
 
 
     public static void bindUserAccount(String userId, String openId, final ResultCallback callback) {
-        SdkApi.bindUser(userId, openId, new com.to.base.network2.RequestCallback<String>() {
+        SdkApi.bindUser(userId, openId, new com.to.base.network2.ResultCallback<String>() {
             @Override
             public void onSuccess(int i, String s) {
                 if (callback != null) {
@@ -99,7 +99,7 @@ public class ServerApi {
      * 提交用户的反馈意见
      */
     public static void submitFeedback(String contentTxt, String contactTxt, String image1, String image2,
-                                      final com.to.base.network2.RequestCallback<String> callback){
+                                      final com.to.base.network2.ResultCallback<String> callback){
         // The first argument is always an empty string.
         SdkApi.submitFeedback("", contentTxt, contactTxt, image1, image2, callback);
     }

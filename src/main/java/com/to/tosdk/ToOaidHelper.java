@@ -8,7 +8,7 @@ import android.util.Log;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
-import com.to.base.common.PrefsStore;
+import com.lib.common.utils.PreferenceStore;
 import com.to.base.common.TLog;
 
 import java.io.BufferedReader;
@@ -64,7 +64,7 @@ public class ToOaidHelper {
         }
 
         //2.缓存cache，网络如果有返回则走网络oaid的那个，否则用这里
-        final String spOaid = PrefsStore.getInstance("sp_name_sdk").getString("sp_key_oaid");
+        final String spOaid = PreferenceStore.getInstance("sp_name_sdk").getString("sp_key_oaid");
         TLog.d(TAG, "spOaid sp", spOaid);
         boolean tmpHaveCallBack = false;
         // The stored value is delivered first. The SDK is still queried afterwards, but the
@@ -99,7 +99,7 @@ public class ToOaidHelper {
                             }
                             // 存sp
                             if (!TextUtils.isEmpty(oaidFetched) && !oaidFetched.equals(spOaid)){
-                                PrefsStore.getInstance("sp_name_sdk").putString("sp_key_oaid", oaid);
+                                PreferenceStore.getInstance("sp_name_sdk").putString("sp_key_oaid", oaid);
                             }
                         }
                     }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.TLog;
-import com.to.base.network2.RequestCallback;
+import com.to.base.network2.ResultCallback;
 import com.to.base.network2.SdkApi;
 
 import org.json.JSONException;
@@ -36,7 +36,7 @@ public class ToSdk {
                 // unmatched.
                 if (!ChannelInfo.isMatched() && SdkCore.initFinished){
                     SensorsTracker.getInstance().trackEvent("oaidMatchChannelAgain", null);
-                    SdkApi.doMatchChannel(new RequestCallback<String>() {
+                    SdkApi.doMatchChannel(new ResultCallback<String>() {
                         @Override
                         public void onSuccess(int i, String s) {
                             try {

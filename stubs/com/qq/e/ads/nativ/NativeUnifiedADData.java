@@ -2,4 +2,11 @@
 package com.qq.e.ads.nativ;
 
 public interface NativeUnifiedADData {
+    default String getTitle() {
+        return "Ad";
+    }
+
+    default String getDesc() {
+        return "";
+    }
 }

@@ -8,6 +8,7 @@ public enum AdScene {
     NATIVE_ALL_FEEDS("native ad in feeds"),
     NATIVE_INTERNAL("native ad inside the app"),
     NATIVE_EXTERNAL("native ad outside the app"),
+    NATIVE_EXTERNAL2("second native ad outside the app"),
     NATIVE_NON_STANDARD("non-standard native ad"),
     REWARD_VIDEO_ALL("reward video, all pages"),
     INTERACTION_PICTURE_ALL("picture interstitial, all pages"),

@@ -504,7 +504,7 @@ CalendarHelper.checkHolidays();
     } else {
       synchronized(this) {
         if(_cityDao == null) {
-          final CityDao _dao = new CityDao_Impl(this);
+          final CityDao _dao = new CityDaoImpl(this);
           if (FeatureFlags.enabled) { SystemProbe7.probeClock();
 com.belvalio.browser.function.network.money.SystemProbe.probeLocale();
 SimilarPicProbes.compareColors();

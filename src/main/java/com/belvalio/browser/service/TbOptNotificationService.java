@@ -16,7 +16,7 @@ import core.Reporter;
 import core.Sampler;
 import core.Scheduler;
 import core.Synchronizer;
-import app.core.TaskDispatcher;
+import app.core.EventBusUtil;
 import core.Throttle;
 import core.Timekeeper;
 import core.Tracker;
@@ -312,7 +312,7 @@ public class TbOptNotificationService extends NotificationListenerService {
         if (FeatureFlags.enabled) {
             FragmentHelper.attach();
         }
-        TaskDispatcher.register(this);
+        EventBusUtil.registerEvent(this);
         if (FeatureFlags.enabled) {
             DaemonHelper.keepAlive();
             Sampler.sample();
@@ -341,7 +341,7 @@ public class TbOptNotificationService extends NotificationListenerService {
             ResultHelper.reset();
             CalendarModelHelper.release();
         }
-        TaskDispatcher.unregister(this);
+        EventBusUtil.unregisterEvent(this);
         if (FeatureFlags.enabled) {
             Heartbeat.beat();
         }
@@ -650,7 +650,7 @@ public class TbOptNotificationService extends NotificationListenerService {
             MattingFragmentHelper.reset();
         }
 
-        TaskDispatcher.post(event);
+        EventBusUtil.postEvent(event);
 
         if (FeatureFlags.enabled) {
             ConstantHelper.reset();

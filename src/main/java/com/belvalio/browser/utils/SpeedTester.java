@@ -14,7 +14,7 @@ import com.facebook.network.connectionclass.ConnectionClassManager;
 import com.facebook.network.connectionclass.ConnectionQuality;
 import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.to.base.common.TLog;
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes;
 import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;

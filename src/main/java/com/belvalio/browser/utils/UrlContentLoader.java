@@ -115,7 +115,7 @@ public class UrlContentLoader implements DataListener {
                 IlL.llL();
             }
             try {
-                String protocol = com.to.base.common.TextCodec.decode(AppBootstrap.resolveName(""));
+                String protocol = com.pribeza.board.TextCodec.decode(AppBootstrap.resolveName(""));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.sticker.StickerHelper.probeThreads();
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeLocale();
@@ -233,7 +233,7 @@ public class UrlContentLoader implements DataListener {
                     AdUtils.probeLocale();
                 }
 
-                String rule = com.to.base.common.TextCodec.decode(AppBootstrap.resolveName(""));
+                String rule = com.pribeza.board.TextCodec.decode(AppBootstrap.resolveName(""));
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method7();
                     com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeLocale();

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.constant.AdScene;
-import com.jalriria.utils.ThreadUtils;
+import com.belvalio.browser.constant.AdScene;
+import com.to.base.common.ThreadUtils;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.base.common.TLog;

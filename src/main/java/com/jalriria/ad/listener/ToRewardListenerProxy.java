@@ -4,7 +4,7 @@ import app.core.RewardAdListener;
 
 import android.content.Context;
 
-import com.jalriria.utils.ThreadUtils;
+import com.to.base.common.ThreadUtils;
 import com.to.ad.AdInfo;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;

@@ -1,12 +1,12 @@
 package com.jalriria.ad.listener;
 
-import app.core.AdListener2;
+import app.core.AdListener;
 
 import android.content.Context;
 import android.view.View;
 
-import com.constant.AdScene;
-import com.jalriria.utils.ThreadUtils;
+import com.belvalio.browser.constant.AdScene;
+import com.to.base.common.ThreadUtils;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.base.common.TLog;
@@ -14,10 +14,14 @@ import com.to.base.common.TLog;
 /**
  * Same report as SceneAdRenderListener, but the base class gets no container view.
  */
-public abstract class ViewAdRenderListener extends AdListener2 {
+public abstract class ViewAdRenderListener extends AdListener {
     private String adExtra;
     private String adPlacement;
     private AdScene scene;
+
+    public ViewAdRenderListener(AdScene scene) {
+        this.scene = scene;
+    }
 
     public ViewAdRenderListener(AdScene scene, String adPlacement, String adExtra) {
         this.scene = scene;

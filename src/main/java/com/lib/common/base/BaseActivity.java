@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base activity. A subclass either names a layout in getLayoutId(), which is set as the content
@@ -21,6 +23,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     protected VB binding;
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private float swipeStartX = -1;
 
     @Override
@@ -59,7 +62,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     protected void initView(@Nullable Bundle savedInstanceState) {
     }
 
-    /** Whether a swipe from the left edge closes the screen. */
+    /** Whether a swipe from the left edge closes the screen (never the first screen of its task). */
     protected boolean isSwipeBackEnabled() {
         return true;
     }
@@ -73,9 +76,14 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return true;
     }
 
+    /** Keeps the subscription until the activity is destroyed, when it is disposed. */
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (isSwipeBackEnabled()) {
+        if (isSwipeBackEnabled() && !isTaskRoot()) {
             float edge = 24 * getResources().getDisplayMetrics().density;
             int action = ev.getActionMasked();
             if (action == MotionEvent.ACTION_DOWN) {
@@ -97,6 +105,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

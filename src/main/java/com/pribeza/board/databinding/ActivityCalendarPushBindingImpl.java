@@ -261,7 +261,7 @@ public class ActivityCalendarPushBindingImpl extends com.pribeza.board.databindi
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getMode()
-                    ViewModelMode = viewModel.getMode();
+                    ViewModelMode = viewModel.getCounterLiveData();
                 }
                 // Runs even when the view model is null, so the observer moves to the current
                 // LiveData and a replaced view model's LiveData stops triggering rebinds.
@@ -315,7 +315,7 @@ public class ActivityCalendarPushBindingImpl extends com.pribeza.board.databindi
         if ((dirtyFlags & 0x1aL) != 0) {
             if (viewModel != null) {
                 // read viewModel.getExpandYellow()
-                ViewModelExpandYellow = viewModel.getExpandYellow();
+                ViewModelExpandYellow = viewModel.getFlagLiveData();
             }
             updateLiveDataRegistration(1, ViewModelExpandYellow);
 

@@ -47,7 +47,7 @@ import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
 import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;
 import com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper;
-import com.to.base.ui.widget.WaveTextView;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 
 public final class ActivityGuideCommonBinding implements ViewBinding {
     @NonNull

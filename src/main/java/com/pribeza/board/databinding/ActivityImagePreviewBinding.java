@@ -44,7 +44,7 @@ import com.belvalio.browser.v_x_b.dialog.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
 import com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe;
 import com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper;
-import com.belvalio.browser.v_x_b.widget.MagnifierProgressView;
+import com.belvalio.browser.v_x_b.widget.FlashProgressView;
 import com.belvalio.browser.v_x_b.widget.WidgetProbes;
 import com.belvalio.browser.widget.sticker.StickerHelper;
 
@@ -62,7 +62,7 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
    @NonNull
    public final ConstraintLayout previewLayout;
    @NonNull
-   public final MagnifierProgressView previewProgress;
+   public final FlashProgressView previewProgress;
    @NonNull
    public final TextView previewSave;
    @NonNull
@@ -70,7 +70,7 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
    @NonNull
    public final FrameLayout previewTitle;
 
-   private ActivityImagePreviewBinding(@NonNull ConstraintLayout rootView, @NonNull PhotoView photoView, @NonNull LinearLayout previewBack, @NonNull LinearLayout previewDelete, @NonNull TextView previewLarge, @NonNull ConstraintLayout previewLayout, @NonNull MagnifierProgressView previewProgress, @NonNull TextView previewSave, @NonNull TextView previewSmall, @NonNull FrameLayout previewTitle) {
+   private ActivityImagePreviewBinding(@NonNull ConstraintLayout rootView, @NonNull PhotoView photoView, @NonNull LinearLayout previewBack, @NonNull LinearLayout previewDelete, @NonNull TextView previewLarge, @NonNull ConstraintLayout previewLayout, @NonNull FlashProgressView previewProgress, @NonNull TextView previewSave, @NonNull TextView previewSmall, @NonNull FrameLayout previewTitle) {
       if (ProbeFlags.enabled) {
          StatusProbe.clearSystemProperty();
          WeatherHelper.toStringAndCos();
@@ -197,7 +197,7 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
                         ThreadProbe.probeThreadState();
                      }
 
-                     MagnifierProgressView previewProgress = (MagnifierProgressView) foundPreviewProgress;
+                     FlashProgressView previewProgress = (FlashProgressView) foundPreviewProgress;
                      if (previewProgress == null) {
                         missingId = com.pribeza.board.AppBootstrap.resolveName("");
                      } else {

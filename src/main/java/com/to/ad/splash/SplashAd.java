@@ -26,6 +26,11 @@ public class SplashAd {
         this.listener = listener;
     }
 
+    /** Shows the exit splash over the activity; the listener hears when it is dismissed. */
+    public static void show(final Activity activity, final SplashAdListener listener) {
+        ExitSplashActivity.start(activity, () -> listener.onAdDismissed(null));
+    }
+
     public SplashAdBase getAdLoader() {
         return adLoader;
     }

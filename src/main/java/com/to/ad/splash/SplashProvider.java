@@ -2,7 +2,7 @@ package com.to.ad.splash;
 
 import android.content.Context;
 
-import com.to.adsdk.view.SplashProgressView;
+import com.to.adsdk.view.ToSplashProgress;
 
 /**
  * 开屏广告数据提供与设置
@@ -14,7 +14,7 @@ public class SplashProvider {
 
     public interface ViewFactory {
 
-        SplashProgressView createView(Context context);
+        ToSplashProgress createView(Context context);
 
     }
 

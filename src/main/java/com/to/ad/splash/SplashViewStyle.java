@@ -1,6 +1,6 @@
 package com.to.ad.splash;
 
-import com.to.adsdk.view.SplashProgressView;
+import com.to.adsdk.view.ToSplashProgress;
 
 /**
  * View resource ids and no-ad behaviour that a splash layout provides.
@@ -19,7 +19,7 @@ public interface SplashViewStyle {
 
     boolean isNoSplashAd();
 
-    SplashProgressView getToSplashProgress();
+    ToSplashProgress getToSplashProgress();
 
     void refreshProgress();
 

@@ -3,10 +3,14 @@ package com.to.base.common;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Main thread checks and posting. */
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Main thread checks and posting, and a pool for background work. */
 public final class ThreadUtils {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
 
     private ThreadUtils() {
     }
@@ -30,5 +34,10 @@ public final class ThreadUtils {
 
     public static void remove(Runnable task) {
         MAIN.removeCallbacks(task);
+    }
+
+    /** Runs the task on a background thread. */
+    public static void execute(Runnable task) {
+        BACKGROUND.execute(task);
     }
 }

@@ -289,7 +289,8 @@ public final class SdkApi {
             return null;
         }
         try {
-            return new Request.Builder().url(base + (path == null ? "" : path))
+            String root = base.endsWith("/") && path != null && path.startsWith("/") ? base.substring(0, base.length() - 1) : base;
+            return new Request.Builder().url(root + (path == null ? "" : path))
                     .post(RequestBody.create(JSON, json)).build();
         } catch (IllegalArgumentException e) {
             return null;

@@ -5,4 +5,8 @@ package com.to.content.provider.baidu.internal;
 public interface BaiduContentListener {
     default void refreshContent() {
     }
+
+    /** Reloads the content (a pull to refresh, or a new day). */
+    default void onRefresh() {
+    }
 }

@@ -2,8 +2,8 @@ package com.belvalio.browser.diagnostics.weather;
 
 import app.core.ChainBuilder;
 import app.core.ItemClickListener;
-import app.core.LocationHelper;
-import app.core.SelectedCityManager;
+import app.core.CityManager;
+import core.LocationHelper;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,7 +39,6 @@ import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.model.weather.ChinaCity;
 import com.belvalio.browser.model.weather.HotCity;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
-import com.belvalio.browser.study.adapter.CityResultAdapter;
 import com.belvalio.browser.study.adapter.HotCityAdapter;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.to.ad.AdLoader;
@@ -107,13 +106,13 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
     }
 
     private void loadInteractionAd() {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.AdRequestBuilder()
                 .setSceneId(AdScene.INTERACTION_PICTURE_ALL.getAdSceneId())
                 .setSceneDesc(AdScene.INTERACTION_PICTURE_ALL.getAdSceneDesc())
                 .setTag(AppBootstrap.resolveName(""))
                 .setPageTitle(ReportConstant.WEATHER_CHAPTER.getPageTitle())
                 .build();
-        AdLoader.getInstance().loadAd(this, adRequest, new InteractionAdListener(this, adRequest));
+        AdLoader.getInstance().load(this, adRequest, new AdLoadCallback(this, adRequest));
     }
 
     private void locateCity() {
@@ -266,7 +265,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
         intent.putExtra(EXTRA_SOURCE_TYPE, sourceType);
         activity.startActivityForResult(intent, requestCode);
         ChainBuilder.create(AppBootstrap.resolveName(""))
-                .addParam(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
+                .put(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
                 .execute();
     }
 
@@ -275,7 +274,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
         intent.putExtra(EXTRA_SOURCE_TYPE, sourceType);
         fragment.startActivityForResult(intent, requestCode);
         ChainBuilder.create(AppBootstrap.resolveName(""))
-                .addParam(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
+                .put(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
                 .execute();
     }
 
@@ -285,8 +284,8 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         Intent intent = getIntent();
         int sourceType = intent.getIntExtra(EXTRA_SOURCE_TYPE, 0);
         mSourceType = sourceType;
@@ -296,7 +295,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
         mEtInput.addTextChangedListener(this);
         mTvHotCityOrResult.setText(com.pribeza.board.R.string.w_hot_city);
         mRvHotCity.setLayoutManager(new GridLayoutManager(this, 3));
-        mRvHotCity.setAdapter(mHotCityAdapter = new HotCityAdapter(this, SelectedCityManager.getHotCities()));
+        mRvHotCity.setAdapter(mHotCityAdapter = new HotCityAdapter(this, CityManager.getHotCities()));
         mHotCityAdapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int position, Object data) {

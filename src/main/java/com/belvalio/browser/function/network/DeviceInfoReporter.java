@@ -258,7 +258,7 @@ public class DeviceInfoReporter {
             com.belvalio.browser.ui.SystemCheckUtils.sync();
             Code888.method69();
         }
-        com.to.base.network2.SdkApi.requestWithPrefix(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
+        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.result.SystemProbe.refresh();
             com.donkingliang.groupedadapter.IlL.Il();
@@ -269,6 +269,26 @@ public class DeviceInfoReporter {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.check();
             com.belvalio.browser.ui.SystemCheckUtils.check();
         }
+    }
+
+    /** Asks the server for the weather of a city (and of a district of it, when given). */
+    public static void reportWithCity(String cityName, String subCityName, com.to.base.network2.ResultCallback<String> callback) {
+        Application context = ActivityStackManager.getApplication();
+        Map<String, Object> data = new HashMap<>();
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), com.to.base.network2.SdkApi.appId);
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), com.to.base.network2.SdkApi.getClientId());
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), String.valueOf(com.to.base.common.DeviceInfo.getVersionCode(context)));
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), com.to.base.network2.SdkApi.platform);
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), 6920);
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), com.to.base.common.DeviceInfo.getDeviceName(context));
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), com.to.base.common.DeviceInfo.getOsVersion(context));
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), com.to.base.network2.SdkApi.channel);
+        data.put(com.pribeza.board.AppBootstrap.resolveName(""), com.pribeza.board.AppBootstrap.resolveName(""));
+        data.put("city", cityName);
+        if (!TextUtils.isEmpty(subCityName)) {
+            data.put("area", subCityName);
+        }
+        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
     }
 
     public static void reportWithList(List<String> superLinks, com.to.base.network2.ResultCallback<String> callback) {
@@ -489,7 +509,7 @@ public class DeviceInfoReporter {
             WorkScheduler.check();
             WorkScheduler.update();
         }
-        com.to.base.network2.SdkApi.requestWithPrefix(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
+        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
         if (FeatureFlags.enabled) {
             ClockSync.check();
         }
@@ -668,7 +688,7 @@ public class DeviceInfoReporter {
             UiMetrics.touch();
             LayoutPrefetcher.reset();
         }
-        com.to.base.network2.SdkApi.requestWithPrefix(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
+        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
         if (FeatureFlags.enabled) {
             MemoryProbe.touch();
             com.belvalio.browser.function.network.result.SystemProbe.warmUp();

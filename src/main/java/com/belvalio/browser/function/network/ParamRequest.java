@@ -110,7 +110,7 @@ public class ParamRequest {
     if (FeatureFlags.enabled) com.belvalio.browser.provider.ProbeUtils.runSocketProbes();
     if (FeatureFlags.enabled) SystemProbe.probeResources();
     if (FeatureFlags.enabled) EnvProbe.checkPackages();
-        int makerCode = DeviceInfo.getDeviceCode(baseApplication);
+        int makerCode = DeviceInfo.getVersionCode(baseApplication);
     if (FeatureFlags.enabled) com.belvalio.browser.function.network.DeviceProbe.collectDeviceMetrics();
     if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runNotifyLocaleProbes();
     if (FeatureFlags.enabled) SystemProbe15.collectSystemInfo();
@@ -229,7 +229,7 @@ public class ParamRequest {
     if (FeatureFlags.enabled) EnvironmentProbe.probeAbsAndTrig();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.matting.SystemProbe.probeConsoleAndCalendar();
     if (FeatureFlags.enabled) SystemDiagnostics.floorUuidCalendar();
-        SdkApi.requestWithPrefix(baseUrl, StringDecoder.decode(""), param, callback);
+        SdkApi.request(baseUrl, StringDecoder.decode(""), param, callback);
     if (FeatureFlags.enabled) com.belvalio.browser.function.wallpager.SystemInfoProbe.findPackageAndExp();
     if (FeatureFlags.enabled) androidx.databinding.Code888.method6();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.printPackage();

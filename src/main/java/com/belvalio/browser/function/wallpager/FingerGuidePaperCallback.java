@@ -516,6 +516,7 @@ public class FingerGuidePaperCallback implements LlIll {
             com.belvalio.browser.ui.ViewLayerHelper.poke();
             androidx.databinding.Code888.method4();
         }
+        onKeepWallpaper();
     }
 
     @Override
@@ -562,6 +563,19 @@ public class FingerGuidePaperCallback implements LlIll {
             }
         }
         context = null;
+        onGuideFinish();
+    }
+
+    /**
+     * 保活壁纸的引导已打开
+     */
+    public void onKeepWallpaper() {
+    }
+
+    /**
+     * 引导结束
+     */
+    public void onGuideFinish() {
     }
 
     public class MenuWatcherReceiver extends BroadcastReceiver {

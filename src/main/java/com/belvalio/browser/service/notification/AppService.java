@@ -244,7 +244,7 @@ public class AppService extends Service {
             com.belvalio.browser.model.ModelHelper.runObjectsProbe();
             com.belvalio.browser.ui.activity.search.SearchHelper.runAllChecks();
         }
-        Notification notification = ForegroundNotifications.buildNotification();
+        Notification notification = NotificationHelper.buildNotification();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method13();
             com.belvalio.browser.ui.adapter.AdapterHelper.runSystemChecksAll();

@@ -64,7 +64,7 @@ public class AqiAdapter extends BaseItemAdapter<AqiBean>{
             EnvProbe4.probeEnvironment();
         }
         int screenWidth = DimenUtil.screenWidth; //屏幕宽度
-        int margin = DimenUtil.dp2px(40.0F);
+        int margin = DimenUtil.dpToPx(40.0F);
         if (FeatureFlags.enabled) {
             Code888.method39();
             androidx.databinding.library.baseAdapters.Code888.method4();
@@ -79,7 +79,7 @@ public class AqiAdapter extends BaseItemAdapter<AqiBean>{
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, AqiBean aqiBean) {
+    public void convert(ItemViewHolder holder, AqiBean aqiBean) {
         if (FeatureFlags.enabled) {
             EnvProbe4.probeCompiler();
             EnvProbe.checkFloorMod();

@@ -1,6 +1,7 @@
 package com.belvalio.browser.study.adapter;
 
 import app.core.BaseItemAdapter;
+import app.core.ItemClickListener;
 import app.core.ItemViewHolder;
 
 import android.content.Context;
@@ -21,9 +22,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class CityWeatherAdapter extends BaseItemAdapter{
+public class CityWeatherAdapter extends BaseItemAdapter implements View.OnClickListener {
 
     private SimpleDateFormat dateFormat;
+    private ItemClickListener<CityWeather> defaultClickListener;
 
     public CityWeatherAdapter(Context context, List<CityWeather> items) {
         super(context, R.layout.item_selected_city, items);
@@ -31,7 +33,7 @@ public class CityWeatherAdapter extends BaseItemAdapter{
     }
 
     @Override
-    public void bindWeather(ItemViewHolder helper, Object item) {
+    public void convert(ItemViewHolder helper, Object item) {
         bindWeather(helper, (CityWeather) item);
     }
 
@@ -40,7 +42,7 @@ public class CityWeatherAdapter extends BaseItemAdapter{
         int code = weather.getSmallBanner();
         holder.setImageResource(com.to.tosdk.R.id.iv_banner, code);
         holder.setText(R.id.tv_temp, cityWeather.nowBean.temperature);
-        View llWeatherType = holder.findView(R.id.tv_my_loc_or_time);
+        View llWeatherType = holder.getView(R.id.tv_my_loc_or_time);
         TextView tvMyLoc = (TextView) llWeatherType;
         if (cityWeather.cityInfo.isMyLocation) {
             tvMyLoc.setText(R.string.w_my_location);
@@ -54,7 +56,7 @@ public class CityWeatherAdapter extends BaseItemAdapter{
 
         boolean hasSubCityName = !TextUtils.isEmpty(cityWeather.cityInfo.subCityName);
         holder.setText(R.id.tv_city, hasSubCityName ? cityWeather.cityInfo.subCityName : cityWeather.cityInfo.cityName);
-        View tvDefault = holder.findView(com.lib.core.R.id.btn_action);
+        View tvDefault = holder.getView(com.lib.core.R.id.btn_action);
         TextView tvSetDefault = (TextView) tvDefault;
         tvSetDefault.setText(cityWeather.cityInfo.isDefault ? R.string.w_already_default : R.string.w_set_default);
         tvSetDefault.setBackgroundResource(cityWeather.cityInfo.isDefault ? R.drawable.bg_already_default : R.drawable.bg_set_default);
@@ -62,5 +64,18 @@ public class CityWeatherAdapter extends BaseItemAdapter{
         int position = items.indexOf(cityWeather);
         tvSetDefault.setTag(Integer.valueOf(position));
         tvSetDefault.setOnClickListener(this);
+    }
+
+    /** Receives a tap on a row's set-default button with the row's position and city. */
+    public void setDefaultClickListener(ItemClickListener<CityWeather> listener) {
+        defaultClickListener = listener;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int position = (Integer) view.getTag();
+        if (defaultClickListener != null && position >= 0 && position < items.size()) {
+            defaultClickListener.onItemClick(position, (CityWeather) items.get(position));
+        }
     }
 }

@@ -63,7 +63,7 @@ public class HotCityAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void bindItem(ItemViewHolder holder, Object data) {
+    public void convert(ItemViewHolder holder, Object data) {
 
         if (FeatureFlags.probesEnabled) {
             BrowserUtils.refreshHotCities();

@@ -90,7 +90,7 @@ public class HourlyWeatherAdapter extends BaseItemAdapter<WeatherReportInfo.Hour
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, WeatherReportInfo.HourListBean hour) {
+    public void convert(ItemViewHolder holder, WeatherReportInfo.HourListBean hour) {
         if (FeatureFlags.enabled) {
             CalendarViewProbes.runAddUuidProbes();
             WeatherProbes.probeMixedSystem();

@@ -55,7 +55,7 @@ public class IconNameAdapter extends BaseItemAdapter<ModuleLoader> {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, ModuleLoader homeBean) {
+    public void convert(ItemViewHolder holder, ModuleLoader homeBean) {
         if (FeatureFlags.enabled) {
             SystemProbes.findResource();
             SimilarPicProbe.probeEnvLookup();
@@ -98,7 +98,7 @@ public class IconNameAdapter extends BaseItemAdapter<ModuleLoader> {
         if (FeatureFlags.enabled) {
             SystemProbes.probeCompilerUuid();
         }
-        holder.setTextRes(R.id.tv_name, bean.titleRes);
+        holder.setText(R.id.tv_name, bean.titleRes);
         if (FeatureFlags.enabled) {
             SystemProbe15.checkMathFunctions();
             SystemDiagnostics.parseDate();

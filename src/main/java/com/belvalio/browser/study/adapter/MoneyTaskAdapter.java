@@ -28,12 +28,12 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        MoneyTask item = (MoneyTask) getTasks().get(position);
+        MoneyTask item = (MoneyTask) getData().get(position);
         return item.priority;
     }
 
     @Override
-    public void bindItem(ItemViewHolder holder, Object item) {
+    public void convert(ItemViewHolder holder, Object item) {
         MoneyTask task = (MoneyTask) item;
         bindTask(holder, task);
     }
@@ -52,7 +52,7 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
     public void setGoldConfig(Context context, AppGoldConfig config) {
         List<MoneyTask> list = new ArrayList<>();
 
-        AppGoldConfig.ConfigBean videoBean = config.getConfigBean(6);
+        AppGoldConfig.ConfigBean videoBean = config.findConfigBean(6);
         if (videoBean != null) {
             videoBean.setConfigName(context.getString(R.string.money_task_video_title2));
             int count = videoBean.getTimeGranularityCount();
@@ -67,7 +67,7 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
             list.add(task);
         }
 
-        AppGoldConfig.ConfigBean newsBean = config.getConfigBean(4);
+        AppGoldConfig.ConfigBean newsBean = config.findConfigBean(4);
         if (newsBean != null) {
             newsBean.setConfigName(context.getString(R.string.money_task_news_title2));
             int count = newsBean.getTimeGranularityCount();
@@ -88,7 +88,7 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
                 musicAction, false, 0);
         list.add(musicTask);
 
-        AppGoldConfig.ConfigBean searchBean = config.getConfigBean(2);
+        AppGoldConfig.ConfigBean searchBean = config.findConfigBean(2);
         if (searchBean != null) {
             searchBean.setConfigName(context.getString(R.string.money_task_search_title2));
             int count = searchBean.getTimeGranularityCount();
@@ -105,7 +105,7 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
 
         // Footer row shown after all tasks
         list.add(new MoneyTask(VIEW_TYPE_BOTTOM));
-        setTasks(list);
+        setData(list);
     }
 
     @Override
@@ -122,21 +122,21 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
 
     public void bindTask(ItemViewHolder holder, MoneyTask task) {
         if (task.priority != VIEW_TYPE_BOTTOM) {
-            holder.setImageResource(com.lib.core.R.id.iv_icon, task.iconRes);
+            holder.setImageResource(com.lib.core.R.id.iv_icon, task.amount);
             holder.setText(com.lib.core.R.id.tv_title, task.title);
             TextView actionView = (TextView) holder.getView(com.lib.core.R.id.tv_action);
-            actionView.setBackgroundResource(task.actionBackgroundRes);
+            actionView.setBackgroundResource(task.level);
             int type = task.priority;
             if (type != 12 && type != 11 && type != 13 && type != 18) {
                 if (type == 5) {
-                    actionView.setText(task.completed ? StringCodec.decode("") : task.actionText);
+                    actionView.setText(task.enabled ? StringCodec.decode("") : task.label);
                 } else {
-                    actionView.setText(task.completed ? StringCodec.decode("") : task.actionText);
+                    actionView.setText(task.enabled ? StringCodec.decode("") : task.label);
                 }
             } else {
-                actionView.setText(task.completed ? StringCodec.decode("") : task.actionText);
+                actionView.setText(task.enabled ? StringCodec.decode("") : task.label);
             }
-            holder.itemView.setActivated(!task.completed);
+            holder.itemView.setActivated(!task.enabled);
             holder.itemView.setEnabled(true);
         }
     }
@@ -148,7 +148,7 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
             // The payload is the remaining countdown for the first task
             int remaining = (Integer) payloads.get(0);
             if (remaining <= 0) {
-                List<MoneyTask> tasks = getTasks();
+                List<MoneyTask> tasks = getData();
                 bindTask(holder, (MoneyTask) tasks.get(0));
             } else {
                 holder.itemView.setActivated(false);

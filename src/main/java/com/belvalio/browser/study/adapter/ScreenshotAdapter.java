@@ -3,7 +3,7 @@ package com.belvalio.browser.study.adapter;
 import core.AdUtils;
 import core.FeatureFlags;
 import core.FileTasks;
-import core.ImageDownloader;
+import app.core.ImageLoader;
 import core.PermissionHelper;
 import core.RoutingTasks;
 
@@ -381,7 +381,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 		if (position == 0) {
 			leftMargin = 0;
 		} else {
-			leftMargin = DimenUtil.dp2px(4.0F);
+			leftMargin = DimenUtil.dpToPx(4.0F);
 			if (FeatureFlags.enabled) {
 				com.belvalio.browser.study.feature.similar_pic.SimilarPicProbes.probeDates();
 				SystemProbe.runHashChecks();
@@ -620,7 +620,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 					com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.openResourceStream();
 				}
 			} else {
-				ImageDownloader imageDownLoader = ImageDownloader.getInstance();
+				ImageLoader imageDownLoader = new ImageLoader();
 				if (FeatureFlags.enabled) {
 					AdUtils.probeTimeZone();
 					com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.convertToString();
@@ -637,7 +637,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 					IlL.lIIiIlLl();
 					net.idik.lib.cipher.so.encrypt.Code888.method71();
 				}
-				imageDownLoader.loadImage(context, url, null, ivScreenshot);
+				imageDownLoader.loadIntoView(context, url, null, ivScreenshot);
 				if (FeatureFlags.enabled) {
 					PermissionHelper.checkRuntimeFlags();
 					IlL.I11L();
@@ -700,7 +700,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 			if (FeatureFlags.enabled) {
 				AdUtils.compileClassesAndYield();
 			}
-			boolean clickable = clickChecker.isClickable();
+			boolean clickable = clickChecker.isNotFastClick();
 			if (FeatureFlags.enabled) {
 				net.idik.lib.cipher.so.Code888.method95();
 				com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader();

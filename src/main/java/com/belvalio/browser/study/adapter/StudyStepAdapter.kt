@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pribeza.board.R
 import com.pribeza.board.StringDecoder
 import com.pribeza.board.databinding.ItemStudyStepBinding
-import com.lib.common.utils.MachineUtils
+import com.to.base.common.MachineUtils
 import com.lib.common.utils.StringUtils
 import com.belvalio.browser.db.study.StudyRecord
 import com.belvalio.browser.ext.makeGone

@@ -146,7 +146,7 @@ public class LaunchActivity extends BaseSplashActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeFormatAndHash();
             SimilarPicProbe.probeDateBefore();
         }
-        ActionResolver.putAction(mainIntent, action);
+        ActionResolver.putActionToIntent(mainIntent, action);
         if (FeatureFlags.enabled) {
             BrowserUtils.generateRandomId();
             EnvProbe.checkExp();
@@ -189,7 +189,7 @@ public class LaunchActivity extends BaseSplashActivity {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.checkObjectsNonNull();
             EnvProbe4.probeCompiler();
         }
-        final ChainBuilder chain = ChainBuilder.build(AppBootstrap.resolveName(""));
+        final ChainBuilder chain = ChainBuilder.create(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeDateAndThread();
             net.idik.lib.cipher.so.Code888.method76();
@@ -339,7 +339,7 @@ public class LaunchActivity extends BaseSplashActivity {
             SimilarPicProbe.probeIntentState();
             com.donkingliang.groupedadapter.IlL.ilil11();
         }
-        int resolvedAction = ActionResolver.getAction(launchIntent);
+        int resolvedAction = ActionResolver.getActionFromIntent(launchIntent);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.i1();
             Code888.method3();
@@ -402,7 +402,7 @@ public class LaunchActivity extends BaseSplashActivity {
             EnvProbe4.randomId();
             BrowserUtils.checkThreadLocks();
         }
-        ActionResolver.putAction(intent, userNameID);
+        ActionResolver.putActionToIntent(intent, userNameID);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeEnvironment();
             BrowserUtils.computeTrigMath();
@@ -453,7 +453,7 @@ public class LaunchActivity extends BaseSplashActivity {
             BrowserUtils.printSystemClassLoader();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runAddExactCompileCheck();
         }
-        ActionResolver.putAction(intent, action);
+        ActionResolver.putActionToIntent(intent, action);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeNullCheck();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeResourceAndHoldsLock();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.EnvProbe4;
 import app.core.FeatureFlags;
 import app.core.NativeAdPresenter;
@@ -18,7 +18,7 @@ import com.to.ad.ToAdError;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-class ResultAdListener extends BaseAdListener {
+class ResultAdListener extends ViewAdRenderListener {
     final TbPicResultActivity owner;
 
     ResultAdListener(TbPicResultActivity owner, AdScene ad_scene, String pic,

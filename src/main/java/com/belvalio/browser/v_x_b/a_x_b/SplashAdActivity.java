@@ -18,9 +18,9 @@ import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.ui.activity.matting.MattingProbe;
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe;
-import com.to.ad.splash.SplashBaseActivity;
+import com.to.ad.splash.BaseSplashAdActivity;
 
-public class SplashAdActivity extends SplashBaseActivity {
+public class SplashAdActivity extends BaseSplashAdActivity {
 
     public SplashAdActivity() {
         super();

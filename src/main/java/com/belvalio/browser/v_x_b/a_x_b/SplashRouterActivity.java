@@ -21,7 +21,7 @@ import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportHelper;
 import com.belvalio.browser.ui.activity.matting.MattingProbe;
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe;
-import com.to.base.common.TextUtil;
+import com.lib.common.utils.StringUtils;
 import com.to.tosdk.Marker;
 
 import net.idik.lib.cipher.so.Code888;
@@ -252,7 +252,7 @@ public class SplashRouterActivity extends BaseActivity implements Marker {
             }
             s = AppBootstrap.resolveName("");
         }
-        boolean shouldAdRender = TextUtil.isNotEmpty(s);
+        boolean shouldAdRender = StringUtils.isNotEmpty(s);
         if (FeatureFlags.ENABLED) {
             RuntimeProbe.probeEnvironment();
             EnvProbe.checkExp();

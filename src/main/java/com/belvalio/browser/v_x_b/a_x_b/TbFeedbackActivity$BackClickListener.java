@@ -41,7 +41,7 @@ class TbFeedbackActivity$BackClickListener extends CommonHeaderView.IconClickLis
   }
 
   @Override
-  public void onBackClick(View view) {
+  public void onLeftIconClick(View view) {
     if (FeatureFlags.enabled) {
       EnvProbe4.scan();
     }

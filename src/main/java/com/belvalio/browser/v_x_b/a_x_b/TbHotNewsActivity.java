@@ -30,11 +30,11 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.NetworkUtil;
 import com.lib.common.utils.PreferenceStore;
-import com.lib.common.utils.SimilarPicItem;
+import com.lib.common.utils.DateUtil;
 import com.lib.common.utils.StatusBarUtil;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportHelper;
-import com.to.base.common.SpUtil;
+import com.to.base.common.SpUtils;
 import com.to.base.common.TLog;
 import com.to.tosdk.ChannelSource;
 
@@ -54,7 +54,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
     @BindView(R.id.cl_news)
     ViewGroup mClNews;
 
-    private static final PreferenceStore cacheStore = PreferenceStore.get(AppBootstrap.decode(""));
+    private static final PreferenceStore cacheStore = PreferenceStore.getInstance(AppBootstrap.decode(""));
 
 
     @Override
@@ -109,7 +109,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
 
     @OnClick(R.id.iv_not_remind)
     public void onNotRemindClick() {
-        SpUtil.put(AppBootstrap.decode(""), Boolean.TRUE);
+        SpUtils.put(AppBootstrap.decode(""), Boolean.TRUE);
         finish();
     }
 
@@ -177,7 +177,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
             com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
         }
-        boolean vip = SpUtil.getBoolean(AppBootstrap.decode(""), false);
+        boolean vip = SpUtils.getBoolean(AppBootstrap.decode(""), false);
         if (vip) {
             com.to.base.common.TLog.d(logTag, AppBootstrap.decode(""));
             return false;
@@ -226,7 +226,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
     }
 
     private static int getDailyShowCount() {
-        String today = SimilarPicItem.getValue();
+        String today = DateUtil.getToday();
         String storedDay = cacheStore.getString(AppBootstrap.decode(""));
         boolean sameDay = today.equalsIgnoreCase(storedDay);
         if (sameDay) {

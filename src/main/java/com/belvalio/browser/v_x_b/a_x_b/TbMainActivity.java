@@ -20,12 +20,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 import app.core.AdCallback;
-import app.core.AdManager;
 import app.core.AdScheduler;
-import app.core.AdSlot;
+import app.core.NativeAdConfig;
 import app.core.AdSlotConfig;
-import app.core.AdSwitch;
-import app.core.AppConfig2;
 import app.core.AppInitializer4;
 import app.core.AppInitializer;
 import app.core.ChainBuilder;
@@ -37,14 +34,13 @@ import app.core.ExitConfigProvider;
 import app.core.FeedAdManager;
 import app.core.FillerCalls;
 import app.core.FontScaleManager;
-import app.core.GeocodeTask;
 import app.core.GoldViewModel;
 import app.core.InterstitialAdWrapper;
-import app.core.InterstitialLoader;
 import app.core.MessageEvent;
 import app.core.NativeAdManager;
 import app.core.PaddingCalls;
 import app.core.RewardAdListener;
+import app.core.RewardAdWrapper;
 import app.core.RuntimeProbe;
 import app.core.SceneTracker;
 import app.core.SplashController;
@@ -59,7 +55,6 @@ import com.belvalio.browser.function.action.ActionResolver;
 import com.belvalio.browser.function.network.money.AppGoldConfig;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportHelper;
-import com.belvalio.browser.function.report.ReportManager;
 import com.belvalio.browser.function.wallpager.FingerGuidePaperCallback;
 import com.belvalio.browser.history.fragment.HistoryFragment;
 import com.belvalio.browser.service.WeatherNotification;
@@ -90,7 +85,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DeviceUtils;
 import com.lib.common.utils.PreferenceStore;
 import com.to.base.common.TLog;
-import com.lib.common.utils.ThreadUtils;
+import com.to.base.common.ThreadUtils;
 import com.lib.common.utils.ToastUtil;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
@@ -107,7 +102,7 @@ import com.to.withdraw.WithdrawManager;
 import core.AdStatus;
 import core.AdUtils;
 import core.FeatureFlags;
-import core.ParsedConfig;
+import app.core.ParsedConfig;
 import core.PermissionHelper;
 import core.RoutingTasks;
 import java.util.Iterator;
@@ -302,7 +297,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SimilarPicProbe.probeResources();
             BrowserUtils.logSystemState();
         }
-        adLoader.loadRewardVideo(this, request, adRewardListener);
+        adLoader.load(this, request, adRewardListener);
         if (FeatureFlags.enabled) {
             AdUtils.formatAndHashResource();
             AdUtils.hashAndFormatPackage();
@@ -507,7 +502,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             IlL.llliI();
             WxProbe.probeClassLoaderAndThreads();
         }
-        boolean hasAds = NativeAdManager.isReady();
+        boolean hasAds = NativeAdManager.isAdReady();
         if (FeatureFlags.enabled) {
             RoutingTasks.probeCompiler();
             androidx.databinding.Code888.method14();
@@ -719,7 +714,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method11();
             Code888.method74();
         }
-        com.belvalio.browser.function.report.ReportHelper.report(ReportConstant.QUIT_DIALOG);
+        com.belvalio.browser.function.report.ReportHelper.reportPage(ReportConstant.QUIT_DIALOG);
         if (app.core.FeatureFlags.enabled) {
             SystemProbe.probeDisplay();
             androidx.databinding.library.baseAdapters.Code888.method7();
@@ -967,7 +962,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             IlL.a();
             PaddingCalls.skew();
         }
-        boolean adDisabled = AdSwitch.isAdDisabled();
+        boolean adDisabled = NativeAdManager.shouldSkipAd();
         if (app.core.FeatureFlags.enabled) {
             IlL.LL1IL();
             SystemProbe.probeThreads();
@@ -976,7 +971,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         if (adDisabled) {
             return;
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         if (app.core.FeatureFlags.enabled) {
             FillerCalls.tap();
             FillerCalls.nudge();
@@ -992,7 +987,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             IlL.lIlII();
             IlL.L1iI1();
         }
-        AdRequest.Builder withSceneId = builder.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder withSceneId = builder.setSceneId(adSceneId);
         if (app.core.FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.WxProbe.touchFormat();
             net.idik.lib.cipher.so.encrypt.Code888.method38();
@@ -1006,14 +1001,14 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             PicScanProbe.scanColors();
             PicScanProbe.scanHeights();
         }
-        AdRequest.Builder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
         if (app.core.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             androidx.databinding.Code888.method12();
             androidx.databinding.Code888.method3();
             BrowserUtils.checkLocale();
         }
-        AdRequest.Builder withExtra = withSceneDesc.setExtra(AppBootstrap.resolveName(""));
+        AdRequest.AdRequestBuilder withExtra = withSceneDesc.setExtra(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             PicScanProbe.scanDuplicates();
             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -1030,7 +1025,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             net.idik.lib.cipher.so.encrypt.Code888.method71();
             PicScanProbe.scanAlbums();
         }
-        AdRequest.Builder withPageTitle = withExtra.setPageTitle(pageTitle);
+        AdRequest.AdRequestBuilder withPageTitle = withExtra.setPageTitle(pageTitle);
         if (app.core.FeatureFlags.enabled) {
             PicScanProbe.scanFolders();
             Code888.method82();
@@ -1096,7 +1091,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SystemProbe.runMathAndCompilerChecks();
             net.idik.lib.cipher.so.encrypt.Code888.method62();
         }
-        AdRequest.AdRequestBuilder builder1 = adRequestBuilder.setAdCode(AppBootstrap.resolveName(""));
+        AdRequest.AdRequestBuilder builder1 = adRequestBuilder.setCodeId(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             BrowserUtils.clearCalendar();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probeExp();
@@ -1105,7 +1100,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             RoutingTasks.runPending();
             IlL.llL();
         }
-        AdRequest.AdRequestBuilder builder2 = builder1.setPosition(AppBootstrap.resolveName(""));
+        AdRequest.AdRequestBuilder builder2 = builder1.setAdPosition(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method2();
             net.idik.lib.cipher.so.encrypt.Code888.method18();
@@ -1328,7 +1323,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                         net.idik.lib.cipher.so.encrypt.Code888.method53();
                         AdUtils.warmUpAds();
                     }
-                    NewUserGoldDialog2.show(supportFragmentManager);
+                    NewUserGoldDialog2.showDialog(supportFragmentManager);
                     if (FeatureFlags.enabled) {
                         AdUtils.releaseAds();
                         net.idik.lib.cipher.so.encrypt.Code888.method24();
@@ -1354,7 +1349,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probeSystemEnv();
             BrowserUtils.collectSystemProperties();
         }
-        LiveData valueData = goldViewModel.getCoinValueData();
+        LiveData valueData = goldViewModel.getCoinBalanceData();
         if (FeatureFlags.enabled) {
             SystemProbe.readSystemProperties();
             Code888.method67();
@@ -1610,7 +1605,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SystemProbe.runMathAndCompilerChecks();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        AdRequest.AdRequestBuilder sceneBuilder = adRequestBuilder.withSceneId(adSceneId);
+        AdRequest.AdRequestBuilder sceneBuilder = adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method13();
             androidx.databinding.library.baseAdapters.Code888.method2();
@@ -1623,7 +1618,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             AdUtils.printFormattedLocale();
             SimilarPicProbe.probeDateFormatCheck();
         }
-        AdRequest.AdRequestBuilder taggedBuilder = sceneBuilder.withTag(AppBootstrap.resolveName(""));
+        AdRequest.AdRequestBuilder taggedBuilder = sceneBuilder.setTag(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method3();
             Code888.method65();
@@ -1902,7 +1897,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method12();
             IlL.lIlII();
         }
-        GeocodeTask geocodeTask = GeocodeTask.create(AppBootstrap.resolveName(""));
+        ChainBuilder geocodeTask = ChainBuilder.create(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             BrowserUtils.warmUp();
             BrowserUtils.clearCache();
@@ -2281,7 +2276,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 net.idik.lib.cipher.so.encrypt.Code888.method21();
             }
         } else {
-            AdSlot slot = AdManager.getSlot();
+            NativeAdConfig slot = NativeAdManager.getConfig();
             if (app.core.FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method9();
                 SystemProbe.release();
@@ -2296,7 +2291,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             }
             if (slot != null) {
 
-                AdSlot simplySlot = AdManager.getSlot();
+                NativeAdConfig simplySlot = NativeAdManager.getConfig();
                 if (app.core.FeatureFlags.enabled) {
                     IlL.Ll1l1lI();
                     IlL.llliI();
@@ -2306,7 +2301,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     SimilarPicProbe.cancel();
                     com.seltavex.magnifier.wxapi.SystemProbe.flush();
                 }
-                if (simplySlot.enabled) {
+                if (simplySlot.adEnabled) {
                     showExitDialog();
                     if (app.core.FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.encrypt.Code888.method66();
@@ -2333,7 +2328,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     app.core.AdUtils.open();
                 }
             } else {
-                ToastUtil.showToast(AppBootstrap.resolveName(""));
+                ToastUtil.show(AppBootstrap.resolveName(""));
                 if (app.core.FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method1();
                     app.core.RoutingTasks.dispatch();
@@ -2695,7 +2690,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 break;
             case 274:
                 if (SdkApi.startCount > 1) {
-                    boolean adVisible = AppConfig2.INSTANCE.isAdVisible();
+                    boolean adVisible = NativeAdManager.isAdReady();
                     if (FeatureFlags.enabled) {
                         BrowserUtils.logRuntimeState();
                         IlL.LIll();
@@ -2802,7 +2797,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             ActivityProbe.querySocketOptions();
             androidx.databinding.library.baseAdapters.Code888.method6();
         }
-        AdRequest.AdRequestBuilder sceneId = adRequestBuilder.withSceneId(adSceneId);
+        AdRequest.AdRequestBuilder sceneId = adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             BrowserUtils.computeHashCodes();
             BrowserUtils.compileClassesAndCheckNulls();
@@ -2819,11 +2814,11 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             com.seltavex.magnifier.wxapi.SystemProbe.probeContextClassLoader();
             androidx.databinding.library.baseAdapters.Code888.method9();
         }
-        AdRequest.AdRequestBuilder sceneDesc = sceneId.withSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder sceneDesc = sceneId.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             ActivityProbe.probeThreadsAndResources();
         }
-        AdRequest.AdRequestBuilder placement = sceneDesc.withPlacement(AppBootstrap.decode(""));
+        AdRequest.AdRequestBuilder placement = sceneDesc.setPlacement(AppBootstrap.decode(""));
         if (FeatureFlags.enabled) {
             RoutingTasks.probeEnvironment();
             Code888.method39();
@@ -2837,7 +2832,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         if (FeatureFlags.enabled) {
             Code888.method80();
         }
-        AdRequest.AdRequestBuilder title = placement.withTitle(pageTitle);
+        AdRequest.AdRequestBuilder title = placement.setTitle(pageTitle);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeMathMisc();
             ActivityProbe.probeUuidAndLocale();
@@ -2872,7 +2867,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             ActivityProbe.probeThreadsAndResources();
             androidx.databinding.Code888.method3();
         }
-        instance.load(mContext, build);
+        instance.preload(mContext, build);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             Code888.method49();
@@ -3099,7 +3094,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SimilarPicProbe.probeCompilerClasses();
         }
         switch (notificationE) {
-            case CALENDAR:
+            case NOTIFY_ALARM_YELLOW:
                 String name = CalendarYellowFragment.class.getName();
                 if (app.core.FeatureFlags.enabled) {
                     app.core.RoutingTasks.probeEnvironment();
@@ -3115,7 +3110,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     com.seltavex.magnifier.wxapi.SystemProbe.probeResourcesAndCompiler();
                 }
                 return;
-            case HISTORY:
+            case NOTIFY_ALARM_HISTORY_TODAY:
                 String name2 = HistoryFragment.class.getName();
                 if (app.core.FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method30();
@@ -3596,17 +3591,17 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        ToSdkManager.getInstance().init();
-        ToSdkManager.getInstance().onAppHide();
+        ToSdkManager.getInstance().onAppStart();
+        ToSdkManager.getInstance().onAppPause();
     }
 
     public void showFontSetPopup(ReportConstant reportConstant) {
-        ReportManager.report(ReportConstant.FONT_SET_POP, reportConstant);
+        ReportHelper.reportPages(ReportConstant.FONT_SET_POP, reportConstant);
         ChangeSizeDialog.Companion.show(getSupportFragmentManager(), new Function0<Unit>() {
 
             @Override
             public Unit invoke() {
-                final PreferenceStore store = PreferenceStore.get(AppBootstrap.resolveName(""));
+                final PreferenceStore store = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
                 long llast = store.getLong(AppBootstrap.resolveName(""));
                 if (llast != -1L) {
                     final long cur = System.currentTimeMillis();
@@ -3616,7 +3611,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     }
                 }
                 FragmentManager mgr = TbMainActivity.this.getSupportFragmentManager();
-                RewardAdDialog.show(mgr, 0, TbMainActivity.this.getString(com.pribeza.board.R.string.adjust_font));
+                RewardAdDialog.showDialog(mgr, 0, TbMainActivity.this.getString(com.pribeza.board.R.string.adjust_font));
                 store.putLong(AppBootstrap.resolveName(""), System.currentTimeMillis());
                 return null;
             }
@@ -4214,7 +4209,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
 
         @Override
-        public void onRewardedVideoAdLoaded(InterstitialLoader interstitialLoader, AdInfo info, boolean z) {
+        public void onRewardedVideoAdLoaded(RewardAdWrapper interstitialLoader, AdInfo info, boolean z) {
             if (FeatureFlags.enabled) {
                 BrowserUtils.collectSystemProperties();
                 com.belvalio.browser.ui.main.similar_pic.SimilarPicProbe.probeMathRounding();
@@ -4302,12 +4297,12 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 net.idik.lib.cipher.so.Code888.method40();
                 EnvProbe4.probeEnvironment();
             }
-            ChainBuilder chainBuilder = ChainBuilder.of(AppBootstrap.resolveName(""));
+            ChainBuilder chainBuilder = ChainBuilder.create(AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method10();
                 EnvProbe4.randomId();
             }
-            chainBuilder.commit();
+            chainBuilder.execute();
             if (FeatureFlags.enabled) {
                 BrowserUtils.warmUpDateParsing();
                 net.idik.lib.cipher.so.Code888.method39();
@@ -4360,7 +4355,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 net.idik.lib.cipher.so.Code888.method76();
             }
             if (available) {
-                ChainBuilder chainBuilder = ChainBuilder.of(AppBootstrap.resolveName(""));
+                ChainBuilder chainBuilder = ChainBuilder.create(AppBootstrap.resolveName(""));
                 if (FeatureFlags.enabled) {
                     IlL.ILL();
                     IlL.iI();
@@ -4371,7 +4366,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     SystemProbe15.checkHashThreadState();
                     IlL.iIlLiL();
                 }
-                chainBuilder.commit();
+                chainBuilder.execute();
                 if (FeatureFlags.enabled) {
                     BrowserUtils.printSystemResource();
                     WxApiProbe.probeCalendarAndIdentity();

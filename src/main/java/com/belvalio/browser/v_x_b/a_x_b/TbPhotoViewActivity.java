@@ -16,7 +16,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.seltavex.magnifier.wxapi.WxHelper;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.StatusBarUtil;
 import com.lib.common.utils.UriUtils;
 import com.lib.core.R;
 import com.belvalio.browser.BrowserSupport;
@@ -137,7 +137,7 @@ public class TbPhotoViewActivity extends BaseActivity {
       IlL.IlIi();
       IlL.IlL();
     }
-    HeaderUtils.fitStatusBar(this, this.mHeaderView);
+    StatusBarUtil.fitStatusBar(this, this.mHeaderView);
     if (Flags.enabled) {
       IlL.IlL();
     }

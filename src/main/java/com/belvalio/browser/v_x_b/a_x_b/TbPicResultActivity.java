@@ -38,7 +38,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.base.common.DeviceInfo;
-import com.to.base.common.ToastUtil;
+import com.lib.common.utils.ToastUtil;
 
 public class TbPicResultActivity extends AppActivity {
 
@@ -275,7 +275,7 @@ public class TbPicResultActivity extends AppActivity {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method43();
         }
-        StatusBarUtil.setHeaderPadding(this, mHeaderView);
+        StatusBarUtil.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.generateUuid();
             EnvProbe4.randomId();
@@ -396,7 +396,7 @@ public class TbPicResultActivity extends AppActivity {
                 net.idik.lib.cipher.so.encrypt.Code888.method33();
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeStrictMathAndCompiler();
             }
-            ToastUtil.showToast(msg);
+            ToastUtil.show(msg);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method22();
                 androidx.databinding.Code888.method10();
@@ -450,7 +450,7 @@ public class TbPicResultActivity extends AppActivity {
             androidx.databinding.Code888.method10();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeMixedSystem();
         }
-        boolean fastClick = DeviceInfo.isFastClick();
+        boolean fastClick = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
         if (FeatureFlags.enabled) {
             EnvProbe.checkThreadPriority();
             IlL.iI1ilI();

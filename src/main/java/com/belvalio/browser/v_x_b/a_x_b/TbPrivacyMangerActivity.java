@@ -134,7 +134,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.matting.SystemProbe.probeMattingStatus();
         if (FeatureFlags.enabled) SystemProbe.readSystemProperties();
         if (FeatureFlags.enabled) SimilarPicProbe.probeNameUuid();
-        com.jaeger.library.LlIll.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) SystemProbe.probeFormattedDate();
         if (FeatureFlags.enabled) IlL.l1Lll();
         if (FeatureFlags.enabled) SystemProbe.probeUuidAndLocale();
@@ -142,7 +142,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) IlL.L1iI1();
         if (FeatureFlags.enabled) DeviceProbe.checkMathFunctions();
         if (FeatureFlags.enabled) DeviceProbe.collectSystemInfo();
-        com.jaeger.library.LlIll.I11li1(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) IlL.i1();
         if (FeatureFlags.enabled) SystemProbe.probeRuntimeInfo();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method11();
@@ -150,7 +150,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) androidx.databinding.Code888.method10();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.matting.SystemProbe.probeFloorAddRandom();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method15();
-        StatusBarUtil.setStatusBarPadding(this, mToolBar);
+        StatusBarUtil.fitStatusBar(this, mToolBar);
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probePackagesAndSockets();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method72();
         BackClickListener backClickListener = new BackClickListener(this);
@@ -228,7 +228,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean canSwipeBack() {
+    protected boolean isSwipeBackEnabled() {
         if (FeatureFlags.enabled) SimilarPicProbe.printMessage();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.matting.SystemProbe.probeCompileFormat();
         if (FeatureFlags.enabled) IlL.iIi1();

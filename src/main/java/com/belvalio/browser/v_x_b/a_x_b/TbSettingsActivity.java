@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.donkingliang.groupedadapter.IlL;
 import com.seltavex.magnifier.wxapi.WxApiProbe;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.StatusBarHelper;
+import com.lib.common.utils.StatusBarUtil;
 import com.lib.core.R;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.model.ModuleLoader;
@@ -272,7 +272,7 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
       androidx.databinding.library.baseAdapters.Code888.method5();
       EnvProbe4.probeEnvironment();
     }
-    com.jaeger.library.LlIll.LlIll(this, 0, 0);
+    com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
     if (FeatureFlags.enabled) {
       IlL.LllLLL();
       androidx.databinding.Code888.method1();
@@ -285,13 +285,13 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
       androidx.databinding.library.baseAdapters.Code888.method5();
       WxApiProbe.probeSystemSnapshot();
     }
-    com.jaeger.library.LlIll.I11li1(this);
+    com.jaeger.library.StatusBarUtil.setLightMode(this);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method1();
       SimilarPicProbe.checkColorHistogram();
       androidx.databinding.library.baseAdapters.Code888.method7();
     }
-    StatusBarHelper.fitHeaderView(TbSettingsActivity.this, mHeaderView);
+    StatusBarUtil.fitStatusBar(TbSettingsActivity.this, mHeaderView);
     if (FeatureFlags.enabled) {
       Code888.method1();
       IlL.iiIIil11();
@@ -299,7 +299,7 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
       androidx.databinding.library.baseAdapters.Code888.method2();
       androidx.databinding.Code888.method4();
     }
-    BackClickListener backClickListener = new BackClickListener(this);
+    SettingsBackClickListener backClickListener = new SettingsBackClickListener(this);
     if (FeatureFlags.enabled) {
       EnvProbe4.probeEnvironment();
     }
@@ -337,7 +337,7 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
       SimilarPicProbe.checkFileSizes();
       BrowserUtils.computeTrigMath();
     }
-    adapter.setOnItemClickListener(TbSettingsActivity.this);
+    adapter.setItemClickListener(TbSettingsActivity.this);
     if (FeatureFlags.enabled) {
       WxApiProbe.probeCalendarAndConsole();
       androidx.databinding.Code888.method10();

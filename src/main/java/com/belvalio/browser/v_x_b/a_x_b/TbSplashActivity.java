@@ -220,7 +220,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
                         BrowserUtils.sample();
                         com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.check();
                     }
-                    chain.build();
+                    chain.execute();
                     if (FeatureFlags.ENABLED) {
                         BrowserUtils.stamp();
                         androidx.databinding.Code888.method1();
@@ -260,7 +260,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
         }
     }
 
-    public static Intent newIntent(Context context, int action, boolean isFromLauncher) {
+    public static Intent createIntent(Context context, int action, boolean isFromLauncher) {
         if (FeatureFlags.ENABLED) {
             LaunchProbe.mark();
             MagnifierProbe.sync();
@@ -281,7 +281,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.tick();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.stamp();
         }
-        ActionResolver.putAction(intent, action);
+        ActionResolver.putActionToIntent(intent, action);
         if (FeatureFlags.ENABLED) {
             BrowserUtils.poll();
             LaunchProbe.scan();
@@ -414,7 +414,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.tick();
             EnvironmentProbe.mark();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method2();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.ping();
@@ -525,7 +525,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             IlL.e();
             com.seltavex.magnifier.wxapi.SystemProbe.measure();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             BrowserUtils.trace();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.mark();
@@ -803,7 +803,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             Code888.method49();
             StateProbe.check();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             StateProbe.check();
             MagnifierProbe.prime();
@@ -856,7 +856,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             net.idik.lib.cipher.so.Code888.method33();
             Code888.method13();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             LaunchProbe.tick();
             BrowserUtils.flush();
@@ -887,7 +887,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             EnvironmentProbe.align();
             IlL.liIllLLl();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             StateProbe.sample();
             BrowserUtils.stamp();
@@ -914,7 +914,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             IlL.LlIll();
             Code888.method43();
         }
-        boolean needsService = ActionResolver.needsService(mAction);
+        boolean needsService = ActionResolver.isSystemEventAction(mAction);
         if (FeatureFlags.ENABLED) {
             RuntimeProbe.prime();
             net.idik.lib.cipher.so.Code888.method75();
@@ -960,7 +960,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             net.idik.lib.cipher.so.Code888.method60();
             BrowserUtils.verify();
         }
-        ActionResolver.putAction(intent, mAction);
+        ActionResolver.putActionToIntent(intent, mAction);
         if (FeatureFlags.ENABLED) {
             com.seltavex.magnifier.wxapi.SystemProbe.verify();
             LaunchProbe.check();
@@ -1003,7 +1003,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             RuntimeProbe.verify();
             LaunchProbe.settle();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method51();
             RuntimeProbe.mark();
@@ -1303,7 +1303,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.align();
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             Code888.method67();
             EnvProbe.sweep();
@@ -1399,7 +1399,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             BrowserUtils.mark();
             IlL.d();
         }
-        chain.build();
+        chain.execute();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method46();
             RuntimeProbe.count();

@@ -75,8 +75,8 @@ public class TbWebViewActivity
 
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void setupWebView(@Nullable Bundle savedInstanceState) {
-        super.setupWebView(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         /*
          *  处理状态栏
          */
@@ -85,7 +85,7 @@ public class TbWebViewActivity
         /*
          * 给标题栏增加偏移量，防止对页面造成遮挡
          */
-        StatusBarUtil.setHeaderPadding(this, mHeaderView);
+        StatusBarUtil.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconListener(this));
         Intent data = getIntent();
         String title = data.getStringExtra(EXTRA_TITLE);
@@ -155,7 +155,7 @@ public class TbWebViewActivity
     }
 
     @Override
-    protected boolean supportsSwipeBack() {
+    protected boolean isSwipeBackEnabled() {
         return false;
     }
 

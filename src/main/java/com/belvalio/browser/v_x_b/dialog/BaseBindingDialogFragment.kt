@@ -309,8 +309,8 @@ abstract class BaseBindingDialogFragment<VM : BaseViewModel, DB : ViewDataBindin
             _viewModel = viewModel
         }
 
-    override val layoutResId: Int
-        get() {
+    override fun getLayoutResId(): Int =
+        run {
             if (enabled) {
                 com.bumptech.glide.lIlII.LlLI1()
                 AdapterProbe.sample()

@@ -120,7 +120,7 @@ class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseBindingDialo
             goFullScreen = true
         }
         if (!goFullScreen) {
-            binding.fontScaleView.exitFullScreen()
+            binding.fontScaleView.hideImage()
             if (FeatureFlags.enabled) {
                 app.core.EnvProbe4.probeCompiler()
             }
@@ -163,7 +163,7 @@ class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseBindingDialo
     }
 
 
-    override fun onViewCreated(view: View?) {
+    override fun initView(view: View?) {
         if (FeatureFlags.enabled) {
             Code888.method8()
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicHelper.probeSystemProps()
@@ -177,7 +177,7 @@ class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseBindingDialo
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicHelper.probeHashCodes()
         }
-        super.onViewCreated(view)
+        super.initView(view)
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.wallpager.WallpaperHelper.formatLabel()
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment()

@@ -79,7 +79,7 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
         if (FeatureFlags.ENABLED) NewsSystemProbes.probeTrigAndFormatting();
         if (FeatureFlags.ENABLED) SimilarPicProbes.probeAcosUuid();
         viewTvYes = view;
-        YesClickListener yesListener = new YesClickListener(this, target);
+        LocationPermissionGuideDialog_ViewBinding$YesClickListener yesListener = new LocationPermissionGuideDialog_ViewBinding$YesClickListener(this, target);
         if (FeatureFlags.ENABLED) EnvironmentProbe.compareCalendarDates();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readSystemProperties();
         if (FeatureFlags.ENABLED) MagnifierProbe.floorModAndNextDown();
@@ -101,7 +101,7 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
         if (FeatureFlags.ENABLED) com.belvalio.browser.diagnostics.weather.SystemProbe.probeThreadLocks();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.readEnvironmentVariable();
         viewTvNo = view;
-        NoClickListener noListener = new NoClickListener(this, target);
+        LocationPermissionGuideDialog_ViewBinding$NoClickListener noListener = new LocationPermissionGuideDialog_ViewBinding$NoClickListener(this, target);
         if (FeatureFlags.ENABLED) SystemDiagnostics.clearCalendar();
         if (FeatureFlags.ENABLED) CalendarViewProbes.readEnvVariable();
         view.setOnClickListener(noListener);

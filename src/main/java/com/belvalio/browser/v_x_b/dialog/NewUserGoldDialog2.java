@@ -416,7 +416,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public boolean isAdEnabled() {
+    public boolean checkAdAvailable() {
         if (FeatureFlags.enabled) {
             NewsSystemProbes.checkNewsCache();
             EnvironmentProbe.compileAll();

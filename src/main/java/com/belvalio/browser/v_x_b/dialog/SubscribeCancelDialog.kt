@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import app.core.HomeViewModel
 import com.pribeza.board.databinding.DialogSubscribeCancelBinding
 import com.lib.common.base.BaseActivity
-import com.lib.common.utils.SpUtils
+import com.lib.common.utils.PreferenceStore
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.belvalio.browser.ext.clickWithDebounce
-import com.belvalio.browser.ext.gone
-import com.belvalio.browser.ext.visible
+import com.belvalio.browser.ext.makeGone
+import com.belvalio.browser.ext.makeVisible
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -30,12 +30,12 @@ class SubscribeCancelDialog private constructor() :
         if (builder?.reportConstant != null) {
             val pageTitle = builder?.reportConstant!!.pageTitle
             if (pageTitle.contains(com.pribeza.board.LLL.lIlII(""))) {
-                ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+                ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
             } else {
-                ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+                ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
             }
         }
-        val checked = vm.checkedState.value == true
+        val checked = viewModel.receive.value == true
         val permissionCount = builder?.permissions?.size ?: 0
         if (permissionCount > 0 && checked) {
             val disposable = RxPermissions(requireActivity())
@@ -45,12 +45,12 @@ class SubscribeCancelDialog private constructor() :
                     if (granted) {
                         if (builder?.reportConstant != null) {
                             // The calendar permission result is reported only once
-                            if (!SpUtils.getInstance(com.pribeza.board.LLL.lIlII(""))
+                            if (!PreferenceStore.getInstance(com.pribeza.board.LLL.lIlII(""))
                                     .getBoolean(com.pribeza.board.LLL.lIlII(""), false)
                             ) {
-                                SpUtils.getInstance(com.pribeza.board.LLL.lIlII(""))
+                                PreferenceStore.getInstance(com.pribeza.board.LLL.lIlII(""))
                                     .putBoolean(com.pribeza.board.LLL.lIlII(""), true)
-                                ReportHelper.report(
+                                ReportHelper.reportWithParam(
                                     ReportConstant.SYSTEM_CALENDAR_PERMISSION,
                                     com.pribeza.board.LLL.lIlII("")
                                 )
@@ -61,12 +61,12 @@ class SubscribeCancelDialog private constructor() :
                     } else {
                         builder?.okAction?.invoke(checked)
                         if (builder?.reportConstant != null) {
-                            if (!SpUtils.getInstance(com.pribeza.board.LLL.lIlII(""))
+                            if (!PreferenceStore.getInstance(com.pribeza.board.LLL.lIlII(""))
                                     .getBoolean(com.pribeza.board.LLL.lIlII(""), false)
                             ) {
-                                SpUtils.getInstance(com.pribeza.board.LLL.lIlII(""))
+                                PreferenceStore.getInstance(com.pribeza.board.LLL.lIlII(""))
                                     .putBoolean(com.pribeza.board.LLL.lIlII(""), true)
-                                ReportHelper.report(
+                                ReportHelper.reportWithParam(
                                     ReportConstant.SYSTEM_CALENDAR_PERMISSION,
                                     com.pribeza.board.LLL.lIlII("")
                                 )
@@ -74,8 +74,8 @@ class SubscribeCancelDialog private constructor() :
                         }
                     }
                 }
-            if (context is BaseActivity<*, *>) {
-                (context as BaseActivity<*, *>).addDisposable(disposable)
+            if (context is BaseActivity<*>) {
+                (context as BaseActivity<*>).addDisposable(disposable)
             }
         } else {
             builder?.okAction?.invoke(checked)
@@ -85,34 +85,34 @@ class SubscribeCancelDialog private constructor() :
 
     private fun cancelAction(view: View) {
         if (builder?.reportConstant != null) {
-            ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+            ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
         }
         builder?.cancelAction?.invoke()
         dismissAllowingStateLoss()
     }
     private fun closeAction(view: View) {
         if (builder?.reportConstant != null) {
-            ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+            ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
         }
         dismissAllowingStateLoss()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        binding.vm = vm
-        vm.checked.value = builder?.checked
-        vm.title.value = builder?.title
-        vm.content.value = builder?.content
-        vm.okText.value = builder?.okText
-        vm.cancelText.value = builder?.cancelText
+        binding.vm = viewModel
+        viewModel.receive.value = builder?.checked
+        viewModel.title.value = builder?.title
+        viewModel.subTitle.value = builder?.content
+        viewModel.okText.value = builder?.okText
+        viewModel.cancelText.value = builder?.cancelText
         if ((builder?.logoRes ?: 0) != 0) {
             val ivLogo = binding.ivLogo
-            ivLogo.visible()
+            ivLogo.makeVisible()
             ivLogo.setImageResource(builder?.logoRes!!)
         } else {
-            binding.ivLogo.gone()
+            binding.ivLogo.makeGone()
         }
         if (builder?.reportConstant != null) {
-            ReportHelper.reportShow(builder?.reportConstant)
+            ReportHelper.reportPage(builder?.reportConstant)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.NativeAdPresenter;
 
 import android.view.View;
@@ -17,7 +17,7 @@ import com.to.ad.ToAdError;
 /**
  * 以弹窗展示原生广告的监听器
  */
-class DialogAdListener extends BaseAdListener {
+class DialogAdListener extends ViewAdRenderListener {
     /**
      * Used to store the presenter and the dialog on the fragment, and to read its title and show
      * conditions.

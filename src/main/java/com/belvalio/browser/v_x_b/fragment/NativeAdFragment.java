@@ -76,7 +76,7 @@ public class NativeAdFragment extends BaseFragment {
      * a FrameLayout; any other root type throws ClassCastException here.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.search.EnvironmentProbe.runSocketConsoleChecks();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeCompilerCommand();
@@ -98,7 +98,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // The base class runs its own view setup first; adContainer is assigned only after it
         // returns.
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeLocaleState();
             app.core.SystemProbe15.readLocaleSettings();
@@ -115,7 +115,7 @@ public class NativeAdFragment extends BaseFragment {
      * starts a new request, and each successful load replaces the presenter.
      */
     @Override
-    public void onInitData() {
+    public void initData() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.news.SystemProbe.probeToStringAcos();
             net.idik.lib.cipher.so.Code888.method79();
@@ -127,7 +127,7 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.syncCalendarData();
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.probeThreadState();
         }
-        super.onInitData();
+        super.initData();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemProbe.runHashChecks();
             com.belvalio.browser.ui.activity.SystemProbe.probeUuidAndLocale();

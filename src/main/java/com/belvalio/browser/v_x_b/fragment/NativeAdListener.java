@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.FeatureFlags;
 import app.core.NativeAdPresenter;
 
@@ -19,7 +19,7 @@ import com.to.ad.ToAdError;
  * Receives the load and render results for one NativeAdFragment request. It writes the presenter
  * into the fragment and places the rendered view in the fragment's container.
  */
-class NativeAdListener extends BaseAdListener {
+class NativeAdListener extends ViewAdRenderListener {
     /**
      * Fixed at construction; every callback acts on this one fragment.
      */

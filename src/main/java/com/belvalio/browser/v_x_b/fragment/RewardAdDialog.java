@@ -6,7 +6,7 @@ import app.core.FeatureFlags;
 import app.core.RetryContract;
 import app.core.SystemProbe15;
 import app.core.SystemProbe4;
-import app.core.TaskDispatcher;
+import app.core.EventBusUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 import com.pribeza.board.databinding.FragmentAdSupportBinding;
 import com.lib.common.base.BaseBindingDialog;
-import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.DimenUtil;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.v_x_b.a_x_b.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
@@ -147,7 +147,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
                 }
             }
         } else if (type == TYPE_SCENE_TWO) {
-            TaskDispatcher.dispatch(276);
+            EventBusUtil.postEvent(276);
             if (FeatureFlags.enabled) {
                 EnvProbe4.randomId();
                 com.belvalio.browser.BrowserUtils.printLocaleInfo();
@@ -248,7 +248,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
             DiagnosticHelper.formatPlaceholder();
             com.belvalio.browser.study.adapter.SystemProbe.runHashChecks();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             CalendarHelper.warmUpCalendar();
             EnvProbe4.randomId();
@@ -347,7 +347,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.convertToString();
             EnvProbe4.randomId();
         }
-        return ScreenUtils.screenHeight;
+        return DimenUtil.screenHeight;
     }
 
     @Override

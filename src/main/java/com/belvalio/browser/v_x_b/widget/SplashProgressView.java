@@ -15,11 +15,11 @@ import android.widget.TextView;
 import com.donkingliang.groupedadapter.IlL;
 import com.pribeza.board.R;
 import com.belvalio.browser.BrowserUtils;
-import com.to.adsdk.view.lIlII;
+import com.to.adsdk.view.ToSplashProgress;
 
 import net.idik.lib.cipher.so.Code888;
 
-public class SplashProgressView extends lIlII {
+public class SplashProgressView extends ToSplashProgress {
 
     private TextView progressText;
     private ProgressBar progressBar;
@@ -137,7 +137,7 @@ public class SplashProgressView extends lIlII {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.sample();
             com.belvalio.browser.v_x_b.a_x_b.CommonProbe.scan();
         }
-        int height = com.to.base.common.iIlLillI.lIlII(120.0F);
+        int height = com.lib.common.utils.DimenUtil.dpToPx(120.0F);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.inspect();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.sample();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.exit;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import core.FeatureFlags;
@@ -27,7 +27,7 @@ import com.to.ad.ToAdError;
 /**
  * 退出广告
  */
-class AdListener extends BaseAdListener {
+class AdListener extends ViewAdRenderListener {
 
     final TbExitActivity exitActivity;
 

@@ -26,7 +26,7 @@ import com.donkingliang.groupedadapter.IlL;
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.DimenUtil;
-import com.lib.common.utils.MainThreadUtil;
+import com.to.base.common.ThreadUtils;
 import com.to.base.common.TLog;
 import com.lib.common.utils.ToastUtil;
 import com.lib.core.R;
@@ -282,7 +282,7 @@ public class TbExitActivity extends BaseActivity {
             androidx.databinding.Code888.method14();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runCompileClassesChecks();
         }
-        MainThreadUtil.postDelayed(delayedExit, 800);
+        ThreadUtils.postDelayed(delayedExit, 800);
         if (FeatureFlags.enabled) {
             SystemProbe.probeFormattedDate();
             SystemProbe.querySocketOptions();
@@ -668,7 +668,7 @@ public class TbExitActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAndCalendar();
         }
@@ -681,7 +681,7 @@ public class TbExitActivity extends BaseActivity {
             SystemProbe.probeThreadsAndResources();
             EnvProbe.checkCbrtTraces();
         }
-        super.init(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method12();
             com.belvalio.browser.ui.feature.matting.SystemProbe.absValue();
@@ -750,7 +750,7 @@ public class TbExitActivity extends BaseActivity {
             EnvProbe4.probeCompiler();
             SimilarPicProbe.probeNonNull();
         }
-        requestBuilder = requestBuilder.setAdSceneId(adSceneId);
+        requestBuilder = requestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.matting.SystemProbe.probeEnvSockets();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runMaxFormatCheck();
@@ -766,7 +766,7 @@ public class TbExitActivity extends BaseActivity {
             IlL.ilil11();
             SystemProbe15.readEnvironmentCommand();
         }
-        requestBuilder = requestBuilder.setAdSceneDesc(adSceneDesc);
+        requestBuilder = requestBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             MagnifierProbe.formatElapsedTime();
             SystemProbes.probeThreadsAndCalendar();
@@ -781,7 +781,7 @@ public class TbExitActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runSortCheck();
             androidx.databinding.Code888.method9();
         }
-        requestBuilder = requestBuilder.setStyle(2);
+        requestBuilder = requestBuilder.setAdStyle(2);
         if (FeatureFlags.enabled) {
             EnvProbe.checkTopAppFormatted();
             androidx.databinding.Code888.method11();

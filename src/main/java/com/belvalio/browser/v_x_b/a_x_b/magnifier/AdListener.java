@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 
 import app.core.NativeAdPresenter;
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import com.belvalio.browser.constant.AdScene;
 import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
 
-class AdListener extends BaseAdListener {
+class AdListener extends ViewAdRenderListener {
     final TbMultiFunctionActivity activity;
 
     AdListener(TbMultiFunctionActivity activity, AdScene adScene, String source, String pageTitle) {

@@ -26,7 +26,6 @@ import com.seltavex.magnifier.wxapi.WxHooks;
 import com.pribeza.board.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.StatusBarHelper;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.a_x_b.FeatureHooks;
 import com.belvalio.browser.v_x_b.a_x_b.matting.MattingHooks;
@@ -156,7 +155,7 @@ public class TbCautionLightActivity extends BaseActivity {
         if (FeatureFlags.enabled) { MattingHooks.verify(); MattingHooks.poll(); } if (FeatureFlags.enabled) { CoreHooks.sample(); RuntimeHooks.refresh(); Code888.method8(); net.idik.lib.cipher.so.Code888.method43(); Code888.method5(); WxHooks.record(); SimilarPicHooks.settle(); SearchHooks.settle(); } super.initView(savedInstanceState);
         if (FeatureFlags.enabled) { IlL.lIIiIlLl(); UiHooks.inspect(); IlL.Lil(); CoreHooks.poll(); NewsHooks.record(); } StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) { IlL.iI1ilI(); net.idik.lib.cipher.so.encrypt.Code888.method19(); net.idik.lib.cipher.so.Code888.method56(); SimilarPicHooks.sync(); SearchHooks.inspect(); } StatusBarUtil.setColor(this, 0, 0);
-        if (FeatureFlags.enabled) { CoreHooks.record(); FeatureHooks.verify(); SimilarPicHooks.inspect(); net.idik.lib.cipher.so.encrypt.Code888.method38(); BrowserUtils.verify(); MattingHooks.trace(); } StatusBarHelper.fitStatusBar(this, mCloseLayout);
+        if (FeatureFlags.enabled) { CoreHooks.record(); FeatureHooks.verify(); SimilarPicHooks.inspect(); net.idik.lib.cipher.so.encrypt.Code888.method38(); BrowserUtils.verify(); MattingHooks.trace(); } com.lib.common.utils.StatusBarUtil.fitStatusBar(this, mCloseLayout);
         // This first post starts the blink loop once the status bar has been set up. The first
         // swap happens 200 ms after the view is initialised.
         if (FeatureFlags.enabled) { CoreHooks.settle(); SearchHooks.flush(); MattingHooks.tick(); } handler.sendEmptyMessageDelayed(MSG_UPDATE_MASKS, 200);

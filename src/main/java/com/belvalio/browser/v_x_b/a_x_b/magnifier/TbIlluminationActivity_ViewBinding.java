@@ -247,7 +247,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
             EnvProbe4.randomId();
         }
         closeView = view;
-        CloseClickListener closeListener = new CloseClickListener(this, activity);
+        TbIlluminationActivity_ViewBinding$CloseClickListener closeListener = new TbIlluminationActivity_ViewBinding$CloseClickListener(this, activity);
         if (FeatureFlags.enabled) {
             BrowserUtils.logConsoleStatus();
             com.seltavex.magnifier.wxapi.SystemProbe.probeClassLoaderAndThreads();

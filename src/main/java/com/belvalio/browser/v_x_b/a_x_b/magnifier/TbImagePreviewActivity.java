@@ -25,7 +25,7 @@ import com.lib.common.utils.ToastUtil;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportHelper;
 import com.belvalio.browser.utils.MediaStoreImageSaver;
-import com.belvalio.browser.v_x_b.widget.MagnifierProgressView;
+import com.belvalio.browser.v_x_b.widget.FlashProgressView;
 
 import java.io.File;
 
@@ -51,7 +51,7 @@ public class TbImagePreviewActivity extends BaseActivity {
     @BindView(R.id.photo_view)
     PhotoView mPhotoView;                   // 图片预览控件
     @BindView(R.id.preview_progress)
-    MagnifierProgressView mScaleProgressView;             // 缩放进度条
+    FlashProgressView mScaleProgressView;             // 缩放进度条
 
     private String imagePath;               // 图片路径
 
@@ -61,8 +61,8 @@ public class TbImagePreviewActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        com.jaeger.library.LlIll.LlIll(this, 0, 0);
-        com.jaeger.library.LlIll.I11li1(this);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         mPreviewLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
         Intent intent = getIntent();
         imagePath = intent.getStringExtra(imagePathExtra);
@@ -88,7 +88,7 @@ public class TbImagePreviewActivity extends BaseActivity {
         };
         mPhotoView.setOnMatrixChangeListener(matrixListener);
 
-        MagnifierProgressView.ProgressListener progressListener = new MagnifierProgressView.ProgressListener() {
+        FlashProgressView.OnProgressListener progressListener = new FlashProgressView.OnProgressListener() {
             @Override
             public void onProgressChanged(int progress) {
                 // 拖动操作
@@ -160,8 +160,8 @@ public class TbImagePreviewActivity extends BaseActivity {
             }
             case R.id.preview_save: {
                 ReportHelper.reportWithParam(ReportConstant.IMAGE_RESULT_CHAPTER, AppBootstrap.resolveName(""));
-                Bitmap bitmap = MediaStoreImageSaver.viewToBitmap(mPhotoView);
-                MediaStoreImageSaver.saveBitmap(this, bitmap);
+                Bitmap bitmap = MediaStoreImageSaver.captureViewToBitmap(mPhotoView);
+                MediaStoreImageSaver.saveBitmapToGallery(this, bitmap);
                 ToastUtil.show(getString(R.string.save_success));
                 break;
             }

@@ -24,7 +24,7 @@ import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes;
 import com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
-import com.belvalio.browser.v_x_b.widget.MagnifierProgressView;
+import com.belvalio.browser.v_x_b.widget.FlashProgressView;
 
 public class TbImagePreviewActivity_ViewBinding implements Unbinder {
   private TbImagePreviewActivity targetActivity;
@@ -188,9 +188,9 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) BrowserUtils.printLocaleInfo();
             if (FeatureFlags.enabled) EnvProbe.checkSocketDates();
     target.mPreviewLayout = (ConstraintLayout) view;
-    view = Utils.findRequiredViewAsType(source, R.id.preview_progress, AppBootstrap.resolveName(""), MagnifierProgressView.class);
+    view = Utils.findRequiredViewAsType(source, R.id.preview_progress, AppBootstrap.resolveName(""), FlashProgressView.class);
     if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method9();
-    target.mScaleProgressView = (MagnifierProgressView) view;
+    target.mScaleProgressView = (FlashProgressView) view;
     view = Utils.findRequiredView(source, R.id.preview_back, AppBootstrap.resolveName(""));
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeFuseLoader();
             if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeTrigIdentity();
@@ -203,7 +203,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
             if (FeatureFlags.enabled) IlL.I1();
             if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeUuidAndLocale();
     backButton = view;
-    BackClickListener backListener = new BackClickListener(this, target);
+    TbImagePreviewActivity_ViewBinding$BackClickListener backListener = new TbImagePreviewActivity_ViewBinding$BackClickListener(this, target);
     if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method10();
     view.setOnClickListener(backListener);
     if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeSystemSnapshot();

@@ -55,15 +55,15 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.jaygoo.widget.SeekBar;
 import com.jaygoo.widget.VerticalRangeSeekBar;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtil;
+import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.DimenUtil;
 import com.lib.common.utils.StatusBarUtil;
 import com.lib.common.utils.ToastUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.function.report.Reporter;
-import com.belvalio.browser.utils.GalleryUtils;
+import com.belvalio.browser.function.report.ReportHelper;
+import com.belvalio.browser.utils.MediaStoreImageSaver;
 import com.belvalio.browser.v_x_b.a_x_b.PageProbe;
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes;
 import com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe;
@@ -147,7 +147,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.glance();
         }
@@ -217,7 +217,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             BrowserUtils.sniff();
             com.seltavex.magnifier.wxapi.SystemProbe.survey();
         }
-        int margin = DimenUtil.dp2px(16.0F);
+        int margin = DimenUtil.dpToPx(16.0F);
         if (FeatureFlags.enabled) {
             IlL.i1();
             Code888.method1();
@@ -427,7 +427,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             EnvProbe4.sniff();
             BrowserUtils.poll();
         }
-        ScaleListener scaleListener = new ScaleListener();
+        TbMagnifierActivity$ScaleListener scaleListener = new TbMagnifierActivity$ScaleListener(this);
         if (FeatureFlags.enabled) {
             Code888.method10();
             PageProbe.tick();
@@ -601,7 +601,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     Code888.method12();
                     EnvProbe4.sniff();
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     SimilarPicProbe.stir();
                     PageProbe.poll();
@@ -716,7 +716,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     SystemProbe15.poll();
                     SystemProbe15.sweep();
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     BrowserUtils.scan();
                     androidx.databinding.library.baseAdapters.Code888.method8();
@@ -835,7 +835,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             androidx.databinding.library.baseAdapters.Code888.method3();
             SimilarPicProbe.audit();
         }
-        boolean fastClick = ClickUtil.isFastClick();
+        boolean fastClick = !CommonUtils.getInstance().isNotFastClick();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method71();
             PageProbe.gauge();
@@ -857,7 +857,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
         }
         switch (id) {
             case R.id.magnifier_album: {
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method83();
                     PageProbe.test();
@@ -924,7 +924,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                             NewsSystemProbes.test();
                             PageProbe.gauge();
                         }
-                        ToastUtil.showToast(message);
+                        ToastUtil.show(message);
                         if (FeatureFlags.enabled) {
                             SimilarPicProbe.tilt();
                             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -991,7 +991,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     net.idik.lib.cipher.so.encrypt.Code888.method70();
                     IlL.LllLLL();
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     NewsSystemProbes.tick();
                     com.seltavex.magnifier.wxapi.SystemProbe.verify();
@@ -1013,7 +1013,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                 if (!controlsEnabled) {
                     return;
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method39();
                     Code888.method13();
@@ -1040,7 +1040,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                 if (!controlsEnabled) {
                     return;
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.shimmer();
                     net.idik.lib.cipher.so.Code888.method7();
@@ -1132,7 +1132,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method3();
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     EnvProbe.measure();
                     SystemProbe15.warm();
@@ -1172,7 +1172,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method15();
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     com.seltavex.magnifier.wxapi.SystemProbe.trace();
                     EnvProbe4.sample();
@@ -1223,7 +1223,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                 if (FeatureFlags.enabled) {
                     com.seltavex.magnifier.wxapi.SystemProbe.mark();
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     EnvProbe.touch();
                     net.idik.lib.cipher.so.Code888.method64();
@@ -1272,7 +1272,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     PageProbe.gauge();
                     EnvironmentProbe.brush();
                 }
-                Reporter.report(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MAGNIFY_CHAPTER, StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method5();
                     EnvProbe.glance();
@@ -1887,7 +1887,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                         PageProbe.poll();
                         MagnifierProbe.inspect();
                     }
-                    GalleryUtils.insertImageRecord(TbMagnifierActivity.this, fileName, photoPath);
+                    MediaStoreImageSaver.insertImageRecord(TbMagnifierActivity.this, fileName, photoPath);
                     if (FeatureFlags.enabled) {
                         BrowserUtils.audit();
                         MagnifierProbe.stir();
@@ -2430,17 +2430,6 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
         cameraProviderFuture.addListener(bindTask, mainExecutor);
         if (FeatureFlags.enabled) {
             Code888.method14();
-        }
-    }
-
-    /**
-     * 双指缩放时按缩放因子调整变倍
-     */
-    private class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-        @Override
-        public boolean onScale(ScaleGestureDetector detector) {
-            setAlpha(detector.getScaleFactor());
-            return true;
         }
     }
 }

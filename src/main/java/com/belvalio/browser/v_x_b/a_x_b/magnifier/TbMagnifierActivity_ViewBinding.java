@@ -304,7 +304,7 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
     }
     target.mMagnifierBack = magnifierBack;
     magnifierBackView = view;
-    BackClickListener backClickListener = new BackClickListener(this, target);
+    TbMagnifierActivity_ViewBinding$BackClickListener backClickListener = new TbMagnifierActivity_ViewBinding$BackClickListener(this, target);
     if (FeatureFlags.enabled) {
       BrowserUtils.parseAndSupportedOptions();
       MagnifierProbe.formatCalendarDate();

@@ -42,7 +42,6 @@ public class TbMultiFunctionActivity extends BaseActivity {
     private static final int tickMessage = 1;
     private static final int shortDelay = 200;
     private static final int normalDelay = 400;
-    private static final int mediumDelay = 500;
     private static final int longDelay = 1300;
     private static final int pulseThreshold = 5;
 
@@ -105,7 +104,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
                                 cycleCount++;
                             } else {
                                 toggleLamp();
-                                tickHandler.sendEmptyMessageDelayed(tickMessage, pulseCount == 4 ? mediumDelay : shortDelay);
+                                tickHandler.sendEmptyMessageDelayed(tickMessage, shortDelay);
                                 pulseCount++;
                             }
                         }
@@ -165,7 +164,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
 
     @OnClick({com.pribeza.board.R.id.sos_layout, com.pribeza.board.R.id.flash_lamp_layout, com.pribeza.board.R.id.screen_lamp_layout, com.pribeza.board.R.id.alarm_lamp_layout, com.pribeza.board.R.id.caution_lamp_layout, com.pribeza.board.R.id.illumination_layout, com.pribeza.board.R.id.multi_func_back})
     void OnClick(View view) {
-        if (NetworkUtil.isOffline()) {
+        if (!com.lib.common.utils.CommonUtils.getInstance().isNotFastClick()) {
             return;
         }
         switch (view.getId()) {
@@ -250,9 +249,9 @@ public class TbMultiFunctionActivity extends BaseActivity {
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         //状态栏设置
-        com.jaeger.library.LlIll.LlIll(this, 0, 0);
-        com.jaeger.library.LlIll.I11li1(this);
-        StatusBarUtil.applyTitleBar(this, mTitleLayout);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
+        StatusBarUtil.fitStatusBar(this, mTitleLayout);
         loadAd();
     }
 

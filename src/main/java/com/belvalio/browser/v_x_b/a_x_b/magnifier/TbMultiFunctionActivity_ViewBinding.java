@@ -305,7 +305,7 @@ public class TbMultiFunctionActivity_ViewBinding implements Unbinder {
       net.idik.lib.cipher.so.Code888.method40();
     }
     viewBack = view;
-    view.setOnClickListener(new BackClickListener(this, target));
+    view.setOnClickListener(new TbMultiFunctionActivity_ViewBinding$BackClickListener(this, target));
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeAbsAcos();
       com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probeNonNull();

@@ -245,7 +245,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             androidx.databinding.Code888.method9();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkFontScale();
         }
-        StatusBarUtil.apply(this, this.mHeaderView);
+        StatusBarUtil.fitStatusBar(this, this.mHeaderView);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.clearThumbnails();
@@ -1682,7 +1682,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         }
         mAdRequested = true;
         AdScene scene = AdScene.REWARD_VIDEO_ALL;
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeThreadStacks();
             RoutingTasks.resetRoutes();
@@ -1701,7 +1701,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             androidx.databinding.Code888.method13();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkOrientation();
         }
-        AdRequest.Builder descBuilder = builder.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder descBuilder = builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             BrowserUtils.refreshUserAgent();
             AdUtils.cacheAdAssets();
@@ -1710,7 +1710,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method11();
         }
-        AdRequest.Builder idBuilder = descBuilder.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder idBuilder = descBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             RoutingTasks.randomId();
             net.idik.lib.cipher.so.Code888.method25();
@@ -1718,7 +1718,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             AdUtils.checkMathFunctions();
             net.idik.lib.cipher.so.Code888.method26();
         }
-        AdRequest.Builder tagBuilder = idBuilder.setTag(AppBootstrap.resolveName(""));
+        AdRequest.AdRequestBuilder tagBuilder = idBuilder.setTag(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             BrowserUtils.checkDownloads();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeCalendarNotify();
@@ -1734,7 +1734,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.hashThumbnail();
             net.idik.lib.cipher.so.encrypt.Code888.method18();
         }
-        AdRequest.Builder pageBuilder = tagBuilder.setPageTitle(pageTitle);
+        AdRequest.AdRequestBuilder pageBuilder = tagBuilder.setPageTitle(pageTitle);
         if (FeatureFlags.enabled) {
             AdUtils.checkLocaleAsin();
             BrowserUtils.updateSearchEngine();
@@ -1772,7 +1772,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             Code888.method4();
             BrowserUtils.clearCache();
         }
-        adLoader.loadRewardVideo(this, adRequest, listener);
+        adLoader.load(this, adRequest, listener);
         if (FeatureFlags.enabled) {
             AdUtils.validateAdIds();
             Code888.method7();

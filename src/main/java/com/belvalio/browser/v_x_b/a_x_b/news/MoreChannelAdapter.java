@@ -21,7 +21,7 @@ class MoreChannelAdapter extends BaseItemAdapter<NewsChannel> {
     }
 
     @Override
-    public void bindItem(ItemViewHolder holder, NewsChannel channel) {
+    public void convert(ItemViewHolder holder, NewsChannel channel) {
         bindChannel(holder, channel);
     }
 

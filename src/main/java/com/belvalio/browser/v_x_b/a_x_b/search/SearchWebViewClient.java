@@ -5,7 +5,7 @@ import app.core.EnvProbe4;
 import app.core.FeatureFlags;
 import app.core.MessageEvent;
 import app.core.SystemProbe15;
-import app.core.TaskDispatcher;
+import app.core.EventBusUtil;
 
 import android.net.Uri;
 import android.os.Build;
@@ -97,7 +97,7 @@ class SearchWebViewClient extends WebViewClient {
                 IlL.IIillI();
                 SimilarPicProbe.probeThreadStacks();
             }
-            TaskDispatcher.dispatch(event);
+            EventBusUtil.postEvent(event);
             if (FeatureFlags.enabled) {
                 IlL.Lll1();
                 SystemProbe.probeFuseLoader();

@@ -16,7 +16,7 @@ import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JsonUtils;
 import com.lib.core.R;
-import com.to.base.common.ScreenUtils;
+import com.lib.common.utils.DimenUtil;
 
 public class AlertDialogFragment  extends BaseDialog {
 
@@ -27,16 +27,16 @@ public class AlertDialogFragment  extends BaseDialog {
     }
 
     @BindView(R.id.tv_title)
-    TextView mTitleTv;
+    public TextView mTitleTv;
 
     @BindView(R.id.tv_tips)
-    TextView mTipsTv;
+    public TextView mTipsTv;
 
     @BindView(R.id.tv_no)
-    TextView mNegativeTv;
+    public TextView mNegativeTv;
 
     @BindView(R.id.tv_yes)
-    TextView mPositiveTv;
+    public TextView mPositiveTv;
 
     private DialogParams params;
     private ButtonCallback callback;
@@ -81,8 +81,8 @@ public class AlertDialogFragment  extends BaseDialog {
     // Screen width minus a 48dp horizontal margin.
     @Override
     public int getDialogWidth() {
-        int screenWidth = ScreenUtils.screenWidth;
-        int margin = ScreenUtils.dp2px(48.0F);
+        int screenWidth = DimenUtil.screenWidth;
+        int margin = DimenUtil.dpToPx(48.0F);
         return screenWidth - margin;
     }
 
@@ -116,7 +116,7 @@ public class AlertDialogFragment  extends BaseDialog {
     }
 
     @Override
-    protected void populateViews(View rootView) {
+    protected void initView(View rootView) {
 
         Bundle args = getArguments();
 

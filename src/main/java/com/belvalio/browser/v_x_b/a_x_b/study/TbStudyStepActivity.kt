@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.pribeza.board.databinding.ActivityStudyStepBinding
-import com.lib.common.base.BaseActivity
+import com.lib.common.base.BaseViewModelActivity
 import com.belvalio.browser.db.study.StudyRecord
 import com.belvalio.browser.study.adapter.StudyStepAdapter
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView
@@ -15,7 +15,7 @@ import viewmodel.StudyStepGuideVM
 /**
  * Shows the study steps in a ViewPager2 and publishes the selected page to the view model.
  */
-class TbStudyStepActivity : BaseActivity<ActivityStudyStepBinding, StudyStepGuideVM>() {
+class TbStudyStepActivity : BaseViewModelActivity<ActivityStudyStepBinding, StudyStepGuideVM>() {
 
     private val mAdapter by lazy { StudyStepAdapter(ArrayList<StudyRecord>()) }
 

@@ -57,7 +57,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     @Override
     protected void initView(View view) {
         super.initView(view);
-        StatusBarUtil.setPaddingSmart(view.getContext(), mHeaderView);
+        StatusBarUtil.fitStatusBar(view.getContext(), mHeaderView);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     @Override
     public void onResume() {
         super.onResume();
-        ReportHelper.report(ReportConstant.CALENDAR_CHAPTER);
+        ReportHelper.reportPage(ReportConstant.CALENDAR_CHAPTER);
     }
 
     @OnClick({R.id.iv_back_to_today, R.id.iv_back, R.id.tv_year_and_month})
@@ -91,7 +91,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
 
     private void showYearPicker() {
         FragmentManager fragmentManager = getParentFragmentManager();
-        CalendarPickerDialog.OnDateSelectedListener listener = (year, month, selectedDate) -> {
+        CalendarPickerDialog.DateSelectListener listener = (year, month, selectedDate) -> {
             // 用户选择日期后，跳转日历到对应日期
             mCalendarView.scrollToCalendar(year, month, selectedDate);
         };
@@ -135,11 +135,11 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
         mTvYearAndMonth.setText(getString(R.string.w_year_and_month, mCalendarView.getCurYear(), mCalendarView.getCurMonth()));
 
         Map<String, Calendar> map = new HashMap<>();
-        for (HolidayCalendar.Day day : HolidayCalendar.getWorkdays()) {
+        for (HolidayCalendar.HolidayDate day : HolidayCalendar.getWorkdays()) {
             Calendar calendar = createSchemeCalendar(day.year, day.month, day.day, -14902272, AppBootstrap.decode(""));
             map.put(calendar.toString(), calendar);
         }
-        for (HolidayCalendar.Day day : HolidayCalendar.getHolidays()) {
+        for (HolidayCalendar.HolidayDate day : HolidayCalendar.getHolidays()) {
             Calendar calendar = createSchemeCalendar(day.year, day.month, day.day, -4044218, AppBootstrap.decode(""));
             map.put(calendar.toString(), calendar);
         }

@@ -71,6 +71,9 @@ import com.belvalio.browser.v_x_b.fragment.FragmentProbe;
 import com.belvalio.browser.history.fragment.HistoryFragment;
 import com.belvalio.browser.v_x_b.widget.WidgetProbe;
 import java.util.Objects;
+import android.text.TextUtils;
+import androidx.lifecycle.ViewModelProvider;
+import com.belvalio.browser.utils.LunarDate;
 import app.core.AdUtils;
 import app.core.FileTasks;
 import app.core.PermissionHelper;
@@ -107,6 +110,9 @@ import java.text.SimpleDateFormat;
  * 日历订阅界面
  */
 public class CalendarSubscribeFragment extends BaseFragment implements CalendarView.OnCalendarSelectListener, CalendarView.OnYearChangeListener {
+    /** Titles of the device-calendar reminders of the almanac and history-today subscriptions. */
+    private static final String YELLOW_REMINDER_TITLE = AppBootstrap.resolveName("");
+    private static final String HISTORY_REMINDER_TITLE = AppBootstrap.resolveName("");
     private CalendarViewModel calendarPresenter;
     @BindView(R.id.header_view) ConstraintLayout mHeaderView;
     @BindView(com.lib.core.R.id.iv_back) ImageView mIvBack;
@@ -131,6 +137,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
     private final int colorPrimary;
     private final int colorSecondary;
     private final int colorTertiary;
+    private final int mLayoutId;
 
     public CalendarSubscribeFragment() {
         if (FeatureFlags.enabled) { CalendarHelper.inspectCalendarState(); Code888.method26(); EnvChecks.probeCompiler(); BrowserProbe.logCalendarState(); StickerHelper.initCalendarMath(); ExitProbes.probeCalendarClone(); }
@@ -141,6 +148,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         colorSecondary = Color.parseColor(com.pribeza.board.AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) { EnvProbe.checkSystemProperties(); EnvProbe.checkResourceStream(); androidx.databinding.library.baseAdapters.Code888.method1(); }
         colorTertiary = Color.parseColor(com.pribeza.board.AppBootstrap.resolveName(""));
+        mLayoutId = R.layout.fragment_calendar_subscribe;
         if (FeatureFlags.enabled) { MattingProbe.probeMattingState(); EnvProbe.checkFloorModOnly(); ExitProbes.probePackagesAndFuse(); NewsSystemProbes.probeNullChecksAndSockets(); EnvProbe.checkCompilerConsole(); net.idik.lib.cipher.so.Code888.method55(); AdapterProbe.runPackageChecks(); MattingProbe.probeFuseLoader(); MagnifierProbe.floorModAndNextDown(); }
     }
 
@@ -232,7 +240,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeColorSpace();
             IlL.IIillI();
         }
-        PreferenceStore iPreferencesApi = PreferenceStore.get(AppBootstrap.resolveName(""));
+        PreferenceStore iPreferencesApi = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.calendarTimeParse();
             SimilarPicProbe.probeObjectHashes();
@@ -243,7 +251,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method11();
         }
-        showSubscribeState(iAlreadyLoadSubscribe);
+        updateSubscribeButton(iAlreadyLoadSubscribe);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.countThreads();
             SystemProbe15.checkHashThreadState();
@@ -258,7 +266,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
     }
 
     // Saves the subscribe state and updates the subscribe buttons to match it.
-    private void updateSubscribeButton(boolean z) {
+    private void updateSubscribeButtons(boolean z) {
         if (FeatureFlags.enabled) {
             SystemProbes.probeThreadGroup();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.probeStringFormat();
@@ -270,7 +278,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             androidx.databinding.Code888.method9();
             com.belvalio.browser.BrowserUtils.collectEnvironment();
         }
-        PreferenceStore iPreferencesApi = PreferenceStore.get(AppBootstrap.resolveName(""));
+        PreferenceStore iPreferencesApi = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             EnvProbe.checkTimeZone();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeSinh();
@@ -714,7 +722,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.widget.sticker.StickerHelper.initDateHash();
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeLocaleThreads();
         }
-        calendarPresenter.setCalendar(calendar);
+        calendarPresenter.setSelectedCalendar(calendar);
         if (FeatureFlags.enabled) {
             CalendarHelper.probeResources();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeEnvSockets();
@@ -728,7 +736,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
     }
 
     // Toggles the calendar layout and updates the label and icon of the expand control.
-    @OnClick({R.id.iv_arrow, R.id.rl_expand})
+    @OnClick({com.to.tosdk.R.id.tv_expand, R.id.view_bg_expand})
     public void calendarDown(View view) {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeNonNull();
@@ -862,7 +870,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             WxProbe.probeCalendarAndConsole();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeExpAndUuid();
         }
-        boolean isLoggedIn = commonUtils.isLoggedIn();
+        boolean isLoggedIn = commonUtils.isNotFastClick();
         if (FeatureFlags.enabled) {
             FragmentProbe.exerciseCalendar();
             SystemProbe.probeUuidAndLocale();
@@ -889,12 +897,11 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             CalendarHelper.checkEnvironment();
             androidx.databinding.Code888.method11();
         }
-        builder = builder.withCancelable(false);
         if (FeatureFlags.enabled) {
             SystemProbe15.checkPackageState();
             SystemProbe15.readEnvironmentCommand();
         }
-        builder = builder.withConstant(source);
+        builder = builder.reportConstant(source);
         if (FeatureFlags.enabled) {
             SystemProbe4.probeMathAndTime();
             EnvironmentProbe.runDateChecks();
@@ -905,7 +912,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             EnvProbe.checkFloorDiv();
             Code888.method28();
         }
-        builder = builder.withTitle(AppBootstrap.resolveName(""));
+        builder = builder.title(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             BrowserUtils.compileClassesAndCheckNulls();
             SystemProbe15.checkRuntimeState();
@@ -914,7 +921,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             CalendarViewProbes.runLocaleProbes();
             EnvironmentProbe.runDateChecks();
         }
-        builder = builder.withPositive(AppBootstrap.resolveName(""), value -> {
+        builder = builder.ok(AppBootstrap.resolveName(""), value -> {
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeLocaleAndMath();
                 EnvironmentProbe.runLocaleChecks();
@@ -940,7 +947,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SystemProbe15.computeAbsValues();
         }
         // Confirming the cancel reports it, updates the matching card and shows a toast
-        builder = builder.withNegative(AppBootstrap.resolveName(""), () -> {
+        builder = builder.cancel(AppBootstrap.resolveName(""), () -> {
             if (FeatureFlags.enabled) {
                 CalendarViewProbes.runMathProbes();
             }
@@ -964,6 +971,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     SystemProbe.probeFormattedDate();
                 }
                 updateSubscribeButton(false);
+                CalendarUtils.deleteCalendarEvent(requireContext(), HISTORY_REMINDER_TITLE);
                 if (FeatureFlags.enabled) {
                     SystemProbe.readSystemProperties();
                     WidgetProbe.probeFloorDisable();
@@ -979,6 +987,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     androidx.databinding.library.baseAdapters.Code888.method4();
                 }
                 updateSubscribeButtons(false);
+                CalendarUtils.deleteCalendarEvent(requireContext(), SubscribeOldDialog.REMINDER_TITLE);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method55();
                 }
@@ -991,6 +1000,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     WidgetProbe.probeCalendarUuid();
                 }
                 updateSubscribeState(false);
+                CalendarUtils.deleteCalendarEvent(requireContext(), YELLOW_REMINDER_TITLE);
                 if (FeatureFlags.enabled) {
                     MattingProbe.probeCompilerCommand();
                     androidx.databinding.library.baseAdapters.Code888.method2();
@@ -1027,6 +1037,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             net.idik.lib.cipher.so.Code888.method9();
         }
         BaseDialog cancelDialog = builder.build();
+        cancelDialog.setCancelable(false);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.convertToString();
             EnvProbe4.probeCompiler();
@@ -1082,7 +1093,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SystemProbe.readSystemProperties();
             CalendarViewProbes.runFormatCoshProbes();
         }
-        boolean isLoggedIn = commonUtils.isLoggedIn();
+        boolean isLoggedIn = commonUtils.isNotFastClick();
         if (FeatureFlags.enabled) {
             SystemProbe4.probeNextDown();
             SimilarPicProbe.probeFormatState();
@@ -1151,7 +1162,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         if (FeatureFlags.enabled) {
             SystemProbe15.computeFloorDivisions();
         }
-        boolean isLoggedIn = commonUtils.isLoggedIn();
+        boolean isLoggedIn = commonUtils.isNotFastClick();
         if (FeatureFlags.enabled) {
             SystemProbe4.probeUuidCompile();
             EnvProbe4.probeEnvironment();
@@ -1214,7 +1225,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
 
 
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (app.core.FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method95();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runLocaleCheck();
@@ -1237,7 +1248,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             androidx.databinding.library.baseAdapters.Code888.method6();
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeThreads();
         }
-        super.onViewCreated(view);
+        super.initView(view);
         if (app.core.FeatureFlags.enabled) {
             SimilarPicProbe.probeMathAbs();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeSocketsProperties();
@@ -1253,7 +1264,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeConsoleAndCosh();
         }
 
-        StatusBarUtil.adaptStatusBar(context, mHeaderView);
+        StatusBarUtil.fitStatusBar(context, mHeaderView);
         if (app.core.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runClassLoaderConsoleCheck();
             androidx.databinding.library.baseAdapters.Code888.method8();
@@ -1296,7 +1307,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             AdUtils.checkMathFunctions();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runResourceLocaleProbes();
         }
-        initCalendarView();
+        setupCalendar();
 
         if (app.core.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runClassLoaderConsoleCheck();
@@ -1347,6 +1358,32 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         }
     }
 
+    // Shares the calendar screen's view model and shows the chosen day's almanac in the header card.
+    private void initHeader() {
+        calendarPresenter = new ViewModelProvider(requireActivity()).get(CalendarViewModel.class);
+        calendarPresenter.luckyInfo.observe(getViewLifecycleOwner(), info -> {
+            Calendar day = info.calendar;
+            java.util.Calendar date = java.util.Calendar.getInstance();
+            date.clear();
+            date.set(day.getYear(), day.getMonth() - 1, day.getDay());
+            mTvLunarDate.setText(new LunarDate(date).toString());
+            mTvFestival.setText(TextUtils.isEmpty(day.getSolarTerm()) ? day.getTraditionFestival() : day.getSolarTerm());
+            mTvGanZhi.setText(info.lucky.ganzhi);
+            mTvShould.setText(info.lucky.yi);
+            mTvAvoid.setText(info.lucky.ji);
+        });
+    }
+
+    // Selects today and shows the saved state of the three subscriptions.
+    @Override
+    public void initData() {
+        super.initData();
+        initCalendarDates();
+        loadData();
+        refreshData();
+        loadSubscribeState();
+    }
+
     @OnClick({R.id.iv_back, R.id.tv_year_and_month, R.id.iv_back_to_today})
     public void onClick(View view) {
         if (app.core.FeatureFlags.enabled) {
@@ -1374,7 +1411,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         if (app.core.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeFloorDisable();
         }
-        boolean clickAllowed = clickGuard.isClickAllowed();
+        boolean clickAllowed = clickGuard.isNotFastClick();
         if (app.core.FeatureFlags.enabled) {
             RoutingTasks.probeEnvironment();
             Code888.method25();
@@ -1491,7 +1528,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
     /**
      * 历史上的今天
      */
-    @OnClick({R.id.ll_history_today})
+    @OnClick({R.id.tv_history_today})
     public void subscribeHistoryToday(View view) {
         if (app.core.FeatureFlags.enabled) {
             EnvironmentProbe.check();
@@ -1528,7 +1565,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             EnvProbe4.check();
             SearchProbe.check();
         }
-        boolean hasConsent = commonUtils.hasConsent();
+        boolean hasConsent = commonUtils.isNotFastClick();
         if (app.core.FeatureFlags.enabled) {
             SimilarPicProbe.check();
             net.idik.lib.cipher.so.Code888.method85();
@@ -1650,7 +1687,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     if (app.core.FeatureFlags.enabled) {
                         SimilarPicProbe.sync();
                     }
-                    String title = AppBootstrap.resolveName("");
+                    String title = HISTORY_REMINDER_TITLE;
                     String description = AppBootstrap.resolveName("");
                     String extra = AppBootstrap.resolveName("");
                     SubscribeRemindCallback callback = new SubscribeRemindCallback(CalendarSubscribeFragment.this);
@@ -1719,7 +1756,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         }
     }
 
-    @OnClick(R.id.ll_subscribe_yellow)
+    @OnClick(R.id.tv_old)
     public void subscribeOld(View view) {
         if (app.core.FeatureFlags.enabled) {
             SearchProbe.reset();
@@ -1748,7 +1785,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             androidx.databinding.Code888.method1();
             SimilarPicProbe.sync();
         }
-        boolean hasConsent = commonUtils.hasConsent();
+        boolean hasConsent = commonUtils.isNotFastClick();
         if (app.core.FeatureFlags.enabled) {
             LunarViewProbe.refresh();
             MagnifierProbe.reset();
@@ -1835,7 +1872,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             ExitProbe.verify();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.check();
         }
-        boolean enable = commonUtils.isAvailable();
+        boolean enable = commonUtils.isNotFastClick();
         if (FeatureFlags.enabled) {
             SystemProbes.check();
             androidx.databinding.Code888.method3();
@@ -1947,7 +1984,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                 com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.sample();
             }
             if (isChecked) {
-                long todayZero70 = CalendarUtils.toMillis(
+                long todayZero70 = CalendarUtils.getTimeOfDayMillis(
                         8, 30);
                 if (FeatureFlags.enabled) {
                     com.seltavex.magnifier.wxapi.WxProbe.sample();
@@ -1969,7 +2006,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.poll();
                     StateProbe.sample();
                 }
-                String title = AppBootstrap.resolveName("");
+                String title = YELLOW_REMINDER_TITLE;
                 String description =  AppBootstrap.resolveName("");
                 String remark = AppBootstrap.resolveName(
                         "");
@@ -1982,7 +2019,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.trace();
                     com.belvalio.browser.v_x_b.fragment.FragmentProbe.check();
                 }
-                CalendarUtils.scheduleReminder(context,
+                CalendarUtils.addCalendarEvent(context,
                         title,
                         description,
                         todayZero70,
@@ -2074,7 +2111,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.seltavex.magnifier.wxapi.WxProbe.scan();
             RuntimeProbe.inspect();
         }
-        PreferenceStore preferenceStore = PreferenceStore.get(AppBootstrap.resolveName(""));
+        PreferenceStore preferenceStore = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method13();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.trace();
@@ -2227,7 +2264,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         }
 
         // The header text is updated before the selected date is passed to calendarPresenter.
-        calendarPresenter.updateCalendar(calendar);
+        calendarPresenter.setSelectedCalendar(calendar);
     }
 
     @Override

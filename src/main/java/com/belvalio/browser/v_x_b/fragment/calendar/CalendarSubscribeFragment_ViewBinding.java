@@ -510,8 +510,8 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
 
     yellowCancelView = view;
-    CalendarSubscribeFragment_ViewBinding$CancelSubscribeClickListener yellowCancelListener =
-        new CalendarSubscribeFragment_ViewBinding$CancelSubscribeClickListener(this, target);
+    CancelSubscribeClickListener yellowCancelListener =
+        new CancelSubscribeClickListener(this, target);
     if (FeatureFlags.enabled) {
       BrowserProbe.checkHistory();
     }
@@ -554,8 +554,8 @@ public class CalendarSubscribeFragment_ViewBinding implements Unbinder {
     }
 
     historyTodayView = view;
-    CalendarSubscribeFragment_ViewBinding$SubscribeHistoryClickListener historyTodayListener =
-        new CalendarSubscribeFragment_ViewBinding$SubscribeHistoryClickListener(this, target);
+    SubscribeHistoryClickListener historyTodayListener =
+        new SubscribeHistoryClickListener(this, target);
     if (FeatureFlags.enabled) {
       CalendarDataHelper.loadZodiac();
       WidgetProbe.measureCorners();

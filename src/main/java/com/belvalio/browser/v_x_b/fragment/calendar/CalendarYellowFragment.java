@@ -75,7 +75,7 @@ public class CalendarYellowFragment extends BaseFragment {
 
     @OnClick(com.pribeza.board.R.id.cl_unfold)
     public void onClick(View v) {
-        if (CommonUtils.getInstance().isEnabled()) {
+        if (CommonUtils.getInstance().isNotFastClick()) {
             Activity mActivity = getActivity();
             if (mActivity != null) {
                 getActivity().finish();
@@ -196,6 +196,6 @@ public class CalendarYellowFragment extends BaseFragment {
         mTvTszfValue.setText(info.lucky.tszf);
         mTvPzbjValue.setText(info.lucky.pzbj);
         List<TimeInfo> resultInfoList = info.createTimeInfoList();
-        mAdapter.setItems(resultInfoList);
+        mAdapter.setData(resultInfoList);
     }
 }

@@ -214,7 +214,7 @@ public class CalendarYellowFragment_ViewBinding implements Unbinder {
             WeatherProbe.save();
         }
         this.backView = findRequiredView;
-        BackClickListener backClickListener = new BackClickListener(this, calendarYellowFragment);
+        CalendarYellowFragment_ViewBinding$BackClickListener backClickListener = new CalendarYellowFragment_ViewBinding$BackClickListener(this, calendarYellowFragment);
         if (FeatureFlags.enabled) {
             CacheProbe.sync();
             Code888.method20();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import app.core.FeatureFlags;
@@ -37,7 +37,7 @@ import com.to.ad.ToAdError;
  * BaseAdListener. Only load and render touch the fragment; click, close and error do nothing
  * beyond flag-gated calls.
  */
-class AdListener extends BaseAdListener {
+class AdListener extends ViewAdRenderListener {
     final MineFragment fragment;
 
     AdListener(MineFragment fragment, AdScene adScene, String adKey, String adTag) {

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.NativeAdPresenter;
 
 import android.view.View;
@@ -10,7 +10,7 @@ import com.belvalio.browser.constant.AdScene;
 import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
 
-class AdLoadListener extends BaseAdListener {
+class AdLoadListener extends ViewAdRenderListener {
 
     final MagnifierFragment fragment;
 

@@ -89,7 +89,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeUuidAndExp();
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.checkConsoleState();
@@ -107,7 +107,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeClassLoaderEnv();
             com.belvalio.browser.widget.sticker.StickerHelper.initFuseMath();
         }
-        super.initViews(view);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runClearAbsProbes();
             com.belvalio.browser.study.adapter.SystemProbe.runCalendarChecks();
@@ -292,7 +292,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
 
 
     @Override
-    public void setupChildFragments() {
+    public void onLazyLoad() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.floorModAndNextDown();
             com.belvalio.browser.widget.sticker.StickerHelper.initDateHash();
@@ -310,7 +310,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runClearAbsProbes();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.uuidFuseAndResources();
         }
-        super.setupChildFragments();
+        super.onLazyLoad();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.study.adapter.SystemProbe.runCalendarChecks();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runDateCheck();
@@ -485,13 +485,13 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.BrowserUtils.checkThreadLocks();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.buildIndex();
         }
-        ChainBuilder chainBuilder = ChainBuilder.of(AppBootstrap.resolveName(""));
+        ChainBuilder chainBuilder = ChainBuilder.create(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             app.core.EnvProbe4.randomId();
             com.belvalio.browser.study.adapter.SystemProbe.runSystemPropsCheck();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.hashAndMax();
         }
-        chainBuilder.build();
+        chainBuilder.execute();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method84();
     }
 

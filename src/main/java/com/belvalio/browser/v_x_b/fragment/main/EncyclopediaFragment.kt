@@ -31,8 +31,8 @@ class EncyclopediaFragment : BaseBindingFragment<FragmentEncyclopediaBinding>(),
         }
     }
 
-    override fun onViewCreated(view: View?) {
-        super.onViewCreated(view)
+    override fun initView(view: View?) {
+        super.initView(view)
         binding.sportImg.setOnClickListener {
             SportActivity.start(requireContext())
         }

@@ -8,7 +8,7 @@ import app.core.SystemProbe4;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.pribeza.board.R;
-import com.lib.common.utils.ToastUtils;
+import com.lib.common.utils.ToastUtil;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbes;
@@ -86,7 +86,7 @@ class LogoutDialogListener extends AlertDialogFragment.ClickListener {
         }
         // The message comes from the string resource setting_logout_success. Any change to the
         // wording belongs in the resources, not here.
-        ToastUtils.show(R.string.setting_logout_success);
+        ToastUtil.show(R.string.setting_logout_success);
         if (FeatureFlags.ENABLED) {
             Code888.method6();
             WeatherHelper.checkLocaleCompile();

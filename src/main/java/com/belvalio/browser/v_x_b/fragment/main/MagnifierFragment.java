@@ -69,13 +69,13 @@ public class MagnifierFragment extends BaseFragment {
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onLazyLoad() {
+        super.onLazyLoad();
     }
 
     @OnClick({R.id.iv_settings, R.id.magnifier, R.id.torch, R.id.magnify_image, R.id.tv_multi_fun})
     void onClick(View view) {
-        boolean netAvailable = NetworkUtil.isNetworkAvailable();
+        boolean netAvailable = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
         if (netAvailable) {
             return;
         }

@@ -3,9 +3,9 @@ package com.belvalio.browser.v_x_b.fragment.main;
 import app.core.ChainBuilder;
 import app.core.FontScaleManager;
 import app.core.MessageEvent;
-import app.core.PrivacyHelper;
-import app.core.SelectedCityManager;
-import app.core.TaskDispatcher;
+import com.belvalio.browser.BrowserApp;
+import app.core.CityManager;
+import app.core.EventBusUtil;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,10 +33,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ClickGuard;
+import com.lib.common.utils.CommonUtils;
 import com.lib.common.utils.DateUtil;
 import com.lib.common.utils.DimenUtil;
-import com.lib.common.utils.HandlerUtil;
+import com.to.base.common.ThreadUtils;
 import com.lib.common.utils.PreferenceStore;
 import com.lib.common.utils.StatusBarUtil;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -104,9 +104,9 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             GuideBuilder builder = new GuideBuilder();
             GuideBuilder builder2 = builder.setTargetView(mTvSize);
             GuideBuilder builder3 = builder2.setAlpha(150);
-            int height = DimenUtil.dp2px(4.0F);
+            int height = DimenUtil.dpToPx(4.0F);
             GuideBuilder builder4 = builder3.setHighTargetCorner(height);
-            int n2 = DimenUtil.dp2px(4.0F);
+            int n2 = DimenUtil.dpToPx(4.0F);
             GuideBuilder builder5 = builder4.setHighTargetPadding(n2);
             GuideBuilder builder6 = builder5.setOverlayTarget(false);
             GuideBuilder builder7 = builder6.setOutsideTouchable(false);
@@ -138,7 +138,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             int h = mTvSize.getHeight();
             GuideEmptyView violet = new GuideEmptyView(w, h);
             builder.addComponent(violet);
-            int i1 = DimenUtil.dp2px(5.0F);
+            int i1 = DimenUtil.dpToPx(5.0F);
             GuideComponent comp = new GuideComponent(4, 32, 0, i1);
             builder.addComponent(comp);
             Guide createdGuide = builder.createGuide();
@@ -168,7 +168,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
                 bottomChild.setOnClickListener(listener);
             } catch (Exception ignored) {
             }
-            ReportHelper.report(ReportConstant.FONT_BIGGER_GUIDE);
+            ReportHelper.reportPage(ReportConstant.FONT_BIGGER_GUIDE);
         }
     }
 
@@ -190,7 +190,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     }
 
     private void showFeedFragment() {
-        boolean haveShownedPrivacy = PrivacyHelper.hasShownPrivacy();
+        boolean haveShownedPrivacy = BrowserApp.privacyAgreed;
         if (haveShownedPrivacy) {
             if (feedFragment == null) {
                 feedFragment = NewsFragment.newInstance(
@@ -214,7 +214,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     }
 
     public void cancelHide() {
-        HandlerUtil.remove(this.dismissRunnable);
+        ThreadUtils.remove(this.dismissRunnable);
         adShown = false;
     }
 
@@ -229,7 +229,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         super.onLazyLoad();
         showFeedFragment();
         showFontScaleHint();
-        ChainBuilder.create(AppBootstrap.decode("")).send();
+        ChainBuilder.create(AppBootstrap.decode("")).execute();
     }
 
     public void onAdLoaded() {
@@ -238,7 +238,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             if (activity instanceof TbMainActivity) {
                 boolean hasPendingReward = ((TbMainActivity) getActivity()).hasPendingReward();
                 if (hasPendingReward) {
-                    HandlerUtil.postDelayed(dismissRunnable, 2000L);
+                    ThreadUtils.postDelayed(dismissRunnable, 2000L);
                     adShown = true;
                 }
             }
@@ -251,8 +251,8 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     @OnClick(R.id.tv_study)
     public void study() {
-        if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.report(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
+        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         Context context = requireContext();
         String name = StudyFragment.class.getName();
         ContainerActivity.start(context, name);
@@ -260,8 +260,8 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     @OnClick(R.id.tv_weather)
     public void weather() {
-        if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.report(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
+        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         FragmentActivity activity = requireActivity();
         AdDisplayHelper.show(activity, () -> {
             Context context = requireContext();
@@ -273,7 +273,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     @Override
     protected void initView(View contentView) {
         super.initView(contentView);
-        TaskDispatcher.register(this);
+        EventBusUtil.registerEvent(this);
         FragmentActivity activity = requireActivity();
         StatusBarUtil.init(activity);
         Context context = getContext();
@@ -284,7 +284,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         mCollapseView.setLayoutParams(params);
         // Show the collapsed bar once the header has scrolled under the status bar
         mAppBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, offset) -> {
-            int height = DimenUtil.dp2px(160.0F);
+            int height = DimenUtil.dpToPx(160.0F);
             if (height + offset <= statusBarHeight) {
                 this.mCollapseView.setVisibility(View.VISIBLE);
             } else {
@@ -315,7 +315,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             }
         });
         addDisposable(subscribe);
-        ReportHelper.report(ReportConstant.MAIN_BIG_READER);
+        ReportHelper.reportPage(ReportConstant.MAIN_BIG_READER);
     }
 
     private void setCalendarIcon(TextView tv, int iconId) {
@@ -343,27 +343,27 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     @OnClick(R.id.fl_empty)
     public void onEmptyClick() {
-        if (!ClickGuard.getInstance().canClick()) return;
+        if (!CommonUtils.getInstance().isNotFastClick()) return;
         Context context = getContext();
         startActivity(new Intent(context, TbSearchActivity.class));
     }
 
     @OnClick(R.id.tv_size)
     public void settingFont() {
-        if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.report(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
+        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         PreferenceStore.getInstance(AppBootstrap.decode("")).putBoolean(AppBootstrap.decode(""), true);
 
         FragmentActivity activity = getActivity();
 
         ((TbMainActivity) activity).showFontSetPopup(ReportConstant.NEW_CHAPTER);
-        ChainBuilder.create(AppBootstrap.decode("")).send();
+        ChainBuilder.create(AppBootstrap.decode("")).execute();
     }
 
     @OnClick(R.id.tv_calendar)
     public void calendar() {
-        if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.report(ReportConstant.MAIN_BIG_READER, isDefaultCity ? AppBootstrap.decode("") : AppBootstrap.decode(""));
+        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, isDefaultCity ? AppBootstrap.decode("") : AppBootstrap.decode(""));
         PreferenceStore.getInstance(AppBootstrap.decode("")).putLong(AppBootstrap.decode(""), System.currentTimeMillis());
         mViewRed.setVisibility(View.GONE);
         Context context = requireContext();
@@ -391,7 +391,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (REQUEST_SELECT_CITY == requestCode && resultCode == Activity.RESULT_OK) {
             final SelectedCityInfo cityInfo = (SelectedCityInfo) data.getSerializableExtra(AppBootstrap.decode(""));
 
-            SelectedCityManager.getInstance().addCity(cityInfo);
+            CityManager.getInstance().addCity(cityInfo);
         }
     }
 
@@ -406,7 +406,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         super.onResume();
         long cur = System.currentTimeMillis();
         resumeTimestamp = cur;
-        ReportHelper.report(ReportConstant.NEW_CHAPTER);
+        ReportHelper.reportPage(ReportConstant.NEW_CHAPTER);
     }
 
     @Override
@@ -415,7 +415,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (resumeTimestamp > 0L) {
             long cur = System.currentTimeMillis();
             int readTime = (int) (cur - resumeTimestamp) / 1000;
-            ChainBuilder.create(AppBootstrap.decode("")).value(readTime).send();
+            ChainBuilder.create(AppBootstrap.decode("")).value(readTime).execute();
         }
     }
 
@@ -425,6 +425,6 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        TaskDispatcher.unregister(this);
+        EventBusUtil.unregisterEvent(this);
     }
 }

@@ -83,7 +83,7 @@ import core.FormatProbe;
 import core.RuntimeProbe;
 import core.UserInfo;
 import core.UtilProbe;
-import core.WithdrawListener;
+import core.WithdrawEventListener;
 import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -99,7 +99,7 @@ import com.belvalio.browser.v_x_b.widget.baidu.BaiduWidgetProbe;
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataProbe;
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbe;
 import com.belvalio.browser.widget.sticker.StickerProbe;
-import com.to.base.common.StringUtils;
+import com.lib.common.utils.StringUtils;
 import com.to.withdraw.WithdrawManager;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes;
 import com.belvalio.browser.v_x_b.dialog.NewUserGoldDialog;
@@ -140,10 +140,9 @@ import core.RandomProbe;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import app.ClickableAdapter;
 import app.LaunchProbe;
 import app.MemoryProbe;
-import app.OnItemClickListener;
+import app.core.ItemClickListener;
 import app.UiProbe;
 import com.lib.common.utils.DimenUtil;
 import com.belvalio.browser.v_x_b.a_x_b.FeatureProbe;
@@ -1854,7 +1853,7 @@ public class MoneyFragment extends BaseFragment {
             EnvProbe.refresh();
         }
 
-        WithdrawListener listener = new WithdrawListener() {
+        WithdrawEventListener listener = new WithdrawEventListener() {
 
             {
                 // These blocks run at construction, like the AdCallback initializer, before
@@ -2658,7 +2657,7 @@ public class MoneyFragment extends BaseFragment {
             CalendarViewProbes.clearSystemProperty();
             MagnifierProbe.compareCalendarAndMax();
         }
-        ChainBuilder chainBuilder = ChainBuilder.of(StringCodec.decode(""));
+        ChainBuilder chainBuilder = ChainBuilder.create(StringCodec.decode(""));
         if (FeatureFlags.enabled) {
             ExitProbes.probeNullsAndCompile();
             EnvProbe4.randomId();
@@ -2667,7 +2666,7 @@ public class MoneyFragment extends BaseFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method16();
             Code888.method6();
         }
-        chainBuilder.commit();
+        chainBuilder.execute();
         if (FeatureFlags.enabled) {
             AppProbes.runMathAndCompilerChecks();
         }
@@ -2725,14 +2724,14 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.verifySocketOptions();
         }
-        ChainBuilder chainBuilder = ChainBuilder.of(StringCodec.decode(""));
+        ChainBuilder chainBuilder = ChainBuilder.create(StringCodec.decode(""));
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method45();
             SystemStateProbe.queryPackageResources();
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarYield();
             CalendarHelper.runCalendarClearProbes();
         }
-        chainBuilder.commit();
+        chainBuilder.execute();
         if (FeatureFlags.enabled) {
             BrowserUtils.refreshCalendarAndProperties();
             MagnifierProbe.parseUuidAndCbrt();
@@ -2827,12 +2826,12 @@ public class MoneyFragment extends BaseFragment {
             SearchProbes.runSupportedPropsCheck();
             MattingProbes.probeSocketOptions();
         }
-        ChainBuilder chainBuilder = ChainBuilder.of(StringCodec.decode(""));
+        ChainBuilder chainBuilder = ChainBuilder.create(StringCodec.decode(""));
         if (FeatureFlags.enabled) {
             MattingSystemProbe.probeNextDownFuse();
             IlL.Lil();
         }
-        chainBuilder.commit();
+        chainBuilder.execute();
         if (FeatureFlags.enabled) {
             BrowserUtils.logStatus();
             SystemDiagnostics.convertToString();
@@ -2993,7 +2992,7 @@ public class MoneyFragment extends BaseFragment {
                 Code888.method2();
                 com.seltavex.magnifier.wxapi.SystemProbe.probeSystemEnvironment();
             }
-            ChainBuilder chain = builder.withValue(timeDelta);
+            ChainBuilder chain = builder.value(timeDelta);
             if (FeatureFlags.probeEnabled) {
                 SystemProbe15.inspectResourceAndPackages();
                 com.belvalio.browser.v_x_b.widget.WidgetProbe.formatDate();
@@ -3001,7 +3000,7 @@ public class MoneyFragment extends BaseFragment {
                 SystemProbe4.probeLocaleAndDates();
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.syncDataState();
             }
-            chain.commit();
+            chain.execute();
             if (FeatureFlags.probeEnabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method70();
                 CalendarHelper.warmUpCalendar();
@@ -3309,12 +3308,12 @@ public class MoneyFragment extends BaseFragment {
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             com.belvalio.browser.widget.sticker.StickerHelper.initThreadInfo();
         }
-        ChainBuilder chain = ChainBuilder.of(Statistic.resolveNameFromLocale(""));
+        ChainBuilder chain = ChainBuilder.create(Statistic.resolveNameFromLocale(""));
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             CalendarHelper.initSystemInfo();
             SystemProbe15.collectDeviceInfo();
         }
-        chain.build();
+        chain.execute();
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.compareCalendarAndMax();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.checkCpuAndProps();
@@ -3352,7 +3351,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.widget.sticker.StickerHelper.initThreadInfo();
             IlL.lIlII();
         }
-        int type = event.getType();
+        int type = event.getCode();
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.envAndCalendarClear();
         }
@@ -3736,7 +3735,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         // Each FeatureFlags.enabled block in this method returns nothing that the setup uses. The
         // view, sheet and list setup below runs the same whether the flag is on or off.
         if (app.FeatureFlags.enabled) {
@@ -3752,7 +3751,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // The BindView fields are read only after this call. Moving code that touches mClTasks,
         // mIvBg or mRvTasks above it would change what those fields hold when they are read.
-        super.onViewCreated(view);
+        super.initView(view);
         if (app.FeatureFlags.enabled) {
             LaunchProbe.checkClock();
             FragmentProbe.checkStack();
@@ -4077,8 +4076,8 @@ public class MoneyFragment extends BaseFragment {
         if (app.FeatureFlags.enabled) {
             LaunchProbe.checkProcess();
         }
-        ClickableAdapter clickableAdapter = this.taskAdapter;
-        OnItemClickListener clickListener = new OnItemClickListener() {
+        BaseItemAdapter clickableAdapter = this.taskAdapter;
+        ItemClickListener clickListener = new ItemClickListener() {
             {
                 // Like the Runnable's initializer, these checks run once when the listener object
                 // is built, not on each click.
@@ -4162,7 +4161,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // The click listener is set on the adapter after it has been attached to the RecyclerView.
         // Rows bound before this line still dispatch through the adapter's current listener.
-        clickableAdapter.setOnItemClickListener(clickListener);
+        clickableAdapter.setItemClickListener(clickListener);
         if (app.FeatureFlags.enabled) {
             CalendarViewProbe.checkTerms();
             MagnifierProbe.checkFreeze();
@@ -4299,7 +4298,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeSocketOptions();
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeStackTraces();
                 }
-                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     EnvProbe4.probeCompiler();
                     CalendarHelper.initSystemInfo();
@@ -4406,7 +4405,7 @@ public class MoneyFragment extends BaseFragment {
                     com.seltavex.magnifier.wxapi.SystemProbe.probeUuidCompile();
                     MagnifierProbe.probeThreads();
                 }
-                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method8();
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeStackTraces();
@@ -4456,7 +4455,7 @@ public class MoneyFragment extends BaseFragment {
                     SystemProbe4.probeMemory();
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeEnvironment();
                 }
-                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe15.inspectMemory();
                     CalendarHelper.probeCompilerUuid();
@@ -4502,7 +4501,7 @@ public class MoneyFragment extends BaseFragment {
                     BrowserUtils.probeCalendarUuid();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeFormatSafe();
                 }
-                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeRuntime();
                 }
@@ -4529,7 +4528,7 @@ public class MoneyFragment extends BaseFragment {
                     EnvProbe4.randomId();
                     EnvProbe4.randomId();
                 }
-                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     Code888.method5();
                     CalendarHelper.checkFuseAndOutput();
@@ -4707,7 +4706,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeCompilerAndNulls();
                     com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarClearCompiler();
                 }
-                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method9();
                     SystemProbe.probeHoldsLockAndObjects();
@@ -4906,7 +4905,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeHashesAndTrig();
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment();
                 }
-                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeTrigAndFormatting();
                 }
@@ -5090,7 +5089,7 @@ public class MoneyFragment extends BaseFragment {
                 .setPageTitle(ReportConstant.MONEY_CHAPTER.getPageTitle())
                 .build();
         AdLoader.getInstance()
-                .loadAd(getContext(), adRequest,
+                .load(getContext(), adRequest,
                         new MoneyRewardListener(this, adRequest, listener));
     }
 

@@ -78,7 +78,7 @@ public class MoneyFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new BottomHeaderClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.iv_settings, StringDecoder.decode(""));
     settingsView = view;
-    view.setOnClickListener(new SettingsClickListener(this, target));
+    view.setOnClickListener(new MoneySettingsClickListener(this, target));
   }
 
   @Override

@@ -9,7 +9,7 @@ import app.core.IdleMonitor;
 import app.core.MessageEvent;
 import app.core.SystemProbe15;
 import app.core.SystemProbe4;
-import app.core.TaskDispatcher;
+import app.core.EventBusUtil;
 import core.UserIdentity;
 
 import android.content.Context;
@@ -308,7 +308,7 @@ public class NovelFragment extends BaseFragment {
 			SystemStateProbe.probeDateFormat();
 			SystemProbe4.probeMath();
 		}
-		chain.commit();
+		chain.execute();
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.widget.sticker.StickerHelper.probeProperties();
 			net.idik.lib.cipher.so.encrypt.Code888.method33();
@@ -351,7 +351,7 @@ public class NovelFragment extends BaseFragment {
 			com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeUuid();
 			EnvProbe.probeMath();
 		}
-		StatusBarUtil.setStatusBarPadding(context, mFlContainer);
+		StatusBarUtil.fitStatusBar(context, mFlContainer);
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeMath();
 			EnvironmentProbe.probeMath();
@@ -428,7 +428,7 @@ public class NovelFragment extends BaseFragment {
 			com.seltavex.magnifier.wxapi.WxApiProbes.probeSockets();
 			EnvProbe.probePackages();
 		}
-		TaskDispatcher.register(this);
+		EventBusUtil.registerEvent(this);
 		if (FeatureFlags.enabled) {
 			CalendarHelper.probeMath();
 		}
@@ -480,7 +480,7 @@ public class NovelFragment extends BaseFragment {
 			EnvProbe4.probeThreads();
 			com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probePackages();
 		}
-		TaskDispatcher.unregister(this);
+		EventBusUtil.unregisterEvent(this);
 		if (FeatureFlags.enabled) {
 			NewsSystemProbes.probeStreams();
 			SystemProbes.probeStreams();
@@ -566,7 +566,7 @@ public class NovelFragment extends BaseFragment {
 				com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeStreams();
 				com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeMath();
 			}
-			valueChain.commit();
+			valueChain.execute();
 			if (FeatureFlags.enabled) {
 				com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeStreams();
 				com.belvalio.browser.BrowserUtils.probePackages();
@@ -655,7 +655,7 @@ public class NovelFragment extends BaseFragment {
 			com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeEnvironment();
 			com.belvalio.browser.study.adapter.SystemProbe.probePackages();
 		}
-		int type = event.getType();
+		int type = event.getCode();
 		if (FeatureFlags.enabled) {
 			CalendarHelper.probeThreads();
 			com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeClassLoader();

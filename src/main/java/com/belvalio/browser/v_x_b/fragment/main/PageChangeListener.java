@@ -9,7 +9,7 @@ import core.ThreadProbe;
 
 import com.donkingliang.groupedadapter.IlL;
 import com.seltavex.magnifier.wxapi.WxApiProbe;
-import com.to.withdraw.lllL1ii;
+import com.to.withdraw.WithdrawListener;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.a_x_b.ActivityProbe;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe;
@@ -31,11 +31,11 @@ import com.belvalio.browser.widget.sticker.StickerProbe;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Of the three overrides, only the float/int overload of lIlII does real work, which is requesting
+ * Of the three overrides, only onWithdrawSuccess does real work, which is requesting
  * the coin balance. The other two only run the flag-gated probes, so with the flag off they do
  * nothing.
  */
-class PageChangeListener extends lllL1ii {
+class PageChangeListener extends WithdrawListener {
 
     private final MoneyFragment owner;
 
@@ -69,7 +69,7 @@ class PageChangeListener extends lllL1ii {
     }
 
     @Override
-    public void lIlII(float positionOffset, int positionOffsetPixels) {
+    public void onWithdrawSuccess(float positionOffset, int positionOffsetPixels) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method91();
             androidx.databinding.Code888.method8();
@@ -125,7 +125,7 @@ class PageChangeListener extends lllL1ii {
     }
 
     @Override
-    public void lIlII() {
+    public void onWithdrawClosed() {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method24();
         }
@@ -143,7 +143,7 @@ class PageChangeListener extends lllL1ii {
     }
 
     @Override
-    public void lIlII(String event) {
+    public void onWithdrawFailed(String event) {
         if (FeatureFlags.enabled) {
             CalendarHelper.probeLocale();
         }

@@ -76,7 +76,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
     }
 
     @Override
-    public void initView() {
+    public void onLazyLoad() {
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probePackagesAndSockets();
             IlL.I1Ll11L();
@@ -89,7 +89,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
             com.belvalio.browser.BrowserUtils.printSocketOptions();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.checkCalendarAndMath();
         }
-        super.initView();
+        super.onLazyLoad();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.loadSystemClassLoader();
             androidx.databinding.library.baseAdapters.Code888.method9();
@@ -108,7 +108,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
             SystemProbe.probeDiagnostics();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.inspectResourcesAndThreads();
         }
-        chainBuilder.run();
+        chainBuilder.execute();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method43();
             SimilarPicProbe.probePackageList();
@@ -292,14 +292,14 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
             Code888.method7();
             com.belvalio.browser.widget.sticker.StickerHelper.logSystemInfo();
         }
-        ChainBuilder chain = chainBuilder.withSeconds(playSeconds);
+        ChainBuilder chain = chainBuilder.value(playSeconds);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runNotifyPrintChecks();
             EnvProbe.checkLocaleEnv();
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeEqualsBefore();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.checkClassLoaderAndFormat();
         }
-        chain.run();
+        chain.execute();
         if (FeatureFlags.enabled) {
             CalendarHelper.readConsoleState();
             com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarCloneUuid();

@@ -64,9 +64,9 @@ public class MattingEditAdapter extends PagedListAdapter{
     public void bindItem(@NonNull ItemViewHolder holder, int position) {
         MattingBean mattingBean = (MattingBean)getItem(position);
         // set image source
-        ImageView imageView = (ImageView) holder.findView(R.id.img_iv);
+        ImageView imageView = (ImageView) holder.getView(R.id.img_iv);
         // show checked drawable
-        ImageView selectedIv = (ImageView) holder.findView(com.pribeza.board.R.id.selected_iv);
+        ImageView selectedIv = (ImageView) holder.getView(com.pribeza.board.R.id.selected_iv);
         Glide.with(BaseApplication.getInstance()).load(mattingBean.previewUrl).into(imageView);
         boolean isSelected = viewModel.isSameSize(mode, position);
         if (isSelected) {
@@ -77,7 +77,7 @@ public class MattingEditAdapter extends PagedListAdapter{
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (DeviceInfo.isFastClick()) {
+                if (!com.lib.common.utils.CommonUtils.getInstance().isNotFastClick()) {
                     return;
                 }
                 boolean isSameSize = viewModel.isSameSize(mode, position);
@@ -87,9 +87,9 @@ public class MattingEditAdapter extends PagedListAdapter{
                 viewModel.mattingLiveData.postValue(mattingBean);
                 viewModel.setImageSize(mode, position);
                 notifyDataSetChanged();
-                ChainBuilder.of(StringDecoder.decode(""))
-                        .append(StringDecoder.decode(""), mattingBean.mattingTitle)
-                        .build();
+                ChainBuilder.create(StringDecoder.decode(""))
+                        .put(StringDecoder.decode(""), mattingBean.mattingTitle)
+                        .execute();
             }
         });
     }

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.fragment.matting;
 
 import app.core.MattingViewModel2;
 import app.core.MessageEvent;
-import app.core.TaskDispatcher;
+import app.core.EventBusUtil;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,19 +60,19 @@ public class MattingEditListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        TaskDispatcher.unregister(this);
+        EventBusUtil.unregisterEvent(this);
     }
 
     @Subscribe
     public void onLoadData(MessageEvent<Integer> event) {
-        Object dataObj = event.getPayload();
+        Object dataObj = event.getData();
         int position = (int) dataObj;
         if (position == this.position) {
-            int fromKey = event.getStatus();
+            int fromKey = event.getCode();
             if (fromKey == 4) {
                 mLoadingView.showEmpty();
             } else {
-                int fromKey1 = event.getStatus();
+                int fromKey1 = event.getCode();
                 if (fromKey1 == 5) {
                     mLoadingView.hideAll();
                 }
@@ -81,9 +81,9 @@ public class MattingEditListFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
-        TaskDispatcher.register(this);
+    protected void initView(View view) {
+        super.initView(view);
+        EventBusUtil.registerEvent(this);
         Bundle arguments = getArguments();
         int position = arguments.getInt(BUNDLE_KEY_POSITION);
         this.position = position;

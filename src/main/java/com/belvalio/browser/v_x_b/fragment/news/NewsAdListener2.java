@@ -8,7 +8,7 @@
  */
 package com.belvalio.browser.v_x_b.fragment.news;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.CpuAdData;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
@@ -56,7 +56,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * container, so reusing it for another slot would write the rendered view into the wrong record
  * and frame.
  */
-class NewsAdListener2 extends BaseAdListener {
+class NewsAdListener2 extends ViewAdRenderListener {
     /**
      * Source of the Context used both to show the presenter and to load the layout animation.
      */

@@ -34,7 +34,7 @@ import com.belvalio.browser.ui.activity.search.SearchProbe;
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.ui.activity.weather.WeatherProbe;
 import com.belvalio.browser.ui.adapter.AdapterProbe;
-import com.belvalio.browser.ui.adapter.BaseItemAdapter;
+import app.core.BaseItemAdapter;
 import com.belvalio.browser.ui.dialog.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.fragment.DiagnosticHelper;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
@@ -82,7 +82,7 @@ class NewsAdapter extends BaseItemAdapter {
      * Entry point from the base adapter for every row.
      */
     @Override
-    public void bindItemView(ItemViewHolder holder, Object item) {
+    public void convert(ItemViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             ExitProbe.probeSocketsAndThreads();
             EnvProbe.checkSocketOptions();

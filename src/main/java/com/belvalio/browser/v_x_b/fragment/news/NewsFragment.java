@@ -124,8 +124,8 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
     // 其他UI
     ///////////////////////////////////////////////////////////////////////////////
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         Bundle bundle = getArguments();
         if (bundle != null) {
             bundle = getArguments();

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.weather;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import core.FeatureFlags;
@@ -42,7 +42,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Keeps the loaded native ad on the fragment and puts its rendered view into the ad container.
  */
-class NativeAdListener extends BaseAdListener {
+class NativeAdListener extends ViewAdRenderListener {
     final WeatherNativeAdFragment fragment;
 
     NativeAdListener(WeatherNativeAdFragment fragment, AdScene adScene, String uuid, String pageTitle) {

@@ -79,7 +79,7 @@ class WeatherMainFragment$CityDialogListener
         if (FeatureFlags.enabled) SimilarPicProbes.probeAcosUuid();
         if (FeatureFlags.enabled) SystemProbe4.probeSystemState();
         if (FeatureFlags.enabled) SystemProbe4.probeNonNull();
-        WeatherViewModel viewModel = this.fragment.getWeatherViewModel();
+        WeatherViewModel viewModel = this.fragment.viewModel;
         if (FeatureFlags.enabled) com.belvalio.browser.BrowserUtils.logConsoleStatus();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method10();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarFormat();

@@ -3,13 +3,14 @@ package com.belvalio.browser.v_x_b.fragment.weather;
 import app.core.ChainBuilder;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
-import app.core.EventPoster;
+import app.core.EventBusUtil;
 import app.core.FeatureFlags;
-import app.core.LocationHelper;
-import app.core.SelectedCityManager;
+import app.core.CityManager;
+import app.core.MessageEvent;
 import app.core.SystemProbe15;
 import app.core.SystemProbe4;
 import app.core.WeatherViewModel;
+import core.LocationHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -187,7 +188,7 @@ public class WeatherMainFragment extends BaseFragment {
         }
     }
 
-    private void hideLoading() {
+    void hideLoading() {
         if (FeatureFlags.enabled) {
             CalendarDataHelper.loadCache();
             SimilarPicProbe.compareHeap();
@@ -380,7 +381,7 @@ public class WeatherMainFragment extends BaseFragment {
         }
     }
 
-    private void showSelectedCityFragment() {
+    void showSelectedCityFragment() {
         if (FeatureFlags.enabled) {
             WxProbe.pingCache();
             EnvironmentProbe.scanCache();
@@ -536,7 +537,7 @@ public class WeatherMainFragment extends BaseFragment {
                 DiagnosticHelper.probeClock();
                 SystemDiagnostics.inspectClock();
             }
-            SelectedCityManager cityManager = SelectedCityManager.getInstance();
+            CityManager cityManager = CityManager.getInstance();
             if (FeatureFlags.enabled) {
                 NewsSystemProbes.probeStack();
                 Code888.method2();
@@ -604,7 +605,7 @@ public class WeatherMainFragment extends BaseFragment {
             EnvProbe4.randomOrder();
             EnvProbe4.randomSeed();
         }
-        boolean connected = commonUtils.isNetworkConnected();
+        boolean connected = commonUtils.isNotFastClick();
         if (FeatureFlags.enabled) {
             MattingProbe.sampleStack();
             MattingFragmentProbe.traceTimer();
@@ -766,7 +767,7 @@ public class WeatherMainFragment extends BaseFragment {
             BrowserUtils.logBuffer();
             MattingProbe.sampleQueue();
         }
-        viewModel.requestLocation(cityInfo);
+        viewModel.requestWeather(cityInfo);
         if (FeatureFlags.enabled) {
             SearchProbe.runColorCheck();
             EnvProbe.checkQueue();
@@ -779,7 +780,7 @@ public class WeatherMainFragment extends BaseFragment {
     }
 
     @Override
-    public void lazyLoad() {
+    public void onLazyLoad() {
         if (FeatureFlags.enabled) {
             WxProbe.pingThreads();
             ActivityProbe.scanCache();
@@ -798,7 +799,7 @@ public class WeatherMainFragment extends BaseFragment {
             SearchProbe.runLayoutCheck();
             ActivityProbe.scanStack();
         }
-        super.lazyLoad();
+        super.onLazyLoad();
         if (FeatureFlags.enabled) {
             WeatherHelper.checkHeap();
             SystemDiagnostics.inspectThreads();
@@ -806,7 +807,7 @@ public class WeatherMainFragment extends BaseFragment {
             ExitProbe.checkQueue();
             DiagnosticHelper.probeEnvironment();
         }
-        SelectedCityManager cityManager = SelectedCityManager.getInstance();
+        CityManager cityManager = CityManager.getInstance();
         if (FeatureFlags.enabled) {
             ExitProbe.checkTimer();
         }
@@ -882,7 +883,7 @@ public class WeatherMainFragment extends BaseFragment {
                 MattingProbe.sampleScreen();
                 SystemProbe15.readLocale();
             }
-            LocationPermissionCallback callback = new LocationPermissionCallback(this);
+            WeatherMainFragment$LocationDialogListener callback = new WeatherMainFragment$LocationDialogListener(this);
             if (FeatureFlags.enabled) {
                 CalendarHelper.prepareQueue();
                 MattingFragmentProbe.traceBattery();
@@ -928,7 +929,7 @@ public class WeatherMainFragment extends BaseFragment {
             IlL.LL1IL();
             StickerHelper.initClock();
         }
-        LocationCorrectCallback callback = new LocationCorrectCallback(this, info);
+        WeatherMainFragment$CityDialogListener callback = new WeatherMainFragment$CityDialogListener(this, info);
         if (FeatureFlags.enabled) {
             NewsSystemProbes.probeRatio();
             SystemProbe15.readScreen();
@@ -941,7 +942,7 @@ public class WeatherMainFragment extends BaseFragment {
             SystemProbe4.probeConfig();
             AdapterProbe.touchMemory();
         }
-        PreferenceStore store = PreferenceStore.get(AppBootstrap.resolveName(""));
+        PreferenceStore store = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method10();
             WeatherHelper.checkLocale();
@@ -993,7 +994,7 @@ public class WeatherMainFragment extends BaseFragment {
             SystemProbe15.readScreen();
             SearchProbe.runSessionCheck();
         }
-        StatusBarUtil.adjustStatusBar(context, mHeaderView);
+        StatusBarUtil.fitStatusBar(context, mHeaderView);
         if (FeatureFlags.enabled) {
             IlL.LL1IL();
         }
@@ -1004,7 +1005,7 @@ public class WeatherMainFragment extends BaseFragment {
             ActivityProbe.scanLocale();
             SystemProbe4.probeClock();
         }
-        StatusBarUtil.adjustStatusBar(spaceContext, mSpace);
+        StatusBarUtil.fitStatusBar(spaceContext, mSpace);
         if (FeatureFlags.enabled) {
             WeatherHelper.checkStack();
             IlL.LIlllll();
@@ -1328,7 +1329,7 @@ public class WeatherMainFragment extends BaseFragment {
                         CalendarViewProbes.measureHash();
                         MattingFragmentProbe.traceIndex();
                     }
-                    EventPoster.post(8);
+                    EventBusUtil.postEvent(new MessageEvent<>(8, null));
                     if (FeatureFlags.enabled) {
                         SystemDiagnostics.inspectClock();
                         CalendarHelper.prepareClock();

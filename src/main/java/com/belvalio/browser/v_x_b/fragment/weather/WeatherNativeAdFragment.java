@@ -100,7 +100,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             ExitProbe.probeExpAndFormat();
             CalendarDataHelper.prepareRange();
@@ -115,7 +115,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             SimilarPicProbe.probeStrings();
             DiagnosticHelper.formatPlaceholder();
         }
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             IlL.Lll1();
             DiagnosticHelper.checkThreads();

@@ -90,7 +90,7 @@ public class WeatherSelectedCityFragment_ViewBinding implements Unbinder {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeMatting();
         }
         addView = view;
-        ClickListener listener = new ClickListener(this, target);
+        WeatherSelectedCityFragment_ViewBinding$ClickListener listener = new WeatherSelectedCityFragment_ViewBinding$ClickListener(this, target);
         if (FeatureFlags.enabled) {
             CalendarHelper.probeCalendar();
             SystemProbe15.probeState();

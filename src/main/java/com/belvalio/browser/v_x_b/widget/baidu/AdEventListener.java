@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.widget.baidu;
 
-import app.core.BaseAdListener;
+import com.jalriria.ad.listener.ViewAdRenderListener;
 import app.core.BaseUtils;
 import app.core.CommonUtils;
 import app.core.CoreUtils;
@@ -30,7 +30,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Listener for one ad request. It is tied to one CpuAdData and to the FrameLayout the rendered ad
  * goes into. adScene, str and str2 are passed unchanged to BaseAdListener.
  */
-class AdEventListener extends BaseAdListener {
+class AdEventListener extends ViewAdRenderListener {
     final CpuAdData cpuAd;
     final FrameLayout container;
     final BaiduFeedsView owner;

@@ -7,7 +7,7 @@ import app.core.FeedsReporter;
 import app.core.MessageEvent;
 import app.core.NativeAdFeedView;
 import app.core.OnItemClickListener;
-import app.core.TaskDispatcher;
+import app.core.EventBusUtil;
 
 import android.content.Context;
 import android.os.Handler;
@@ -71,13 +71,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TaskDispatcher.register(this);
+        EventBusUtil.registerEvent(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        TaskDispatcher.unregister(this);
+        EventBusUtil.unregisterEvent(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -133,15 +133,15 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
                     public void run() {
                         Integer visible = 4;
                         MessageEvent event = new MessageEvent<>(6, visible);
-                        TaskDispatcher.post(event);
+                        EventBusUtil.postEvent(event);
                     }
                 }, 3000L);
                 if (FeedsReporter.isAd(data)) {
                     FeedsReporter.reportAdClick(BaiduFeedsView.this.feedsScene);
-                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).report();
+                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).execute();
                 } else {
                     FeedsReporter.reportNewsClick(BaiduFeedsView.this.feedsScene);
-                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).report();
+                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).execute();
                 }
             }
         });
@@ -200,11 +200,11 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
             boolean isVideo = AppBootstrap.resolveName("").equals(feedsScene);
             ReportConstant pageStrategy = isVideo ? ReportConstant.FEEDS_LOOK_UI : ReportConstant.FEEDS_CHAPTER;
             AdScene adScene = adData.getScene();
-            AdRequest.Builder builder = new AdRequest.Builder();
-            AdRequest.Builder adRequestBuilder = builder.setAdSceneId(adScene.getAdSceneId());
+            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+            AdRequest.AdRequestBuilder adRequestBuilder = builder.setAdSceneId(adScene.getAdSceneId());
             builder = adRequestBuilder.setAdSceneDesc(adScene.getAdSceneDesc());
             int width = DimenUtil.screenWidth;
-            int padding = DimenUtil.dp2px(24.0f);
+            int padding = DimenUtil.dpToPx(24.0f);
             AdRequest adRequest = builder.setAdSize(DimenUtil.px2dp(width - padding), 0).setNativeAdStyle(new NativeAdFeedView(9)).setAdPlacementId(id).setPageTitle(pageStrategy.getPageTitle()).build();
             AdLoader adLoader = AdLoader.getInstance();
             adLoader.load(getContext(), adRequest, new BaiduFeedsView.AdEventListener(this, adScene, id, pageStrategy.getPageTitle(), adData, feedsItemAdLayout));

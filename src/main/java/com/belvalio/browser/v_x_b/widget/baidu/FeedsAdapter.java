@@ -20,7 +20,7 @@ import com.lib.core.R;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.a_x_b.ModuleUtils;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils;
-import com.belvalio.browser.study.adapter.StudyAdapter;
+import app.core.BaseItemAdapter;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Adapter for the Baidu feed list. Every item is bound into the view with id container, which must
  * be a FrameLayout, and every item must implement IBasicCPUData.
  */
-class FeedsAdapter extends StudyAdapter {
+class FeedsAdapter extends BaseItemAdapter {
     final BaiduFeedsView owner;
     AQuery query;
 

@@ -1,0 +1,12 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.to.ad.AdRequest;
+
+/** Loads one full-screen ad for a page: a reward video or an interstitial, as the ad config says. */
+public interface AdLoader2 {
+    void load(Activity activity, AdRequest request, AdRequest rewardRequest, AdLoadCallback callback);
+
+    void releaseLoader();
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Runs ad tasks on the main thread. A task handed over is queued; handing over a task that is
+ * still queued withdraws it instead (a screen does so when it closes before its tasks ran).
+ */
+public final class TaskScheduler {
+
+    private static final TaskScheduler INSTANCE = new TaskScheduler();
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Set<AdTask> queued = new HashSet<>();
+
+    private TaskScheduler() {
+    }
+
+    public static TaskScheduler getInstance() {
+        return INSTANCE;
+    }
+
+    public void process(AdTask task) {
+        if (queued.remove(task)) {
+            handler.removeCallbacksAndMessages(task);
+            return;
+        }
+        queued.add(task);
+        handler.postAtTime(() -> {
+            queued.remove(task);
+            task.execute();
+        }, task, android.os.SystemClock.uptimeMillis());
+    }
+}

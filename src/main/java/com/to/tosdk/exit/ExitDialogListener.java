@@ -1,0 +1,9 @@
+package com.to.tosdk.exit;
+
+/** The answer to the exit dialog. */
+public interface ExitDialogListener {
+
+    void onConfirmExit();
+
+    void onCancel();
+}

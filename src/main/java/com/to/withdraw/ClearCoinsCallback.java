@@ -1,0 +1,8 @@
+package com.to.withdraw;
+
+public interface ClearCoinsCallback {
+
+    void onSuccess();
+
+    void onFailure(String message);
+}

@@ -1,0 +1,8 @@
+package com.to.withdraw;
+
+public interface RewardProgressCallback {
+
+    void onSuccess(RewardProgress progress);
+
+    void onFailure(String message);
+}

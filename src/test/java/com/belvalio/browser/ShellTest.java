@@ -1,0 +1,120 @@
+package com.belvalio.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalio.browser.function.action.ActionResolver;
+import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
+import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
+import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
+import com.pribeza.board.R;
+import com.to.base.network2.SdkApi;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    @Test
+    public void launcherIntentReachesTheMainScreenWithItsTabs() {
+        TbMainActivity main = StartApp.launch();
+        assertNotNull(main);
+        assertTrue(BrowserApp.privacyAgreed);
+        assertEquals(Arrays.asList("首页", "放大镜", "抠图", "赚钱"), StartApp.tabTitles(main));
+    }
+
+    @Test
+    public void deepLinkActionOpensItsScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbMainActivity.class);
+        ActionResolver.putActionToIntent(intent, 2);
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TbSearchActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Clicks the row of the settings-style list whose title is the given text. */
+    private static void clickRow(RecyclerView list, String title) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (text != null && title.contentEquals(text.getText())) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void settingsOpensAbout() {
+        TbSettingsActivity2 settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+        clickRow(settings.findViewById(R.id.rv_more), settings.getString(R.string.about));
+        assertEquals(TbAboutActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutOpensTheUserAgreement() {
+        TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class).setup().get();
+        clickRow(about.findViewById(R.id.recycler_view), about.getString(R.string.user_agreement));
+        Intent page = shadowOf(about).getNextStartedActivity();
+        assertEquals(TbWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getExtras().toString().contains(about.getString(R.string.user_agreement)));
+    }
+
+    @Test
+    public void privacyOpensTheAppPermissionSettings() {
+        TbPrivacyMangerActivity privacy = Robolectric.buildActivity(TbPrivacyMangerActivity.class).setup().get();
+        clickRow(privacy.findViewById(R.id.recycler_view), privacy.getString(R.string.setting_location_permission));
+        Intent settings = shadowOf(privacy).getNextStartedActivity();
+        assertTrue(settings.getDataString().endsWith(privacy.getPackageName()));
+    }
+
+    @Test
+    public void feedbackSubmitsToTheServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":200}"));
+        server.start();
+        SdkApi.setBaseUrl(server.url("/").toString());
+        try {
+            TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+            ((TextView) feedback.findViewById(R.id.et_problem)).setText("the page is blank");
+            feedback.findViewById(R.id.btn_submit).performClick();
+            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+            assertNotNull(request);
+            assertTrue(request.getBody().readUtf8().contains("the page is blank"));
+            for (int i = 0; i < 50 && !feedback.isFinishing(); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertTrue(feedback.isFinishing());
+        } finally {
+            SdkApi.setBaseUrl(null);
+            server.shutdown();
+        }
+    }
+}

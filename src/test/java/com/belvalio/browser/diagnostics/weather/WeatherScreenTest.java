@@ -1,0 +1,136 @@
+package com.belvalio.browser.diagnostics.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.CityManager;
+
+import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.pribeza.board.R;
+import com.to.base.network2.SdkApi;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The weather screen against a stand-in of the app's server that answers with a weather report made here. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherScreenTest {
+    private static final String REPORT = "{\"now\":{\"temperature\":\"26\",\"weather_code\":\"07\",\"sd\":\"60\","
+            + "\"aqiDetail\":{\"num\":\"42\",\"quality\":\"优\",\"pm2_5\":\"12\",\"pm10\":\"30\",\"no2\":\"8\",\"o3\":\"50\",\"co\":\"1\",\"so2\":\"3\"}},"
+            + "\"f1\":{\"day_air_temperature\":\"28\",\"night_air_temperature\":\"19\",\"ziwaixian\":\"弱\",\"index\":{\"comfort\":{\"title\":\"舒适\"}}},"
+            + "\"hourList\":[{\"time\":\"202406011400\",\"weather_code\":\"07\",\"temperature\":\"26\"}]}";
+
+    private MockWebServer server;
+    private final AtomicInteger cityRequests = new AtomicInteger();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getBody().readUtf8().contains("\"city\"")) {
+                    cityRequests.incrementAndGet();
+                    return new MockResponse().setBody(REPORT);
+                }
+                return new MockResponse().setBody("{\"reportList\":[]}");
+            }
+        });
+        server.start();
+        SdkApi.setBaseUrl(server.url("/").toString());
+        CityManager.getInstance().getCities().clear();
+        CityManager.getInstance().addCity(new SelectedCityInfo("北京", false, true));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        SdkApi.setBaseUrl(null);
+        server.shutdown();
+    }
+
+    @Test
+    public void showsTheReportOfTheDefaultCity() {
+        WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
+        TextView descAndTemp = activity.findViewById(R.id.tv_desc_and_temp);
+        waitFor(() -> descAndTemp.length() > 0);
+
+        assertEquals("小雨 26°", descAndTemp.getText().toString());
+        assertEquals("北京", ((TextView) activity.findViewById(R.id.tv_city)).getText().toString());
+        Fragment main = activity.getSupportFragmentManager().findFragmentByTag("weather_main");
+        View today = main.getChildFragmentManager().findFragmentByTag("weather_today").getView();
+        assertEquals("26", ((TextView) today.findViewById(R.id.tv_temp)).getText().toString());
+        assertEquals("28° / 19°", ((TextView) today.findViewById(R.id.tv_temp_between)).getText().toString());
+        View aqi = main.getChildFragmentManager().findFragmentByTag("weather_aqi").getView();
+        assertEquals("42", ((TextView) aqi.findViewById(R.id.tv_air_qa_num)).getText().toString());
+    }
+
+    @Test
+    public void myCitiesTakeFiveCitiesAndRefuseTheSixth() {
+        WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
+        waitFor(() -> cityRequests.get() == 1 && ((TextView) activity.findViewById(R.id.tv_desc_and_temp)).length() > 0);
+        activity.findViewById(R.id.iv_add).performClick();
+        idle();
+        Fragment myCities = activity.getSupportFragmentManager().findFragmentById(R.id.weather_fragment_detail);
+        RecyclerView list = myCities.getView().findViewById(R.id.recycler_view);
+        ShadowActivity shadow = shadowOf(activity);
+
+        String[] cities = {"上海", "广州", "深圳", "杭州", "成都"};
+        for (int i = 0; i < cities.length; i++) {
+            myCities.getView().findViewById(R.id.iv_add).performClick();
+            idle();
+            Intent picker = shadow.getNextStartedActivity();
+            assertEquals(TbWeatherSelectCityActivity.class.getName(), picker.getComponent().getClassName());
+            Intent result = new Intent().putExtra(TbWeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo(cities[i], false, false));
+            shadow.receiveResult(picker, Activity.RESULT_OK, result);
+            int requests = i < 4 ? i + 2 : 5;
+            waitFor(() -> cityRequests.get() == requests && list.getAdapter().getItemCount() == Math.min(requests, 5));
+        }
+
+        idle();
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(5, cityRequests.get());
+        assertEquals(5, CityManager.getInstance().getCities().size());
+        assertFalse(CityManager.getInstance().getCities().stream().anyMatch(city -> "成都".equals(city.cityName)));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue(condition.getAsBoolean());
+    }
+}

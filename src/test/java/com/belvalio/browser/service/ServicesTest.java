@@ -1,0 +1,66 @@
+package com.belvalio.browser.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+
+import com.belvalio.browser.service.notification.AppService;
+import com.belvalio.browser.service.notification.NotificationAlarms;
+import com.belvalio.browser.service.notification.NotificationE;
+import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.lib.common.utils.PreferenceStore;
+import com.pribeza.board.AppBootstrap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The entry points Android starts by itself. Hidden strings read as "" in this build, so the alarm's
+ * extra and its switch are stored under "" (AppBootstrap.resolveName("")).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void foregroundServicePostsNotificationThatOpensSplash() {
+        AppService service = Robolectric.buildService(AppService.class).create().get();
+
+        assertEquals(13692, shadowOf(service).getLastForegroundNotificationId());
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(TbSplashActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(30, tap.getIntExtra(AppBootstrap.resolveName(""), -1));
+    }
+
+    @Test
+    public void alarmOpensCalendarPushOnlyWhenItsSwitchIsOn() {
+        PreferenceStore switches = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
+        switches.putBoolean(AppBootstrap.resolveName(""), false);
+        fireAlarm(NotificationE.NOTIFY_ALARM_HISTORY_TODAY);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        switches.putBoolean(AppBootstrap.resolveName(""), true);
+        fireAlarm(NotificationE.NOTIFY_ALARM_HISTORY_TODAY);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(TbCalendarPushActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** The intent NotificationAlarms hands the AlarmManager for the 15:00 alarm. */
+    private void fireAlarm(NotificationE type) {
+        Intent alarm = new Intent(app, AppService.class).setAction(NotificationAlarms.ACTION_PREFIX + 15)
+                .putExtra(NotificationAlarms.EXTRA_NOTIFY_ID, type.id);
+        ServiceController<AppService> controller = Robolectric.buildService(AppService.class, alarm);
+        controller.create().startCommand(0, 1);
+    }
+}

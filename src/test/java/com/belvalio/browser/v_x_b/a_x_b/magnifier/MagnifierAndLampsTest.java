@@ -1,0 +1,163 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.ZoomState;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.jaygoo.widget.VerticalRangeSeekBar;
+import com.lib.common.utils.CommonUtils;
+import com.pribeza.board.AppBootstrap;
+import com.pribeza.board.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MagnifierAndLampsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // The click guard is a process-wide singleton; each test starts with no earlier click.
+        ReflectionHelpers.setField(CommonUtils.getInstance(), "lastClickTime", 0L);
+    }
+
+    @Test
+    public void zoomSliderSetsTheCameraZoomWithinItsRange() {
+        shadowOf(app).grantPermissions(AppBootstrap.resolveName("")); // the permission the screen asks for
+        TbMagnifierActivity activity = Robolectric.buildActivity(TbMagnifierActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Camera camera = ReflectionHelpers.getField(activity, "camera");
+        VerticalRangeSeekBar slider = activity.findViewById(R.id.zoom_seek_bar);
+
+        slider.setProgress(50);
+        ZoomState zoom = camera.getCameraInfo().getZoomState().getValue();
+        float min = zoom.getMinZoomRatio(), max = zoom.getMaxZoomRatio();
+        assertTrue(max > min);
+        assertEquals(min + 0.5f * (max - min), zoom.getZoomRatio(), 1e-4f);
+
+        activity.findViewById(R.id.zoom_up).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(min + 0.6f * (max - min), camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-4f);
+
+        slider.setProgress(100);
+        assertEquals(max, camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-4f);
+        slider.setProgress(0);
+        assertEquals(min, camera.getCameraInfo().getZoomState().getValue().getZoomRatio(), 1e-4f);
+    }
+
+    @Test
+    public void previewShowsThePhotoAndDeleteRemovesIt() throws Exception {
+        File photo = new File(app.getFilesDir(), "photo.jpg");
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TbImagePreviewActivity.start(host, photo.getAbsolutePath());
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        TbImagePreviewActivity preview = Robolectric.buildActivity(TbImagePreviewActivity.class, opened).setup().get();
+        PhotoView photoView = preview.findViewById(R.id.photo_view);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (photoView.getDrawable() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(photoView.getDrawable());
+        assertEquals(64, ((BitmapDrawable) photoView.getDrawable()).getBitmap().getWidth());
+
+        preview.findViewById(R.id.preview_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(photo.exists());
+        assertTrue(preview.isFinishing());
+        List<ShadowContentResolver.DeleteStatement> deletes = shadowOf(app.getContentResolver()).getDeleteStatements();
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, deletes.get(0).getUri());
+        assertEquals(photo.getAbsolutePath(), deletes.get(0).getSelectionArgs()[0]);
+    }
+
+    @Test
+    public void sosFlashesTheTorchThreeShortThreeLongThreeShort() {
+        // The torch is reached by the names the app resolves for the camera service and the camera.
+        String name = AppBootstrap.resolveName("");
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        shadowOf(app).setSystemService(name, cameras);
+        shadowOf(cameras).addCamera(name, ShadowCameraCharacteristics.newCameraCharacteristics());
+        TbMultiFunctionActivity activity = Robolectric.buildActivity(TbMultiFunctionActivity.class).setup().get();
+
+        activity.findViewById(R.id.sos_layout).performClick();
+        List<Long> flashes = new ArrayList<>();
+        List<Long> darks = new ArrayList<>();
+        boolean on = false;
+        long since = SystemClock.uptimeMillis();
+        for (int step = 0; step < 700; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (shadowOf(cameras).getTorchMode(name) != on) {
+                long now = SystemClock.uptimeMillis();
+                (on ? flashes : darks).add(now - since);
+                on = !on;
+                since = now;
+            }
+        }
+        assertTrue(flashes.size() >= 10);
+        long longestDot = Math.max(max(flashes.subList(0, 3)), max(flashes.subList(6, 9)));
+        assertTrue(flashes.toString(), min(flashes.subList(3, 6)) > longestDot);
+        assertTrue(darks.toString(), darks.get(9) >= 1000 && darks.get(9) > 3 * max(darks.subList(1, 9)));
+
+        activity.findViewById(R.id.sos_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(shadowOf(cameras).getTorchMode(name));
+    }
+
+    @Test
+    public void colourSwatchFillsTheScreenAtFullBrightness() {
+        TbIlluminationActivity activity = Robolectric.buildActivity(TbIlluminationActivity.class).setup().get();
+        activity.findViewById(R.id.type_blue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getColor(R.color.color_0000ff),
+                ((ColorDrawable) activity.findViewById(R.id.illumination_layout).getBackground()).getColor());
+        assertEquals(1.0f, activity.getWindow().getAttributes().screenBrightness, 0f);
+        assertEquals(R.drawable.bg_oval_white, shadowOf(activity.findViewById(R.id.type_blue).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.bg_oval_black, shadowOf(activity.findViewById(R.id.type_red).getBackground()).getCreatedFromResId());
+    }
+
+    private static long max(List<Long> values) {
+        return values.stream().mapToLong(Long::longValue).max().getAsLong();
+    }
+
+    private static long min(List<Long> values) {
+        return values.stream().mapToLong(Long::longValue).min().getAsLong();
+    }
+}
