@@ -29,6 +29,7 @@ public class AdRequest {
     float expressHeight;
     int backgroundColor;
     String useScene;
+    app.core.BaseViewAd nativeAdStyle;
 
     public String getCodeId() { return codeId; }
     public String getPlacementId() { return placementId; }
@@ -57,6 +58,8 @@ public class AdRequest {
     public float getExpressHeight() { return expressHeight; }
     public int getBackgroundColor() { return backgroundColor; }
     public String getUseScene() { return useScene; }
+    /** The template a self-rendered native ad is shown in. */
+    public app.core.BaseViewAd getNativeAdStyle() { return nativeAdStyle; }
 
     public static class AdRequestBuilder {
         final AdRequest v = new AdRequest();
@@ -91,6 +94,7 @@ public class AdRequest {
         public AdRequestBuilder setExpressHeight(float expressHeight) { v.expressHeight = expressHeight; return this; }
         public AdRequestBuilder setBackgroundColor(int backgroundColor) { v.backgroundColor = backgroundColor; return this; }
         public AdRequestBuilder setUseScene(String useScene) { v.useScene = useScene; return this; }
+        public AdRequestBuilder setNativeAdStyle(app.core.BaseViewAd nativeAdStyle) { v.nativeAdStyle = nativeAdStyle; return this; }
 
         public AdRequest build() { return v; }
     }

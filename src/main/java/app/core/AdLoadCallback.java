@@ -8,7 +8,7 @@ public abstract class AdLoadCallback {
     public void onAdRequested(AdInfo adInfo) {
     }
 
-    public void onAdLoaded(InterstitialPresenter ad, AdInfo adInfo) {
+    public void onAdLoaded(ActivityDisplay ad, AdInfo adInfo) {
     }
 
     public void onAdFailed(ToAdError error, AdInfo adInfo) {

@@ -91,7 +91,7 @@ class AdLoadHandler extends AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialPresenter dialog, AdInfo info) {
+    public void onAdLoaded(ActivityDisplay dialog, AdInfo info) {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeStringFormat();
             SystemProbe15.logSystemSummary();
@@ -131,7 +131,7 @@ class AdLoadHandler extends AdLoadCallback {
             WxApiProbe.probeHashCode();
         }
         if (showPending) {
-            InterstitialPresenter loadedDialog = this.ad.dialog;
+            ActivityDisplay loadedDialog = this.ad.dialog;
             if (FeatureFlags.enabled) {
                 MattingProbe.probeFloorModAndPackages();
                 Code888.method8();

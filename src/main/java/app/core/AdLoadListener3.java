@@ -14,7 +14,7 @@ public interface AdLoadListener3 {
      * @param ad     广告数据
      * @param adInfo 广告信息
      */
-    void onAdLoaded(InterstitialPresenter ad, AdInfo adInfo);
+    void onAdLoaded(ActivityDisplay ad, AdInfo adInfo);
 
     /**
      * 广告加载失败回调

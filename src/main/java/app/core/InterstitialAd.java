@@ -52,7 +52,7 @@ public abstract class InterstitialAd extends BaseActivity {
     boolean rewardPending;
     boolean showPending;
     boolean loadFailed;
-    InterstitialPresenter dialog;
+    ActivityDisplay dialog;
     InterstitialListener listener;
 
     public interface InterstitialListener {

@@ -2,8 +2,8 @@ package app.core;
 
 import android.app.Activity;
 
-/** A loaded full-screen ad, a reward video or an interstitial, that shows itself on demand. */
-public class InterstitialPresenter {
+/** A loaded full-screen ad, a reward video or an interstitial, shown on demand. */
+public class InterstitialPresenter implements ActivityDisplay {
     private final RewardAdWrapper rewardAd;
     private final InterstitialAdWrapper interstitialAd;
 
@@ -17,7 +17,12 @@ public class InterstitialPresenter {
         this.interstitialAd = interstitialAd;
     }
 
-    public boolean show(Activity activity) {
-        return rewardAd != null ? rewardAd.show(activity) : interstitialAd.showIfReady(activity);
+    @Override
+    public void show(Activity activity) {
+        if (rewardAd != null) {
+            rewardAd.show(activity);
+        } else {
+            interstitialAd.showIfReady(activity);
+        }
     }
 }

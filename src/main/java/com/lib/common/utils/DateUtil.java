@@ -14,6 +14,11 @@ public final class DateUtil {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timeMillis));
     }
 
+    /** The time in the given SimpleDateFormat pattern. */
+    public static String format(long timeMillis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date(timeMillis));
+    }
+
     public static String getToday() {
         return formatDate(System.currentTimeMillis());
     }

@@ -32,7 +32,7 @@ public final class StatusBarUtil {
      * to its height when that is fixed. A view is fitted once.
      */
     public static void fitStatusBar(Context context, View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(android.R.id.statusBarBackground))) {
+        if (view == null || Boolean.TRUE.equals(view.getTag(com.lib.core.R.id.status_bar_fitted))) {
             return;
         }
         int height = getStatusBarHeight(context);
@@ -42,6 +42,6 @@ public final class StatusBarUtil {
             view.setLayoutParams(params);
         }
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + height, view.getPaddingRight(), view.getPaddingBottom());
-        view.setTag(android.R.id.statusBarBackground, Boolean.TRUE);
+        view.setTag(com.lib.core.R.id.status_bar_fitted, Boolean.TRUE);
     }
 }

@@ -105,7 +105,7 @@ public class CosImageUploader {
                 TLog.i(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + cosPath);
 
                 // 计算文件MD5
-                String md5 = CodeUtils.computeFileMd5(file);
+                String md5 = CodeUtils.computeFileDigest(file);
 
                 // 开始上传
                 TransferManager manager = buildTransferManager();

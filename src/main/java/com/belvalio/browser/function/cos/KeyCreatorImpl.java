@@ -175,7 +175,7 @@ public class KeyCreatorImpl implements KeyCreator {
             com.belvalio.browser.ui.activity.exit.SystemProbes.probeCompilerAndSockets();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment();
         }
-        String currentDateStr = com.lib.common.utils.DateUtils.format(seed, com.pribeza.board.NameResolver.resolveName(""));
+        String currentDateStr = com.lib.common.utils.DateUtil.format(seed, com.pribeza.board.NameResolver.resolveName(""));
         if (FeatureFlags.ENABLED) {
             KeyProbes.probeConsoleAndMath();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.propertiesAndCosh();

@@ -4344,7 +4344,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 EnvProbe4.probeSystemState();
                 IlL.LlLiLlLl();
             }
-            boolean available = com.to.base.common.CommonUtils.isAvailable(instance);
+            boolean available = com.to.base.common.MachineUtils.isNetworkAvailable(instance);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.main.SystemProbe.probeDateAndCompiler();
                 net.idik.lib.cipher.so.Code888.method63();

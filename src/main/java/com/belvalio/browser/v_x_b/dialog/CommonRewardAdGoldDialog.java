@@ -625,7 +625,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
                 CalendarDataHelper.sort();
                 SystemProbe4.reset();
             }
-            rewardAd.show(activity);
+            rewardAd.showIfReady(activity);
             if (FeatureFlags.enabled) {
                 EnvProbe.track();
                 MagnifierProbe.cache();

@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.dialog;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import core.FeatureFlags;
-import app.core.InterstitialLoader;
+import app.core.RewardAdWrapper;
 import app.core.RewardedVideoCallback;
 import app.core.SystemProbe15;
 import app.core.SystemProbe4;
@@ -78,7 +78,7 @@ class RewardVideoCallback extends RewardedVideoCallback {
      * dropped: it is neither stored nor shown later.
      */
     @Override
-    public void onRewardedVideoAdLoaded(InterstitialLoader interstitialLoader, AdInfo adInfo, boolean z) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper interstitialLoader, AdInfo adInfo, boolean z) {
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
             androidx.databinding.library.baseAdapters.Code888.method6();

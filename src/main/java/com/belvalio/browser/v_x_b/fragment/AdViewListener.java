@@ -70,7 +70,7 @@ class AdViewListener extends ClickListenerInterceptor {
     }
 
     @Override
-    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, com.to.ad.LlIll adInfo, boolean newCache) {
+    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, com.to.ad.AdInfo adInfo, boolean newCache) {
         if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runLoadProbes();
         if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadDefaults();
         if (core.FeatureFlags.enabled) app.core.EnvProbe.printMessage();

@@ -1,12 +1,12 @@
 package com.belvalio.browser.v_x_b.fragment;
 
 import app.core.ActivityDisplay;
-import app.core.AdListener;
+import app.core.AdLoadCallback;
 import app.core.ToSdkManager;
 
 import com.to.ad.AdInfo;
 
-class CleanAdListener extends AdListener {
+class CleanAdListener extends AdLoadCallback {
     CleanAdListener(CommonCleanFragment fragment) {
         owner = fragment;
     }

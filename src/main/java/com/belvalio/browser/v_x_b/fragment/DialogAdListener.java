@@ -110,7 +110,7 @@ class DialogAdListener extends ViewAdRenderListener {
      * while isAdReady is false stays stored on the fragment unused.
      */
     @Override
-    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, com.to.ad.LlIll adInfo, boolean newCache) {
+    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, com.to.ad.AdInfo adInfo, boolean newCache) {
         if (core.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method8();
         if (core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.SystemProbe.probeDefaults();
         if (core.FeatureFlags.enabled) com.belvalio.browser.BrowserUtils.collectSystemProperties();

@@ -13,7 +13,8 @@ import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DimenUtil;
 import com.belvalio.browser.constant.AdScene;
-import com.to.ad.I11li1;
+import com.to.ad.AdLoader;
+import com.to.ad.AdRequest;
 
 /**
  * Fragment that requests one native ad when its data is initialised and shows the rendered ad at
@@ -303,7 +304,7 @@ public class NativeAdFragment extends BaseFragment {
         // Each builder call below returns the builder used by the next step. The chain order is
         // id, description, the screen-width pair, then the AdNativeView, and the last call
         // produces the request.
-        I11li1.lIlII adRequestBuilder = new I11li1.lIlII();
+        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
         if (FeatureFlags.enabled) {
             app.core.SystemProbe4.probeAdsAndCompile();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probePackagesAndCalendarClone();
@@ -326,7 +327,7 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeMathAndResources();
             app.core.SystemProbe15.printFormattedLocale();
         }
-        I11li1.lIlII adRequestBuilder1 = adRequestBuilder.IlL(adSceneId);
+        AdRequest.AdRequestBuilder adRequestBuilder1 = adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemProbe.runPackageLookups();
             com.belvalio.browser.ui.dialog.EnvironmentProbe.clearSystemProps();
@@ -351,7 +352,7 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.ui.activity.SystemProbe.probeDateAndCompiler();
             net.idik.lib.cipher.so.encrypt.Code888.method78();
         }
-        I11li1.lIlII adRequestBuilder2 = adRequestBuilder1.I11li1(adSceneDesc);
+        AdRequest.AdRequestBuilder adRequestBuilder2 = adRequestBuilder1.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method9();
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.readEnvironment();
@@ -361,7 +362,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // Integer division by 2 truncates. For example, a screenWidth of 1080 gives 540, and 1081
         // also gives 540. The second argument is always 0.
-        I11li1.lIlII adRequestBuilder3 = adRequestBuilder2.lIlII(DimenUtil.screenWidth / 2, 0);
+        AdRequest.AdRequestBuilder adRequestBuilder3 = adRequestBuilder2.setSize(DimenUtil.screenWidth / 2, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.formatDateAndPrint();
             app.core.EnvProbe4.probeCompiler();
@@ -381,18 +382,18 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.BrowserUtils.computeTrigMath();
             com.belvalio.browser.widget.sticker.StickerHelper.initDisplay();
         }
-        I11li1.lIlII adRequestBuilder4 = adRequestBuilder3.lIlII(adNativeView);
+        AdRequest.AdRequestBuilder adRequestBuilder4 = adRequestBuilder3.setNativeAdStyle(adNativeView);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeResources();
             net.idik.lib.cipher.so.encrypt.Code888.method31();
         }
-        I11li1 adRequest = adRequestBuilder4.lIlII();
+        AdRequest adRequest = adRequestBuilder4.build();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.probeSocketOptions();
         }
         // The loader comes from a static factory call on each request; this fragment keeps no
         // reference to it.
-        com.to.ad.IlL adLoader = com.to.ad.IlL.LlIll();
+        AdLoader adLoader = AdLoader.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemProbe.runNullCheck();
             app.core.EnvProbe.checkFloorMod();
@@ -432,7 +433,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // This call only starts the load. The presenter and the rendered view are filled in later
         // by the listener, so nothing after this line may depend on them.
-        adLoader.lIlII(activityContext, adRequest, adListener);
+        adLoader.load(activityContext, adRequest, adListener);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.matting.SystemProbe.envAndCalendarClear();
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe.probeSystemEnv();

@@ -70,7 +70,7 @@ class NativeAdListener extends ViewAdRenderListener {
      * are not read here.
      */
     @Override
-    public void onAdLoaded(NativeAdPresenter presenter, com.to.ad.LlIll adInfo, boolean isCache) {
+    public void onAdLoaded(NativeAdPresenter presenter, com.to.ad.AdInfo adInfo, boolean isCache) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.collectNetworkInfo();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.initSystemInfo();

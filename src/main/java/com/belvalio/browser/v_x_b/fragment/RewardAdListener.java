@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import app.core.FeatureFlags;
-import app.core.InterstitialLoader;
+import app.core.RewardAdWrapper;
 import app.core.RewardedVideoCallback;
 import app.core.SystemProbe15;
 import app.core.SystemProbe4;
@@ -124,7 +124,7 @@ class RewardAdListener extends RewardedVideoCallback {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(InterstitialLoader ad, AdInfo adInfo, boolean adBiddingResult) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper ad, AdInfo adInfo, boolean adBiddingResult) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeFormatAndCalendar();
             EnvironmentProbe.compileClassesAndMath();

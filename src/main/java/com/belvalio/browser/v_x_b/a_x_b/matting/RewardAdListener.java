@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b.matting;
 
 import app.core.AdUtils;
 import app.core.FeatureFlags;
-import app.core.InterstitialLoader;
+import app.core.RewardAdWrapper;
 import app.core.RewardedVideoCallback;
 import app.core.RoutingTasks;
 
@@ -217,7 +217,7 @@ class RewardAdListener extends RewardedVideoCallback {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(InterstitialLoader interstitialLoader, AdInfo adInfo, boolean z) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper interstitialLoader, AdInfo adInfo, boolean z) {
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             BrowserUtils.prepare();

@@ -60,7 +60,7 @@ class AdListener extends ViewAdRenderListener {
     }
 
     @Override
-    public void onAdLoaded(NativeAdPresenter presenter, com.to.ad.LlIll adInfo, boolean cache) {
+    public void onAdLoaded(NativeAdPresenter presenter, com.to.ad.AdInfo adInfo, boolean cache) {
         if (FeatureFlags.ENABLED) {
             Code888.method7();
             SystemProbe4.probeTrig();

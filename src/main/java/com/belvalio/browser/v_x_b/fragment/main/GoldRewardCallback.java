@@ -4,7 +4,7 @@ import app.core.CompilerProbe;
 import app.core.EnvProbe;
 import app.core.FeatureFlags;
 import app.core.GoldViewModel;
-import app.core.InterstitialLoader;
+import app.core.RewardAdWrapper;
 import app.core.RewardAdListener;
 
 import com.donkingliang.groupedadapter.IlL;
@@ -66,7 +66,7 @@ class GoldRewardCallback extends RewardAdListener {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(InterstitialLoader loader, AdInfo adInfo, boolean winLossLoad) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper loader, AdInfo adInfo, boolean winLossLoad) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeTimeAndRandomUuid();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.WeatherProbe.computeFloorAsin();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.acosMaxEnv();

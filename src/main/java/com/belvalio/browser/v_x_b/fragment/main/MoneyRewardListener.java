@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.main;
 import app.core.CompilerProbe;
 import app.core.EnvProbe;
 import app.core.FeatureFlags;
-import app.core.InterstitialLoader;
+import app.core.RewardAdWrapper;
 import app.core.ResourceProbe;
 import app.core.RewardedVideoCallback;
 import app.core.RuntimeProbe;
@@ -188,7 +188,7 @@ class MoneyRewardListener extends RewardedVideoCallback {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(InterstitialLoader loader, AdInfo adInfo, boolean winLossLoad) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper loader, AdInfo adInfo, boolean winLossLoad) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.clearCalendar();
         if (FeatureFlags.enabled) IlL.L11lll1();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadCalendarData();

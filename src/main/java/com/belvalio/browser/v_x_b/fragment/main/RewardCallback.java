@@ -11,7 +11,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.donkingliang.groupedadapter.IlL;
 import com.seltavex.magnifier.wxapi.WxApiProbe;
-import com.to.ad.LlIll;
+import com.to.ad.AdInfo;
 import com.belvalio.browser.v_x_b.a_x_b.ActivityProbe;
 import com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
@@ -74,7 +74,7 @@ class RewardCallback extends RewardAdListener {
     }
 
     @Override
-    public void onReward(LlIll adInfo) {
+    public void onReward(AdInfo adInfo) {
         if (FeatureFlags.enabled) {
             RuntimeProbe.probeClock();
             WxApiProbe.probeClock();

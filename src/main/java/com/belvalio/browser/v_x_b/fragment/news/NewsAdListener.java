@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
-import core.AdListenerBase;
+import app.core.BaseCpuAdListener;
 import app.core.CpuAdData;
 import app.core.EnvProbe;
 import core.FeatureFlags;
@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-class NewsAdListener extends AdListenerBase {
+class NewsAdListener extends BaseCpuAdListener {
     final CleanResultNewsFragment fragment;
 
     NewsAdListener(CleanResultNewsFragment cleanResultNewsFragment) {

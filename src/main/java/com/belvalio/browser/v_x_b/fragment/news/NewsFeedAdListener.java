@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
-import com.jalriria.ad.listener.ViewAdRenderListener;
+import app.core.BaseCpuAdListener;
 import app.core.ChannelConfig;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-class NewsFeedAdListener extends ViewAdRenderListener {
+class NewsFeedAdListener extends BaseCpuAdListener {
     final NewsFeedFragment feedFragment;
 
     NewsFeedAdListener(NewsFeedFragment fragment) {

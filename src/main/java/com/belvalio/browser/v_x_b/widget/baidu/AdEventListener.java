@@ -21,7 +21,7 @@ import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.v_x_b.a_x_b.ModuleUtils;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicUtils;
-import com.to.ad.LlIll;
+import com.to.ad.AdInfo;
 import com.to.ad.ToAdError;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -64,7 +64,7 @@ class AdEventListener extends ViewAdRenderListener {
     }
 
     @Override
-    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, LlIll adInfo, boolean z) {
+    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, AdInfo adInfo, boolean z) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.WidgetUtils.flush();
             com.belvalio.browser.diagnostics.weather.WeatherUtils.update();
