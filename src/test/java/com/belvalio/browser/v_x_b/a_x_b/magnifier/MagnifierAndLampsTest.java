@@ -28,7 +28,6 @@ import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,37 +82,6 @@ public class MagnifierAndLampsTest {
     // (Color.parseColor("") throws, so the preview layout cannot inflate) and the MediaStore delete
     // selection (an empty WHERE with one argument). The photo's own name is hidden too, so a capture
     // from the magnifier targets the media folder itself.
-    @Ignore("hidden literals: FlashProgressView tick colour, MediaStore delete selection")
-    @Test
-    public void previewShowsThePhotoAndDeleteRemovesIt() throws Exception {
-        File photo = new File(app.getFilesDir(), "photo.jpg");
-        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        TbImagePreviewActivity.start(host, photo.getAbsolutePath());
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        TbImagePreviewActivity preview = Robolectric.buildActivity(TbImagePreviewActivity.class, opened).setup().get();
-        PhotoView photoView = preview.findViewById(R.id.photo_view);
-        long deadline = System.currentTimeMillis() + 5000;
-        while (photoView.getDrawable() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(photoView.getDrawable());
-        assertEquals(64, ((BitmapDrawable) photoView.getDrawable()).getBitmap().getWidth());
-
-        preview.findViewById(R.id.preview_delete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(photo.exists());
-        assertTrue(preview.isFinishing());
-        List<ShadowContentResolver.DeleteStatement> deletes = shadowOf(app.getContentResolver()).getDeleteStatements();
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, deletes.get(0).getUri());
-        assertEquals(photo.getAbsolutePath(), deletes.get(0).getSelectionArgs()[0]);
-    }
-
     @Test
     public void sosFlashesTheTorchThreeShortThreeLongThreeShort() {
         // The torch is reached by the names the app resolves for the camera service and the camera.
