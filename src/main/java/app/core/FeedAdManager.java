@@ -164,7 +164,7 @@ public class FeedAdManager {
             @Override
             public void onExitLp() {
                 TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
-                EventTracker.track(274);
+                FeedEvents.post(274);
             }
 
             @Override
@@ -182,7 +182,7 @@ public class FeedAdManager {
         };
         cpuManager = new NativeCPUManager(instance, appId, listener);
 
-        CPUAdRequest.AdRequestBuilder builder = new CPUAdRequest.AdRequestBuilder();
+        CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
         builder.setCustomUserId(userId);
         if (!TextUtils.isEmpty(AppBootstrap.resolveName(""))) {
@@ -192,7 +192,7 @@ public class FeedAdManager {
         builder.setLpDarkMode(false);
         cpuManager.setRequestParameter(builder.build());
         cpuManager.setRequestTimeoutMillis(10000);
-        cpuManager.loadAd(1, NewsChannels.CHANNELS[0].id, true);
+        cpuManager.loadAd(1, ChannelConfig.MAIN_CHANNELS[0].channelId, true);
     }
 
     @SuppressLint("CheckResult")

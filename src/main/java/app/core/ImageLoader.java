@@ -18,6 +18,11 @@ import com.bumptech.glide.request.target.Target;
  */
 public class ImageLoader {
   private static final String TAG = "ImageLoader";
+  private static final ImageLoader INSTANCE = new ImageLoader();
+
+  public static ImageLoader getInstance() {
+    return INSTANCE;
+  }
 
   private boolean isContextValid(Context context) {
     if (context == null) {

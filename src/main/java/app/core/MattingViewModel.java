@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.cgfay.uitls.utils.lIlII;
+import com.cgfay.uitls.utils.BitmapUtils;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.BitmapUtil;
 import com.lib.common.utils.DimenUtil;
 import com.belvalio.browser.function.cos.CosImageUploader;
-import com.belvalio.browser.function.cos.ImageUploadInfo.ImageResult;
+import com.belvalio.browser.function.cos.CodeUtils.ImageResult;
 import com.belvalio.browser.function.cos.S3ImageInfo;
 import com.belvalio.browser.function.network.NetworkRequests;
 import com.belvalio.browser.function.network.result.BodySegmentResult;
@@ -63,7 +63,7 @@ public class MattingViewModel extends AndroidViewModel {
      * 执行分割
      */
     private void requestSegmentation(BaseActivity containerActivity, String url) {
-        Observable<BodySegmentResult> single = NetworkRequests.loadBodySegment(url);
+        Observable<BodySegmentResult> single = NetworkRequests.segmentBody(url);
         Disposable disposable = single.subscribe(segmentation -> {
             // 下载图片
             downloadResultImage(containerActivity, segmentation);
@@ -80,7 +80,7 @@ public class MattingViewModel extends AndroidViewModel {
     public void processImage(BaseActivity containerActivity, String imagePath) {
         File imageFile = new File(imagePath);
         // 裁剪图片
-        Bitmap bitmap = lIlII.lIlII(imageFile, MAX_IMAGE_SIZE, MAX_IMAGE_SIZE);
+        Bitmap bitmap = BitmapUtils.getBitmapFromFile(imageFile, MAX_IMAGE_SIZE, MAX_IMAGE_SIZE);
         if (null == bitmap) {
             return;
         }
@@ -92,7 +92,7 @@ public class MattingViewModel extends AndroidViewModel {
         stringBuilder.append(path);
         stringBuilder.append(StringDecoder.decode(""));
         String savePath = stringBuilder.toString();
-        lIlII.lIlII(savePath, bitmap);
+        BitmapUtils.saveBitmap(savePath, bitmap);
         TLog.d(LOG_TAG, StringDecoder.decode(""), width, height, StringDecoder.decode(""), savePath);
         CameraImage cameraImage = new CameraImage(savePath, width, height);
         ImageResult imageResult = cameraImage.createImageUploadInfo();
@@ -121,7 +121,7 @@ public class MattingViewModel extends AndroidViewModel {
      */
     private void downloadResultImage(BaseActivity containerActivity, BodySegmentResult segmentation) {
         final String imgUrl = segmentation.imgUrl;
-        ImageLoaderFacade imageLoaderUtil = ImageLoaderFacade.getInstance();
+        ImageLoader imageLoaderUtil = ImageLoader.getInstance();
         BitmapTarget imageTarget = new BitmapTarget(this);
         imageLoaderUtil.loadIntoTarget(containerActivity, imgUrl, null, imageTarget);
     }

@@ -3,6 +3,7 @@ package app.core;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.to.ad.AdInfo;
 import com.lib.common.utils.PreferenceStore;
 import com.to.base.network2.AppConfig;
 import com.to.base.network2.ResultCallback;
@@ -173,5 +174,12 @@ public class NativeAdManager {
                 return codeId == null ? null : replace.optString(codeId, null);
             }
         };
+    }
+
+    /** The ad in front now; null while none is recorded. */
+    public static volatile AdInfo currentAd;
+
+    public static AdInfo getCurrentAd() {
+        return currentAd;
     }
 }

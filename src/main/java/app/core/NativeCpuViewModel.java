@@ -243,7 +243,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             }
         }
 
-        CPUAdRequest.AdRequestBuilder builder = new CPUAdRequest.AdRequestBuilder();
+        CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         if (FeatureFlags.enabled) {
             BrowserUtils.computeTrigMath();
         }
@@ -276,7 +276,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             }
         }
         // 用户识别相关信息
-        String baidu_profile = UserIdProvider.getUserId();
+        String baidu_profile = core.UserIdentity.getCustomUserId();
         if (FeatureFlags.enabled) {
             CalendarHelper.checkFuseAndOutput();
             SvgSystemProbe.resetCalendarAndProps();

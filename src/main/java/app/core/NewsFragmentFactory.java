@@ -10,6 +10,7 @@ import com.bytedance.sdk.dp.IDPNewsListener;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 import com.pribeza.board.AppBootstrap;
+import com.to.ad.AdInfo;
 import com.belvalio.browser.v_x_b.fragment.main.BdVideoFragment;
 import com.belvalio.browser.v_x_b.fragment.main.TtVideoFragment;
 import com.belvalio.browser.v_x_b.fragment.news.CleanResultNewsFragment;
@@ -110,7 +111,7 @@ public class NewsFragmentFactory implements FragmentProvider {
                 if (FeatureFlags.enabled) com.belvalio.browser.BrowserUtils.printPackages();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.checkSystemResourcesOnce();
                 if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeResourcesAndUuid();
-                boolean matches = expectedId.equals(latestAd.id);
+                boolean matches = expectedId.equals(latestAd.getCodeId());
                 if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeLockAndIdentity();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeFuseAndThreads();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.runCompilerChecks();

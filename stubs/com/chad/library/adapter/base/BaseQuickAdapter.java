@@ -1,7 +1,8 @@
 // Stand-in for com.chad.library.adapter.base.BaseQuickAdapter (BaseRecyclerViewAdapterHelper 2.x, not
 // served by Maven Central): a RecyclerView adapter over a list that inflates one item layout, makes the
 // holder class named by the subclass's type argument K (a BaseViewHolder with a (View) constructor) and
-// hands each holder and item to convert. No caller adds header views, so there are none.
+// hands each holder and item to convert; getItemView inflates the item view and may be overridden. No
+// caller adds header views, so there are none.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -51,8 +52,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        View view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false);
-        return createHolder(view);
+        return createHolder(getItemView(layoutResId, parent));
+    }
+
+    /** Inflates one item view; a subclass may inflate it another way (e.g. with its data binding). */
+    protected View getItemView(int layoutResId, ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
     }
 
     @Override

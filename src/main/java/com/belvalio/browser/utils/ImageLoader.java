@@ -24,7 +24,6 @@ import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.cgfay.uitls.utils.ILL;
 
 import java.io.File;
 
@@ -48,9 +47,9 @@ public class ImageLoader {
      * @param url       图片地址，为空时不加载
      */
     public static void loadImage(ImageView imageView, String url) {
-        // When ILL.LlIll(url) holds, nothing is loaded and the view is not cleared, so it keeps
+        // When the url is empty, nothing is loaded and the view is not cleared, so it keeps
         // the image it showed before.
-        if (ILL.LlIll(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
 
@@ -265,7 +264,7 @@ public class ImageLoader {
      * 预加载图片，地址为空时不处理
      */
     public static void preload(Context context, String url) {
-        if (ILL.LlIll(url)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         // preload() with no size loads at the original dimensions to warm the cache without a

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import com.lib.common.utils.StatusBarUtil;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import io.reactivex.disposables.CompositeDisposable;
@@ -22,6 +24,8 @@ import io.reactivex.disposables.Disposable;
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     protected VB binding;
+    /** The tag this screen logs under: its class name. */
+    protected final String mLogTag = getClass().getSimpleName();
     private Unbinder unbinder;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private float swipeStartX = -1;
@@ -48,6 +52,12 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         }
         onContentReady();
         initView(savedInstanceState);
+        StatusBarUtil.fitStatusBar(this, getHeaderView());
+    }
+
+    /** The title bar, which is moved below the status bar; null when the screen has none. */
+    protected View getHeaderView() {
+        return null;
     }
 
     /** Runs after the content view is set and before initView. */

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base fragment: inflates getLayoutResId(), binds it with ButterKnife, then calls initView and
@@ -20,6 +22,7 @@ public abstract class BaseFragment extends Fragment {
 
     private Unbinder unbinder;
     private boolean lazyLoaded;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract int getLayoutResId();
 
@@ -65,6 +68,17 @@ public abstract class BaseFragment extends Fragment {
             lazyLoaded = true;
             onLazyLoad();
         }
+    }
+
+    /** Keeps the subscription until the fragment is destroyed, when it is disposed. */
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pribeza.board.databinding;
 
-import core.StudyStepViewModel;
+import viewmodel.StudyStepGuideVM;
 import core.CalendarProbe;
 import app.core.EnvProbe;
 import core.StackProbe;
@@ -375,7 +375,7 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
         if (5 == variableId) {
             // A non-null value of another type throws ClassCastException here. A null value is
             // accepted and clears the view model.
-            setViewModel((StudyStepViewModel) variable);
+            setViewModel((StudyStepGuideVM) variable);
             if (FeatureFlags.enabled) {
                 PageTracker.flush();
                 TimerTasks.pause();
@@ -395,7 +395,7 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable StudyStepViewModel ViewModel) {
+    public void setViewModel(@Nullable StudyStepGuideVM ViewModel) {
         if (FeatureFlags.enabled) {
             IdentityProbe.probeDevice();
             MattingTasks.cancelMatting();
@@ -589,7 +589,7 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
             mDirtyFlags = 0;
         }
         // Read once, so a concurrent setViewModel cannot swap the model partway through this pass.
-        StudyStepViewModel viewModel = mViewModel;
+        StudyStepGuideVM viewModel = mViewModel;
         java.lang.String viewModelStepDataDescription = null;
         java.lang.String tvNum2Text;
 
@@ -736,11 +736,11 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
                 } else {
                     viewModelStepDataGetValue = null;
                 }
-                // getDescription is called only on a non-null record. Otherwise the description
+                // getTitle is called only on a non-null record. Otherwise the description
                 // stays at its initial null before orEmpty.
                 if (viewModelStepDataGetValue != null) {
                     // read viewModel.stepData.description
-                    viewModelStepDataDescription = viewModelStepDataGetValue.getDescription();
+                    viewModelStepDataDescription = viewModelStepDataGetValue.getTitle();
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.service.ServiceTasks.probeServices();
                         com.belvalio.browser.function.wallpager.WallpaperTasks.probeImages();

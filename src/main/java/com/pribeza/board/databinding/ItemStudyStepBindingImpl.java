@@ -1,7 +1,7 @@
 /*
  * Binds one study step list item: a root FrameLayout, an unnamed ImageView (ivPic), a VideoView
  * and a play ImageView, with only ivPic driven by data. setThirdData or setVariable stores a
- * StudyThirdData, marks a dirty bit and asks for a rebind, and executeBindings later reads its
+ * StudyRecord, marks a dirty bit and asks for a rebind, and executeBindings later reads its
  * picture URL and hands it to BindingAdapters.loadImage. mDirtyFlags is the shared state between
  * these paths, guarded by synchronized(this), so a setter's bit and a bind pass's
  * snapshot-and-clear never interleave. Every call gated by FeatureFlags.enabled runs only when
@@ -40,7 +40,7 @@ import androidx.annotation.Nullable;
 
 import com.pribeza.board.R;
 import com.belvalio.browser.BrowserUtils;
-import com.belvalio.browser.db.study.StudyThirdData;
+import com.belvalio.browser.db.study.StudyRecord;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe;
 import com.belvalio.browser.v_x_b.fragment.main.MainProbe;
 
@@ -233,7 +233,7 @@ public class ItemStudyStepBindingImpl extends ItemStudyStepBinding  {
         // Id 4 is the same value setThirdData passes to notifyPropertyChanged, so both paths agree
         // on which variable changed.
         if (4 == variableId) {
-            setThirdData((StudyThirdData) variable);
+            setThirdData((StudyRecord) variable);
             if(FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); SystemProbe7.probeEnvironment(); com.belvalio.browser.model.main.DiagnosticsHelper.checkConsoleAndThreads(); com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.formatPlaceholder(); SystemProbe12.runLocaleProbe(); SystemProbe10.probeCompileAndPrint(); com.belvalio.browser.function.action.SystemStatusActions.checkCalendarAndSockets(); }
         }
         else {
@@ -249,7 +249,7 @@ public class ItemStudyStepBindingImpl extends ItemStudyStepBinding  {
      * from a null URL passed through safeString.
      */
     @Override
-    public void setThirdData(@Nullable StudyThirdData ThirdData) {
+    public void setThirdData(@Nullable StudyRecord ThirdData) {
         if(FeatureFlags.enabled) { SystemProbe10.probeMaxAndThreads(); NetworkWarmer.warmUp(); SystemProbe4.probeDateFormat(); com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeNotifyDate(); com.belvalio.browser.ui.SystemCheckUtils.resetCalendarState(); Code888.readHiddenFuse(); com.belvalio.browser.service.SystemProbe.printlnResource(); SystemProbe17.probeCompilerAndObjects(); Code888.sampleRandomFloorCalendar(); com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.checkActiveThreads(); }
         if(FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method4(); com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readSystemProperties(); com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.formatDateAndPrint(); com.belvalio.browser.function.wallpager.SystemInfoProbe.generateRandomId(); net.idik.lib.cipher.so.encrypt.Code888.method64(); SystemProbe7.probeStringState(); }
         // The field is written before the dirty bit is set, so a bind pass that sees bit 0x1 reads
@@ -297,18 +297,18 @@ public class ItemStudyStepBindingImpl extends ItemStudyStepBinding  {
         }
         // Read once into a local, so the whole pass uses one consistent object even if
         // setThirdData replaces the field meanwhile.
-        StudyThirdData thirdData = mThirdData;
+        StudyRecord thirdData = mThirdData;
         java.lang.String thirdDataPicUrl = null;
         // Either bit counts: 0x1 (data set) or 0x2 (invalidate). With flags 0x2 and thirdData
         // null, the URL stays null and still goes through safeString.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // Skips getPicUrl when no data is bound, which avoids a NullPointerException on a
+                // Skips getImgUrl when no data is bound, which avoids a NullPointerException on a
                 // null item.
                 if (thirdData != null) {
                     // read thirdData.picUrl
-                    thirdDataPicUrl = thirdData.getPicUrl();
+                    thirdDataPicUrl = thirdData.getImgUrl();
                     if(FeatureFlags.enabled) { SystemProbe14.checkPackagesAndUuid(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runExpAbsProbes(); EnvironmentProbe.probeLocaleAndStackTraces(); com.belvalio.browser.model.main.DiagnosticsHelper.checkMaxAndCalendarClear(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.maxOnly(); }
                 }
             // Runs on both branches, so the adapter receives the safeString result whether or not

@@ -74,7 +74,7 @@ public class NetworkRequests {
     }
 
     // Adds the parameters shared by every request.
-    private static void fillParams(Map<String, Object> params) {
+    static void fillParams(Map<String, Object> params) {
         if (FeatureFlags.enabled) {
             SystemProbe3.stringAndUuidParse();
             com.belvalio.browser.ui.activity.search.EnvironmentProbe.probeLocale();
@@ -303,7 +303,7 @@ public class NetworkRequests {
             com.belvalio.browser.ui.widget.SystemProbes.probeUuid();
             com.belvalio.browser.ui.activity.exit.SystemProbes.probeCalendar();
         }
-        MattingListOnSubscribe onSubscribe = new MattingListOnSubscribe(tabId, page, pageSize);
+        MattingListSource onSubscribe = new MattingListSource(tabId, page, pageSize);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeCalendar();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeUuid();

@@ -1,21 +1,27 @@
 package com.belvalio.browser.study.adapter
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.core.BindingViewHolder
 import app.core.TaskInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
 import com.pribeza.board.R
 import com.pribeza.board.databinding.ItemStudyMianBinding
 
 class CityResultAdapter(data: ArrayList<TaskInfo>) :
-    BaseQuickAdapter<TaskInfo?, BaseViewHolder>(R.layout.item_study_mian, data) {
+    BaseQuickAdapter<TaskInfo?, BindingViewHolder<ItemStudyMianBinding?>>(R.layout.item_study_mian, data) {
+
+    override fun getItemView(layoutResId: Int, parent: ViewGroup): View =
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false).root
 
     public override fun convert(
-        holder: BaseViewHolder,
+        holder: BindingViewHolder<ItemStudyMianBinding?>,
         item: TaskInfo?
     ) {
-        // The holder must be a BindingViewHolder, or this cast throws.
-        bindItem(holder as BindingViewHolder<ItemStudyMianBinding?>, item)
+        bindItem(holder, item)
     }
 
     fun getItemTitle(position: Int): String {

@@ -1,11 +1,16 @@
 package com.belvalio.browser.study.adapter
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import android.graphics.Color
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.widget.MediaController
-import base.BindingViewHolder
+import app.core.BindingViewHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pribeza.board.R
 import com.pribeza.board.StringDecoder
@@ -20,6 +25,9 @@ import java.util.ArrayList
 class StudyStepAdapter(data: ArrayList<StudyRecord>) :
     BaseQuickAdapter<StudyRecord, BindingViewHolder<ItemStudyStepBinding>>(R.layout.item_study_step, data) {
 
+    override fun getItemView(layoutResId: Int, parent: ViewGroup): View =
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false).root
+
     override fun convert(helper: BindingViewHolder<ItemStudyStepBinding>?, item: StudyRecord) {
         helper?.run {
             val binding = this.binding as ItemStudyStepBinding?
@@ -27,7 +35,7 @@ class StudyStepAdapter(data: ArrayList<StudyRecord>) :
             binding?.run {
                 thirdData = item
                 executePendingBindings()
-                val videoUrl = item.picUrl
+                val videoUrl = item.imgUrl
                 val trim = StringUtils.normalize(videoUrl)
                 val isVideo = trim.contains(StringDecoder.decode(""))
                 if (isVideo) {
@@ -77,9 +85,9 @@ class StudyStepAdapter(data: ArrayList<StudyRecord>) :
         holder.run {
             val binding = this.binding as ItemStudyStepBinding?
             binding?.run {
-                val videoUrl = thirdData?.picUrl
+                val videoUrl = thirdData?.imgUrl
                 videoUrl?.apply {
-                    val otherUrl = thirdData?.picUrl
+                    val otherUrl = thirdData?.imgUrl
                     val thisUrlBeforerelease = StringUtils.normalize(otherUrl!!)
                     val isVideo = thisUrlBeforerelease.contains(StringDecoder.decode(""))
                     if (isVideo) {

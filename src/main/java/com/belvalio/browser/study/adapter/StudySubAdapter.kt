@@ -1,7 +1,12 @@
 package com.belvalio.browser.study.adapter
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.databinding.Code888
-import app.core.BindingHolder
+import app.core.BindingViewHolder
 import app.core.CalendarCloneProbe
 import app.core.ClassLoaderProbe
 import app.core.CommandProbe
@@ -26,7 +31,6 @@ import app.core.ThreadStateProbe
 import app.core.UuidProbe
 import app.core.WarmUpHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
 import com.seltavex.magnifier.wxapi.WxApiProbe
 import com.pribeza.board.JunkCalls
 import com.pribeza.board.R
@@ -73,7 +77,10 @@ import com.belvalio.browser.widget.sticker.StickerHelper
 import com.belvalio.browser.utils.SystemQueryHelper
 import com.belvalio.browser.utils.svg.SvgSystemProbe
 
-class StudySubAdapter(list: ArrayList<RecordInfo>) : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.item_study_sub, list) {
+class StudySubAdapter(list: ArrayList<RecordInfo>) : BaseQuickAdapter<Any?, BindingViewHolder<ItemStudySubBinding>>(R.layout.item_study_sub, list) {
+
+    override fun getItemView(layoutResId: Int, parent: ViewGroup): View =
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutResId, parent, false).root
 
     init {
         if (FeatureFlags.enabled) {
@@ -114,7 +121,7 @@ class StudySubAdapter(list: ArrayList<RecordInfo>) : BaseQuickAdapter<Any?, Base
         }
     }
 
-    public override fun convert(holder: BaseViewHolder?, item: Any?) {
+    public override fun convert(holder: BindingViewHolder<ItemStudySubBinding>?, item: Any?) {
         if (FeatureFlags.enabled) {
             LocaleProbe.sampleLocaleAndAbs()
             ExitProbe.probeActiveThreadsAndNulls()
@@ -122,7 +129,7 @@ class StudySubAdapter(list: ArrayList<RecordInfo>) : BaseQuickAdapter<Any?, Base
         if (FeatureFlags.enabled) {
             ResultProbe.yieldWarningDisable()
         }
-        bindItem(holder as BindingHolder<ItemStudySubBinding>?, item as RecordInfo?)
+        bindItem(holder, item as RecordInfo?)
         if (FeatureFlags.enabled) {
             WeatherActivityProbe.probeWeatherState()
             BrowserUtils.refreshCalendarAndProperties()
@@ -133,7 +140,7 @@ class StudySubAdapter(list: ArrayList<RecordInfo>) : BaseQuickAdapter<Any?, Base
         }
     }
 
-    protected fun bindItem(holder: BindingHolder<ItemStudySubBinding>?, record: RecordInfo?) {
+    protected fun bindItem(holder: BindingViewHolder<ItemStudySubBinding>?, record: RecordInfo?) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.convertToString()
             CommonProbes.uuidClearProbe()

@@ -127,7 +127,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             // options onto the shared preset gets a new object. Glide's clone also clears the
             // auto-copy flag, so calling fitCenter after autoCopy would return, and cache, an
             // unprotected copy.
-            options = options.autoCopy();
+            options = options.autoClone();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.runEraCheck();
                 Code888.method14();
@@ -202,7 +202,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             }
             // After this call, any change a caller makes lands on a copy, so the instance held in
             // cachedCenterCropOptions keeps exactly the center-crop setting.
-            options = options.autoCopy();
+            options = options.autoClone();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.CoreProbe.checkThreads();
                 EnvProbe.checkCbrtTraces();
@@ -280,7 +280,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             }
             // Makes the shared circle-crop instance copy itself on any later change, so one
             // caller's additions cannot leak into another caller's requests.
-            options = options.autoCopy();
+            options = options.autoClone();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.study.adapter.AdapterProbe.checkUptime();
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkUptime();
@@ -332,7 +332,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             }
             // From here on, a caller that changes the returned preset receives a copy, and
             // cachedOptionsTwo stays as built.
-            options = options.autoCopy();
+            options = options.autoClone();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runTouchProbes();
             }
@@ -388,7 +388,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             }
             // Protects the shared instance: a later transformation chained onto it by a caller is
             // made on a clone instead.
-            options = options.autoCopy();
+            options = options.autoClone();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.diagnostics.weather.WeatherProbe.probeRandom();
                 com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeLocale();
@@ -410,7 +410,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
     /**
      * Returns a lazily created, shared instance with default settings applied.
      * @see #errorResource(int) to set error resource parameter
-     * @see #placeholder(int) to select placeholder resource parameter
+     * @see #placeholderOf(int) to select placeholder resource parameter
      *
      * @return Fully configured shared options
      */
@@ -443,7 +443,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             }
             // withDefaults is the only setting applied. Because autoCopy follows it, whatever
             // withDefaults sets becomes fixed in the shared instance.
-            options = options.withDefaults();
+            options = options.centerInside();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.readTimeZone();
                 CalendarHelper.rollCalendar();
@@ -458,7 +458,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
             }
             // Later changes a caller chains onto the default preset go to a copy, so other users
             // of defaultOptions() keep seeing the original settings.
-            options = options.autoCopy();
+            options = options.autoClone();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.widget.WidgetProbe.measureLayout();
                 com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.probeLocale();
@@ -476,7 +476,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions placeholder(@DrawableRes int res) {
+    public static ImageRequestOptions placeholderOf(@DrawableRes int res) {
         // Unlike the presets above, this factory keeps no cache. Each call builds and returns a
         // new instance that belongs to the caller.
         if (FeatureFlags.enabled) {
@@ -507,7 +507,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
         }
         // res is passed on unchecked. @DrawableRes is only a lint hint, so 0 or any other int
         // reaches setPlaceholderResId as given.
-        options = options.setPlaceholderResId(res);
+        options = options.placeholder(res);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.readEnvironmentVariable();
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeDatesAndStrings();
@@ -558,7 +558,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
         }
         // @IntRange(from = 0) is checked only by lint. A negative size is not rejected here and
         // goes straight to overrideSize; for example, -1 is passed through as -1.
-        options = options.overrideSize(size);
+        options = options.override(size);
         if (FeatureFlags.enabled) {
             EnvProbe.checkPackageLookup();
             EnvProbe.checkPackages();
@@ -598,7 +598,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
         }
         // The drawable id is handed unchanged to withPlaceholderId, the one setting this factory
         // applies. The @see on defaultOptions points callers here for the error resource.
-        options = options.withPlaceholderId(res);
+        options = options.error(res);
         if (FeatureFlags.enabled) {
             SystemProbe4.probeCompiler();
             com.belvalio.browser.diagnostics.weather.WeatherProbe.probeTimeZone();
@@ -619,7 +619,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions timeout(int time) {
+    public static ImageRequestOptions timeoutOf(int time) {
         // Both guarded blocks run on every call, before any options exist.
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.lll1l();
@@ -652,7 +652,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
         }
         // time is passed unchanged to setErrorResId, the one setting this factory applies. No
         // range is checked here, so zero or negative values go through exactly as given.
-        options = options.setErrorResId(time);
+        options = options.timeout(time);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method6();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.resolveResources();
@@ -665,6 +665,70 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     }
 
+    // Glide's option methods return RequestOptions; these return this type, so a chain keeps it.
+    @NonNull
+    @Override
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
+    }
 
+    @NonNull
+    @Override
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
+    }
 
+    @NonNull
+    @Override
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions autoClone() {
+        return (ImageRequestOptions) super.autoClone();
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.placeholder(resourceId);
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions error(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions override(int size) {
+        return (ImageRequestOptions) super.override(size);
+    }
+
+    @NonNull
+    @Override
+    public ImageRequestOptions timeout(@IntRange(from = 0) int timeoutMs) {
+        return (ImageRequestOptions) super.timeout(timeoutMs);
+    }
 }

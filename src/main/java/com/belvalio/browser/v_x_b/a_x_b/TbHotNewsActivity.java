@@ -4,7 +4,6 @@ import app.core.ActivityLauncher;
 import app.core.ActivityStackManager;
 import app.core.AppConfig2;
 import app.core.FeedAdManager;
-import app.core.SplashActivity;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -123,7 +122,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
         }
     }
 
-    @OnClick({R.id.fl_news, R.id.tv_title})
+    @OnClick({R.id.cl_news, com.lib.core.R.id.ll_root})
     public void onNewsClick() {
         //点击新闻跳转到对应页面
         Intent intent = LaunchActivity.newIntent(this,
@@ -134,7 +133,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
                 AppBootstrap.decode(""));
     }
 
-    @OnClick(R.id.tv_close)
+    @OnClick(com.lib.core.R.id.iv_close)
     public void onCloseClick() {
         finish();
     }
@@ -207,11 +206,11 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
      * 应用在前台且前台页面不是启动页或保活页时返回true
      */
     private static boolean canShowActivity() {
-        boolean foreground = ActivityStackManager.getInstance().isAppForeground();
+        boolean foreground = ActivityStackManager.getInstance().hasResumedActivity();
         if (foreground) {
-            Activity topActivity = ActivityStackManager.getInstance().getTopActivity();
+            Activity topActivity = ActivityStackManager.getInstance().getTopResumedActivity();
             TLog.d(logTag, AppBootstrap.decode("") + topActivity);
-            if (!(topActivity instanceof SplashActivity) && !(topActivity instanceof com.fanjun.keeplive.activity.IlL)) {
+            if (!(topActivity instanceof TbSplashActivity) && !(topActivity instanceof com.fanjun.keeplive.activity.IlL)) {
                 return true;
             }
         }
@@ -247,7 +246,6 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
         return last;
     }
 
-    @Override
     protected View getContentView() {
         return mClNews;
     }

@@ -773,7 +773,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 BrowserUtils.checkFonts();
             }
         } else {
-            com.to.ad.AdManager adManager = com.to.ad.AdManager.getInstance();
+            AdLoader adManager = AdLoader.getInstance();
             if (app.core.FeatureFlags.enabled) {
                 FillerCalls.tap();
                 PaddingCalls.swap();
@@ -785,7 +785,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 FillerCalls.flip();
                 androidx.databinding.Code888.method11();
             }
-            boolean adReady = adManager.isReady(AppBootstrap.resolveName(""));
+            boolean adReady = adManager.getAdManager().isAdReady(AppBootstrap.resolveName(""));
             if (app.core.FeatureFlags.enabled) {
                 BrowserUtils.checkUptime();
                 IlL.c();
@@ -1045,7 +1045,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method7();
             PicScanProbe.scanColors();
         }
-        com.to.ad.AdManager adManager = com.to.ad.AdManager.getInstance();
+        AdLoader adManager = AdLoader.getInstance();
         if (app.core.FeatureFlags.enabled) {
             IlL.ILL();
         }

@@ -4,8 +4,8 @@ import app.core.AppActivity;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import app.core.FeatureFlags;
-import app.core.GeocodeTask;
-import app.core.ImageLoaderFacade;
+import app.core.ChainBuilder;
+import app.core.ImageLoader;
 import app.core.NativeAdPresenter;
 import app.core.SystemProbe15;
 
@@ -262,7 +262,7 @@ public class TbPicResultActivity extends AppActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method31();
             IlL.lIIiIlLl();
         }
-        com.jaeger.library.LlIll.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeCalendarAndLocale();
             SystemProbe.probeRuntimeFlags();
@@ -271,7 +271,7 @@ public class TbPicResultActivity extends AppActivity {
             androidx.databinding.Code888.method4();
             com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAndCalendar();
         }
-        com.jaeger.library.LlIll.I11li1(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method43();
         }
@@ -335,13 +335,13 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeConsoleAndEnv();
             net.idik.lib.cipher.so.Code888.method81();
         }
-        GeocodeTask geocodeTask = GeocodeTask.of(AppBootstrap.resolveName(""));
+        ChainBuilder geocodeTask = ChainBuilder.create(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method31();
             SimilarPicProbe.probeState();
             SimilarPicProbe.probeFormatting();
         }
-        geocodeTask.run();
+        geocodeTask.execute();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.SystemProbe.probePackageClear();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeCalendarAndPackages();
@@ -534,7 +534,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkPropertiesAndNulls();
             EnvProbe4.probeEnvironment();
         }
-        ImageLoaderFacade imageLoader = ImageLoaderFacade.getInstance();
+        ImageLoader imageLoader = ImageLoader.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.loadPackageState();
             net.idik.lib.cipher.so.encrypt.Code888.method74();
@@ -545,7 +545,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeResourcesAndWarnings();
             com.seltavex.magnifier.wxapi.SystemProbe.probeTimeAndRandomUuid();
         }
-        imageLoader.loadImage(this, imageUrl, null, mImgIv);
+        imageLoader.loadIntoView(this, imageUrl, null, mImgIv);
         if (FeatureFlags.enabled) {
             Code888.method5();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeStatus();
@@ -596,7 +596,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.loadResourcesAndLocale();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeNewsState();
         }
-        builder = builder.setAdSceneId(adSceneId);
+        builder = builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             SystemProbe.probeDateAndCompiler();
             EnvProbe.checkLocaleFormat();
@@ -609,11 +609,11 @@ public class TbPicResultActivity extends AppActivity {
             net.idik.lib.cipher.so.Code888.method89();
             net.idik.lib.cipher.so.Code888.method7();
         }
-        builder = builder.setAdSceneDesc(adSceneDesc);
+        builder = builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeMathAbs();
         }
-        builder = builder.setCount(6);
+        builder = builder.setAdCount(6);
         if (FeatureFlags.enabled) {
             BrowserUtils.compileAndFuse();
             net.idik.lib.cipher.so.Code888.method23();
@@ -729,7 +729,7 @@ public class TbPicResultActivity extends AppActivity {
             net.idik.lib.cipher.so.Code888.method59();
             BrowserUtils.logMathInfo();
         }
-        GeocodeTask geocodeTask = GeocodeTask.of(description);
+        ChainBuilder geocodeTask = ChainBuilder.create(description);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method14();
             Code888.method7();
@@ -740,7 +740,7 @@ public class TbPicResultActivity extends AppActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader();
             com.belvalio.browser.ui.activity.matting.SystemProbe.probeLocaleFormat();
         }
-        GeocodeTask query = geocodeTask.setQuery(AppBootstrap.resolveName(""), title);
+        ChainBuilder query = geocodeTask.put(AppBootstrap.resolveName(""), title);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.runIsNullChecks();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeResourceStreams();
@@ -752,7 +752,7 @@ public class TbPicResultActivity extends AppActivity {
             androidx.databinding.Code888.method4();
             IlL.I1Ll11L();
         }
-        query.run();
+        query.execute();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeConsoleAndNextDown();
             IlL.llliI();
@@ -937,7 +937,7 @@ public class TbPicResultActivity extends AppActivity {
             EnvironmentProbe.runAsinEnvCheck();
             net.idik.lib.cipher.so.Code888.method63();
         }
-        builder = builder.setAdSceneId(adSceneId);
+        builder = builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeUuidAndDates();
             SimilarPicProbe.probeCompilerState();
@@ -957,7 +957,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkHoldsLock();
             net.idik.lib.cipher.so.Code888.method81();
         }
-        builder = builder.setAdSceneDesc(adSceneDesc);
+        builder = builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAndSupportedOptions();
             SystemProbe15.computeMathBounds();
@@ -1024,6 +1024,12 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeResourceStreams();
             SystemProbe.probeMixedState();
         }
+    }
+
+    /** Leaves the result page; from tells how it was left (back key or header icon) for the page report. */
+    void closePage(String from) {
+        ReportHelper.reportWithParam(ReportConstant.PICTURE_MATTING_RESULT, from);
+        finish();
     }
 
     static NativeAdPresenter getAdView(TbPicResultActivity activity) {

@@ -32,7 +32,7 @@ import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.diagnostics.weather.WeatherMainActivity;
 import com.belvalio.browser.v_x_b.dialog.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
-import com.to.ad.AdManager;
+import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 
 public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> implements
@@ -264,7 +264,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
         if (FeatureFlags.enabled) {
             Code888.method5();
         }
-        builder = builder.setAdSceneId(adSceneId);
+        builder = builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             DiagnosticHelper.exerciseCalendar();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runLocaleCheck();
@@ -279,7 +279,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
             androidx.databinding.Code888.method9();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFormatCheck();
         }
-        builder = builder.setAdSceneDesc(adSceneDesc);
+        builder = builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemProbe15.inspectRuntimeEnvironment();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.checkLayerState();
@@ -298,7 +298,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
             EnvironmentProbe.checkRuntimeState();
             CalendarHelper.checkCalendarFields();
         }
-        AdManager adManager = AdManager.getInstance();
+        AdLoader adManager = AdLoader.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeLoaderState();
             EnvProbe.checkLoaderState();
@@ -320,7 +320,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeListenerState();
         }
-        adManager.loadRewardedVideoAd(activity, adRequest, listener);
+        adManager.load(activity, adRequest, listener);
         if (FeatureFlags.enabled) {
             CalendarHelper.resetCalendarState();
         }

@@ -49,7 +49,7 @@ class HeaderBackListener extends CommonHeaderView.IconClickListener {
     }
 
     @Override
-    public void onIconClick(View view) {
+    public void onLeftIconClick(View view) {
         if (FeatureFlags.enabled) {
             SimilarPicTasks.prepare();
             WxTasks.flush();

@@ -66,7 +66,7 @@ class RewardAdListener extends RewardedVideoCallback {
             androidx.databinding.library.baseAdapters.Code888.method5();
             AdUtils.checkQuota();
         }
-        TbMattingPreviewActivity.access$11100(this.activity, null);
+        this.activity.mAdLoader = null;
         if (FeatureFlags.enabled) {
             IlL.IL1Iii();
             SystemProbe.check();
@@ -119,7 +119,7 @@ class RewardAdListener extends RewardedVideoCallback {
             MattingTasks.clear();
             WxTasks.reset();
         }
-        TbMattingPreviewActivity.access$6100(this.activity);
+        this.activity.markPreviewReady();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method4();
             net.idik.lib.cipher.so.Code888.method33();
@@ -154,7 +154,7 @@ class RewardAdListener extends RewardedVideoCallback {
             IlL.iI1ilI();
             RoutingTasks.reset();
         }
-        TbMattingPreviewActivity.access$8100(this.activity, true);
+        this.activity.mPendingGoNext = true;
         if (FeatureFlags.enabled) {
             WxTasks.sync();
         }
@@ -191,7 +191,7 @@ class RewardAdListener extends RewardedVideoCallback {
             androidx.databinding.Code888.method8();
             net.idik.lib.cipher.so.Code888.method53();
         }
-        TbMattingPreviewActivity.access$8300(this.activity, false);
+        this.activity.mAdRequested = false;
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method17();
             net.idik.lib.cipher.so.Code888.method45();
@@ -199,14 +199,14 @@ class RewardAdListener extends RewardedVideoCallback {
             RoutingTasks.refresh();
             SimilarPicTasks.clear();
         }
-        TbMattingPreviewActivity.access$8200(this.activity, true);
+        this.activity.mWaitingForAd = true;
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method9();
             IlL.IlL();
             MattingTasks.reset();
             MattingTasks.sync();
         }
-        TbMattingPreviewActivity.access$6100(this.activity);
+        this.activity.markPreviewReady();
         if (FeatureFlags.enabled) {
             RoutingTasks.prepare();
             RoutingTasks.refresh();
@@ -245,7 +245,7 @@ class RewardAdListener extends RewardedVideoCallback {
             SystemProbe.check();
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
-        TbMattingPreviewActivity.access$8300(this.activity, false);
+        this.activity.mAdRequested = false;
         if (FeatureFlags.enabled) {
             Code888.method45();
             androidx.databinding.Code888.method3();
@@ -257,7 +257,7 @@ class RewardAdListener extends RewardedVideoCallback {
             IlL.iI1ilI();
             Code888.method55();
         }
-        TbMattingPreviewActivity.access$11100(this.activity, interstitialLoader);
+        this.activity.mAdLoader = interstitialLoader;
         if (FeatureFlags.enabled) {
             Code888.method65();
             MattingTasks.resume();

@@ -2,9 +2,9 @@ package com.belvalio.browser.v_x_b.a_x_b.matting;
 
 import app.core.AdUtils;
 import app.core.FeatureFlags;
-import app.core.GeocodeTask;
+import app.core.ChainBuilder;
 import app.core.MattingViewModel2;
-import app.core.PickerCallback;
+import com.cgfay.picker.selector.OnMediaSelector;
 import app.core.RewardAdWrapper;
 import app.core.RoutingTasks;
 
@@ -957,7 +957,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method55();
             com.seltavex.magnifier.wxapi.SystemProbe.unregisterWxApp();
         }
-        GeocodeTask event = GeocodeTask.create(AppBootstrap.resolveName(""));
+        ChainBuilder event = ChainBuilder.create(AppBootstrap.resolveName(""));
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method22();
@@ -968,7 +968,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             Code888.method4();
             BrowserUtils.parseDate();
         }
-        GeocodeTask parm = event.addParam(AppBootstrap.resolveName(""), titleToString);
+        ChainBuilder parm = event.put(AppBootstrap.resolveName(""), titleToString);
 
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.prepareWxShare();
@@ -995,7 +995,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             SystemProbe.unpackPixels();
             com.seltavex.magnifier.wxapi.SystemProbe.clearWxToken();
         }
-        GeocodeTask actionEvent = GeocodeTask.create(AppBootstrap.resolveName(""));
+        ChainBuilder actionEvent = ChainBuilder.create(AppBootstrap.resolveName(""));
 
         if (FeatureFlags.enabled) {
             Code888.method2();
@@ -1152,13 +1152,13 @@ public class TbMattingPreviewActivity extends BaseActivity {
                     BrowserUtils.clearHistory();
                 }
                 if (permission) {
-                    com.cgfay.picker.LlIll picker1 = com.cgfay.picker.lIlII.lIlII(TbMattingPreviewActivity.this);
+                    com.cgfay.picker.MediaPickerBuilder picker1 = com.cgfay.picker.MediaPicker.from(TbMattingPreviewActivity.this);
 
                     if (FeatureFlags.enabled) {
                         IlL.ll();
                         net.idik.lib.cipher.so.Code888.method64();
                     }
-                    com.cgfay.picker.LlIll picker2 = picker1.IlL(true);
+                    com.cgfay.picker.MediaPickerBuilder picker2 = picker1.showImage(true);
 
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.scanAlbum();
@@ -1168,7 +1168,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         androidx.databinding.Code888.method1();
                         com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeClassLoading();
                     }
-                    PickerCallback pickerCallback1 = new PickerCallback() {
+                    OnMediaSelector pickerCallback1 = new OnMediaSelector() {
 
                         {
                             if (FeatureFlags.enabled) {
@@ -1204,7 +1204,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onPicked(@NonNull Context context, @NonNull List<MediaData> list) {
+                        public void onMediaSelect(@NonNull Context context, @NonNull List<MediaData> list) {
                             if (FeatureFlags.enabled) {
                                 AdUtils.trackAdShow();
                                 com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkOrientation();
@@ -1241,7 +1241,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 net.idik.lib.cipher.so.encrypt.Code888.method80();
                                 net.idik.lib.cipher.so.encrypt.Code888.method73();
                             }
-                            String uri = mediaData.ILL();
+                            String uri = mediaData.getPath();
 
                             if (FeatureFlags.enabled) {
                                 com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeMathAbs();
@@ -1335,14 +1335,14 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         com.seltavex.magnifier.wxapi.SystemProbe.unregisterWxApp();
                         RoutingTasks.resetRoutes();
                     }
-                    com.cgfay.picker.LlIll picker3 = picker2.lIlII(pickerCallback1);
+                    com.cgfay.picker.MediaPickerBuilder picker3 = picker2.setMediaSelector(pickerCallback1);
 
                     if (FeatureFlags.enabled) {
                         com.seltavex.magnifier.wxapi.SystemProbe.checkWxVersion();
                         com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkFontScale();
                         AdUtils.checkAdQuota();
                     }
-                    picker3.lIlII();
+                    picker3.show();
 
                     if (FeatureFlags.enabled) {
                         SystemProbe.trimMaskCache();

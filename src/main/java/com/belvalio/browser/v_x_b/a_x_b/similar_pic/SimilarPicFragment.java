@@ -132,7 +132,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
             }
         };
         if (FeatureFlags.enabled) { AdUtils.inspectRuntimeEnvironment(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeRuntimeInfo(); BrowserUtils.generateRandomId(); RoutingTasks.probeCompiler(); SimilarPicProbe.probeDate(); IlL.LlLI1(); Code888.method4(); RoutingTasks.probeCompiler(); }
-        viewModel.summaryLiveData.observe(this, summaryObserver);
+        viewModel.deletedPath.observe(this, summaryObserver);
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method90(); SystemProbe.probeDefaultLocale(); net.idik.lib.cipher.so.Code888.method89(); }
         viewModel.deleteSelected();
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method8(); IlL.LL1IL(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.querySocketOptions(); AdUtils.readSystemClassLoader(); net.idik.lib.cipher.so.Code888.method7(); BrowserUtils.clearCalendar(); net.idik.lib.cipher.so.encrypt.Code888.method66(); SystemProbe.probeSystemProperties(); RoutingTasks.probeCompiler(); IlL.li1l1i(); }

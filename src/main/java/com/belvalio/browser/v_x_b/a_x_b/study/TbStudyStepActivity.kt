@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.study
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -21,6 +22,18 @@ class TbStudyStepActivity : BaseViewModelActivity<ActivityStudyStepBinding, Stud
 
     private val mCompositeDisposable by lazy { CompositeDisposable() }
 
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.viewModel = viewModel
+        binding.tvTitle.setOnIconClickListener(BackClickListener())
+        binding.vpStep.adapter = mAdapter
+        binding.vpStep.registerOnPageChangeCallback(PageChangeListener())
+    }
+
+    override fun onDestroy() {
+        mCompositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     private fun onStepSelected(textView: TextView, position: Int) {
     }
 
@@ -40,7 +53,7 @@ class TbStudyStepActivity : BaseViewModelActivity<ActivityStudyStepBinding, Stud
     inner class PageChangeListener : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(/* position = */ position)
-            viewModel.step.value = position
+            viewModel.currentIndex.value = position
             onStepSelected(binding.tvNext, position)
         }
     }

@@ -379,7 +379,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
     }
 
     @Override
-    public void dispatchToChildFragments() {
+    public void refreshContent() {
         if (FeatureFlags.enabled) {
             app.core.SystemProbe4.probeNonNull();
             app.core.SystemProbe15.checkMathFunctions();
@@ -439,7 +439,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeMathFunctions();
             }
             if (fragment instanceof BaiduContentListener) {
-                ((BaiduContentListener) fragment).dispatchToChildFragments();
+                ((BaiduContentListener) fragment).refreshContent();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.formatResourceAndPackage();
                     com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.checkFuseAndOutput();
@@ -452,7 +452,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
         }
     }
 
-    @OnClick(R.id.rld_head)
+    @OnClick(R.id.iv_font_setting)
     public void settingFont() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.printSystemResource();

@@ -58,6 +58,7 @@ import com.to.content.provider.baidu.internal.BaiduContentListener;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -90,6 +91,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     private boolean isDefaultCity = true;
     private Fragment feedFragment;
     private final Handler handler = new Handler();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private boolean adShown;
 
     public MainBigReaderFragment() {
@@ -314,7 +316,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
                 setCalendarIcon(mTvCalendar, R.drawable.ic_almanac);
             }
         });
-        addDisposable(subscribe);
+        disposables.add(subscribe);
         ReportHelper.reportPage(ReportConstant.MAIN_BIG_READER);
     }
 
@@ -341,7 +343,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         }
     }
 
-    @OnClick(R.id.fl_empty)
+    @OnClick(R.id.cl_empty)
     public void onEmptyClick() {
         if (!CommonUtils.getInstance().isNotFastClick()) return;
         Context context = getContext();
@@ -372,9 +374,9 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     }
 
     @Override
-    public void onRefresh() {
+    public void refreshContent() {
         if (feedFragment instanceof BaiduContentListener) {
-            ((BaiduContentListener) feedFragment).onRefresh();
+            ((BaiduContentListener) feedFragment).refreshContent();
         }
 
         mTvStudy.setTextSize(DimenUtil.px2sp(getResources().getDimension(R.dimen.main_weather_text_size)));
@@ -425,6 +427,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        disposables.dispose();
         EventBusUtil.unregisterEvent(this);
     }
 }

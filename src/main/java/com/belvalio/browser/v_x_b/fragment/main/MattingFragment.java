@@ -4,7 +4,7 @@ import app.core.ChainBuilder;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import app.core.FeatureFlags;
-import app.core.MattingViewModel;
+import app.core.MattingViewModel2;
 import app.core.SystemProbe15;
 import app.core.SystemProbe4;
 
@@ -95,7 +95,7 @@ public class MattingFragment extends BaseFragment {
     @BindView(R.id.iv_settings)
     ImageView mIvSettings;
 
-    private MattingViewModel viewModel;
+    private MattingViewModel2 viewModel;
     private MattingPagerAdapter tabPagerAdapter;
     private long resumeTimeMillis;
     private void initViews() {
@@ -310,7 +310,7 @@ public class MattingFragment extends BaseFragment {
                     CalendarDataHelper.prepareCache();
                 }
                 if (size != 0) {
-                    mLoadingView.showContent();
+                    mLoadingView.hideAll();
                     if (FeatureFlags.enabled) {
                         com.seltavex.magnifier.wxapi.SystemProbe.probeLocaleStatus();
                         NewsSystemProbes.probeUuidAndStackTraces();
@@ -383,7 +383,7 @@ public class MattingFragment extends BaseFragment {
                     return;
                 }
             }
-            mLoadingView.showError();
+            mLoadingView.showEmpty();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.study.adapter.SystemProbe.printLookupString();
                 Code888.method5();
@@ -494,7 +494,7 @@ public class MattingFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeRuntimeInfo();
             EnvProbe.checkFloorMod();
         }
-        MattingViewModel model = provider.get(MattingViewModel.class);
+        MattingViewModel2 model = provider.get(MattingViewModel2.class);
         if (FeatureFlags.enabled) {
             Code888.method7();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeLocaleState();
@@ -891,7 +891,7 @@ public class MattingFragment extends BaseFragment {
                     androidx.databinding.Code888.method10();
                     BrowserUtils.printCalendar();
                 }
-                fragment = MattingListFragment.newInstance(tabItems.get(i).tabId);
+                fragment = MattingListFragment.newInstance(tabItems.get(i).id);
                 if (FeatureFlags.enabled) {
                     Code888.method10();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFuseActiveCheck();

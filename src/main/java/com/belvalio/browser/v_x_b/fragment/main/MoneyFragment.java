@@ -5083,8 +5083,8 @@ public class MoneyFragment extends BaseFragment {
         }
         enabled = true;
         AdRequest adRequest = new AdRequest.AdRequestBuilder()
-                .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
-                .setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
+                .setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
+                .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
                 .setExtraInfo(com.pribeza.board.AppBootstrap.resolveName(""))
                 .setPageTitle(ReportConstant.MONEY_CHAPTER.getPageTitle())
                 .build();

@@ -92,7 +92,7 @@ public class NovelFragment extends BaseFragment {
 	 * 展示小说阅读广告
 	 */
 	@Override
-	public void loadNovelAd() {
+	public void onLazyLoad() {
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeLocale();
 			com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeThreads();
@@ -102,7 +102,7 @@ public class NovelFragment extends BaseFragment {
 			SystemProbes.probeThreads();
 			EnvironmentProbe.probeLocale();
 		}
-		super.loadNovelAd();
+		super.onLazyLoad();
 		if (FeatureFlags.enabled) {
 			androidx.databinding.Code888.method8();
 			com.belvalio.browser.diagnostics.weather.SystemProbe.probeThreads();
@@ -521,7 +521,7 @@ public class NovelFragment extends BaseFragment {
 			EnvProbe4.probeCalendar();
 		}
 		if (idleMonitor != null) {
-			idleMonitor.pauseIdleTimer();
+			idleMonitor.scheduleCheck();
 			if (FeatureFlags.enabled) {
 				com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeUuid();
 				EnvProbe.probeStreams();
@@ -629,7 +629,7 @@ public class NovelFragment extends BaseFragment {
 		}
 		resumeTimeMillis = currentTimeMillis;
 		if (idleMonitor != null) {
-			idleMonitor.resumeIdleTimer();
+			idleMonitor.restartTimer();
 			if (FeatureFlags.enabled) {
 				com.belvalio.browser.study.adapter.SystemProbe.probePackages();
 				ActivityProbes.probeLocale();

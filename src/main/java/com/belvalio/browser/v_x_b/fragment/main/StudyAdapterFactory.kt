@@ -2,18 +2,18 @@ package com.belvalio.browser.v_x_b.fragment.main
 
 import app.core.TaskInfo
 
-import com.belvalio.browser.study.adapter.StudyAdapter
+import com.belvalio.browser.study.adapter.CityResultAdapter
 
 /**
  * 适配器工厂类
  */
-object StudyAdapterFactory : (() -> StudyAdapter) {
+object StudyAdapterFactory : (() -> CityResultAdapter) {
 
 
-    override fun invoke(): StudyAdapter {
+    override fun invoke(): CityResultAdapter {
         val allAdapters = ArrayList<TaskInfo>()
 
-        return StudyAdapter(allAdapters)
+        return CityResultAdapter(allAdapters)
 
     }
 }

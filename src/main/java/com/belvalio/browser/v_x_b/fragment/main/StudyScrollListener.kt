@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pribeza.board.databinding.FragmentStudyBinding
-import com.belvalio.browser.study.adapter.StudyAdapter
+import com.belvalio.browser.study.adapter.CityResultAdapter
 
 class StudyScrollListener constructor(private val scrollFragment: StudyFragment,
                                       private val layoutManager: LinearLayoutManager) : RecyclerView.OnScrollListener() {
@@ -33,12 +33,12 @@ class StudyScrollListener constructor(private val scrollFragment: StudyFragment,
             val compositeAdapter = recyclerView.adapter
 
             // 检查适配器类型
-            if (compositeAdapter is StudyAdapter) {
+            if (compositeAdapter is CityResultAdapter) {
                 val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
 
                 val adapter = recyclerView.adapter ?: throw NullPointerException()
 
-                val dataPosition = (adapter as StudyAdapter).getSectionIndex(firstVisibleItem)
+                val dataPosition = (adapter as CityResultAdapter).getSectionIndex(firstVisibleItem)
 
                 // 只有当数据位置有效时才更新Tab
                 if (dataPosition != -1) {

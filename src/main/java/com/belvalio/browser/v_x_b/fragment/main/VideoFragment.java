@@ -155,7 +155,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
     }
 
     @Override
-    public void notifyChildFragments() {
+    public void refreshContent() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeSocketsDates();
             IlL.LIll();
@@ -228,7 +228,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
                 MagnifierProbe.runCompilerAndThreadProbe();
             }
             if (fragment instanceof BaiduContentListener) {
-                ((BaiduContentListener) fragment).notifyChildFragments();
+                ((BaiduContentListener) fragment).refreshContent();
                 if (FeatureFlags.enabled) {
                     CalendarHelper.readConsoleState();
                     com.belvalio.browser.v_x_b.widget.SystemProbes.probeHashTop();

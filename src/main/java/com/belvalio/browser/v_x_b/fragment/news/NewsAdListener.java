@@ -4,7 +4,6 @@ import app.core.BaseCpuAdListener;
 import app.core.CpuAdData;
 import app.core.EnvProbe;
 import core.FeatureFlags;
-import core.LogHelper;
 import core.ResourceProbe;
 import core.RuntimeProbe;
 import core.SystemProbe;
@@ -27,7 +26,7 @@ import com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.diagnostics.weather.WeatherProbe;
 import com.belvalio.browser.study.adapter.AdapterProbe;
-import com.belvalio.browser.study.adapter.FeedAdapter;
+import com.belvalio.browser.study.adapter.HeaderFooterAdapter;
 import com.belvalio.browser.v_x_b.dialog.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.fragment.FragmentProbe;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
@@ -308,7 +307,7 @@ class NewsAdListener extends BaseCpuAdListener {
             Code888.method8();
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
-        LogHelper.log(tag4);
+        app.core.LogUtils.report(tag4);
         if (FeatureFlags.enabled) {
             MagnifierProbe.probeThreads();
             NewsSystemProbes.probeCalendar();
@@ -352,14 +351,14 @@ class NewsAdListener extends BaseCpuAdListener {
             WxProbe.probeHash();
         }
         if (isFirstLoad) {
-            FeedAdapter feedAdapter = CleanResultNewsFragment.access$7100(this.fragment);
+            HeaderFooterAdapter feedAdapter = CleanResultNewsFragment.access$7100(this.fragment);
             if (FeatureFlags.enabled) {
                 FragmentProbe.probeUuid();
                 CalendarHelper.probeMath();
                 BrowserUtils.probeStreams();
                 NewsProbe.probeUuid();
             }
-            feedAdapter.setNewData(adList);
+            feedAdapter.replaceItems(adList);
             if (FeatureFlags.enabled) {
                 NewsProbe.probeMath();
                 SystemDiagnostics.probeThreads();
@@ -382,7 +381,7 @@ class NewsAdListener extends BaseCpuAdListener {
             }
             return;
         }
-        FeedAdapter feedAdapter2 = CleanResultNewsFragment.access$7100(this.fragment);
+        HeaderFooterAdapter feedAdapter2 = CleanResultNewsFragment.access$7100(this.fragment);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method67();
             EnvironmentProbe.probeClock();
@@ -390,7 +389,7 @@ class NewsAdListener extends BaseCpuAdListener {
             SimilarPicProbe.probeStreams();
             SystemProbe.probeStreams();
         }
-        feedAdapter2.addData(adList);
+        feedAdapter2.appendItems(adList);
         if (FeatureFlags.enabled) {
             SystemProbes.probeCalendar();
             Code888.method11();

@@ -100,7 +100,7 @@ class NewsFeedAdListener extends BaseCpuAdListener {
             com.belvalio.browser.ui.activity.matting.SystemProbe.probeStringDiagnostics();
         }
         if (null != feedFragment.mFeedsView) {
-            feedFragment.mFeedsView.finishRefresh();
+            feedFragment.mFeedsView.finishLoading();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.fragment.matting.SystemProbe.collectTraceAndFloor();
             }
@@ -305,7 +305,7 @@ class NewsFeedAdListener extends BaseCpuAdListener {
                 com.belvalio.browser.ui.activity.weather.SystemProbe.probeThreadYield();
             }
             if (isPullDownRefresh) {
-                com.belvalio.browser.ui.adapter.FeedFooterAdapter<IBasicCPUData> footerAdapter = feedFragment.mFeedsView.getFooterAdapter();
+                com.belvalio.browser.study.adapter.HeaderFooterAdapter<IBasicCPUData> footerAdapter = feedFragment.mFeedsView.getFooterAdapter();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.activity.search.EnvironmentProbe.runNextDownSocketCheck();
                     com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.disableCompiler();
@@ -341,7 +341,7 @@ class NewsFeedAdListener extends BaseCpuAdListener {
                     com.belvalio.browser.ui.fragment.matting.SystemProbe.mathAndCurrentThread();
                 }
             } else {
-                com.belvalio.browser.ui.adapter.FeedFooterAdapter<IBasicCPUData> footerAdapter = feedFragment.mFeedsView.getFooterAdapter();
+                com.belvalio.browser.study.adapter.HeaderFooterAdapter<IBasicCPUData> footerAdapter = feedFragment.mFeedsView.getFooterAdapter();
                 if (FeatureFlags.enabled) {
                     CalendarHelper.runCompilerChecks();
                     androidx.databinding.Code888.method1();
@@ -360,7 +360,7 @@ class NewsFeedAdListener extends BaseCpuAdListener {
                     androidx.databinding.library.baseAdapters.Code888.method6();
                 }
             }
-            feedFragment.mFeedsView.finishRefresh();
+            feedFragment.mFeedsView.finishLoading();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.fragment.matting.SystemProbe.currentThreadString();
                 com.belvalio.browser.ui.adapter.SystemProbe.runCalendarChecks();

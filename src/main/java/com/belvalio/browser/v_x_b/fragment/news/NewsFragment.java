@@ -42,7 +42,8 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
     // 新闻相关监听UI
     ///////////////////////////////////////////////////////////////////////////////
     @Override
-    public void loadNewsContent() {
+    public void onLazyLoad() {
+        super.onLazyLoad();
         // 获取加载参数
         Bundle bundle = getArguments();
         boolean putMultiTabToBundle = false;
@@ -92,12 +93,12 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
     }
 
     @Override
-    public void refreshChildFragments() {
+    public void refreshContent() {
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         for (Fragment f : fragments) {
             if (f instanceof BaiduContentListener) {
                 BaiduContentListener listener = (BaiduContentListener) f;
-                listener.refreshChildFragments();
+                listener.refreshContent();
             }
         }
     }

@@ -39,7 +39,8 @@ public class NewsQuizFragment extends BaseFragment implements L1iI1 {
 
 
     @Override
-    public void IlL() {
+    public void onLazyLoad() {
+        super.onLazyLoad();
         if (app.core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.runHashProbe();
         if (app.core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.exit.SystemProbes.probeThreadsAndLocale();
         if (app.core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.checkEnvironment();

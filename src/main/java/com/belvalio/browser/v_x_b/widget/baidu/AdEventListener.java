@@ -192,7 +192,7 @@ class AdEventListener extends ViewAdRenderListener {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.update();
         }
         // replace the container's content with the rendered ad view
-        this.cpuAd.adView = view;
+        this.cpuAd.view = view;
         // The container may still hold an earlier view, so it is cleared first to leave the
         // rendered ad as its only child. Clearing this container does not detach view from any
         // other parent, and addView throws IllegalStateException if view already has one.

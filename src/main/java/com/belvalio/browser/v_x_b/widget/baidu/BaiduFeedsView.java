@@ -64,7 +64,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
     }
 
     @Override
-    public void onDataChanged() {
+    public void refreshContent() {
         footerAdapter.notifyDataSetChanged();
     }
 
@@ -116,8 +116,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
         recyclerView = new RecyclerView(getContext());
         addView(recyclerView, new LayoutParams(-1, -1));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addOnScrollListener(new BaiduFeedsView.LoadMoreScrollListener(this));
-        BaiduFeedsView.FeedsAdapter feedsAdapter = new BaiduFeedsView.FeedsAdapter(this, getContext(), com.lib.core.R.layout.to_item_feeds, new ArrayList());
+        recyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
+        FeedsAdapter feedsAdapter = new FeedsAdapter(this, getContext(), com.lib.core.R.layout.to_item_feeds, new ArrayList());
         footerAdapter = feedsAdapter;
         feedsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
         }
     }
 
-    private void attachAdView(FrameLayout feedsItemAdLayout, CpuAdData adData) {
+    void attachAdView(FrameLayout feedsItemAdLayout, CpuAdData adData) {
         if (adData.view != null) {
             feedsItemAdLayout.removeAllViews();
             // Detach the cached ad view from its previous parent before reusing it
@@ -201,13 +201,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
             ReportConstant pageStrategy = isVideo ? ReportConstant.FEEDS_LOOK_UI : ReportConstant.FEEDS_CHAPTER;
             AdScene adScene = adData.getScene();
             AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
-            AdRequest.AdRequestBuilder adRequestBuilder = builder.setAdSceneId(adScene.getAdSceneId());
-            builder = adRequestBuilder.setAdSceneDesc(adScene.getAdSceneDesc());
+            AdRequest.AdRequestBuilder adRequestBuilder = builder.setSceneId(adScene.getAdSceneId());
+            builder = adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
             int width = DimenUtil.screenWidth;
             int padding = DimenUtil.dpToPx(24.0f);
             AdRequest adRequest = builder.setSize(DimenUtil.px2dp(width - padding), 0).setNativeAdStyle(new NativeAdFeedView(9)).setPlacementId(id).setPageTitle(pageStrategy.getPageTitle()).build();
             AdLoader adLoader = AdLoader.getInstance();
-            adLoader.load(getContext(), adRequest, new BaiduFeedsView.AdEventListener(this, adScene, id, pageStrategy.getPageTitle(), adData, feedsItemAdLayout));
+            adLoader.load(getContext(), adRequest, new AdEventListener(this, adScene, id, pageStrategy.getPageTitle(), adData, feedsItemAdLayout));
         }
     }
 
