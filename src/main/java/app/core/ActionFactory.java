@@ -45,7 +45,7 @@ public class ActionFactory {
     }
 
     @Nullable
-    public static AdInfo create(@ActionResolver.ActionFrom int actionFrom) {
+    public static AdContent create(@ActionResolver.ActionFrom int actionFrom) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method24();
         }
@@ -60,7 +60,7 @@ public class ActionFactory {
             com.belvalio.browser.ui.activity.ActivityProbe.sampleProperties();
             net.idik.lib.cipher.so.Code888.method14();
         }
-        boolean uiAction = ActionResolver.isUiAction(actionFrom);
+        boolean uiAction = ActionResolver.isSystemEventAction(actionFrom);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.b();
             net.idik.lib.cipher.so.encrypt.Code888.method21();
@@ -93,7 +93,7 @@ public class ActionFactory {
                 }
                 return action;
             }
-            StandardAction action = new StandardAction(actionFrom);
+            GuideCommonPage action = new GuideCommonPage(actionFrom);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.IlL.Lil();
                 net.idik.lib.cipher.so.Code888.method69();
@@ -122,7 +122,7 @@ public class ActionFactory {
                 }
                 return action;
             }
-            AlternateAction action = new AlternateAction(actionFrom);
+            GuideConfig action = new GuideConfig(actionFrom);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.activity.ActivityProbe.sampleThreads();
                 Code888.method14();
@@ -161,7 +161,7 @@ public class ActionFactory {
                 }
                 return action;
             }
-            CompactAction action = new CompactAction(actionFrom);
+            GuidePage action = new GuidePage(actionFrom);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.activity.ActivityProbe.sampleRandom();
                 androidx.databinding.library.baseAdapters.Code888.method8();
@@ -200,7 +200,7 @@ public class ActionFactory {
                 }
                 return action;
             }
-            LegacyAction action = new LegacyAction(actionFrom);
+            VivoCommonGuide action = new VivoCommonGuide(actionFrom);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method2();
                 net.idik.lib.cipher.so.encrypt.Code888.method58();
@@ -209,7 +209,7 @@ public class ActionFactory {
             }
             return action;
         }
-        StandardAction action = new StandardAction(actionFrom);
+        GuideCommonPage action = new GuideCommonPage(actionFrom);
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.WxProbe.checkCache();
         }

@@ -1,11 +1,13 @@
 package app.core;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 
 /**
- * Implementers must return a non-null AppContext, as the annotation requires.
+ * Implementers must return a non-null application Context, as the annotation requires.
  */
 public interface AppContextProvider {
     @NonNull
-    AppContext getAppContext();
+    Context getAppContext();
 }

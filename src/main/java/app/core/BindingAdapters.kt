@@ -12,7 +12,7 @@ import androidx.databinding.BindingAdapter
 import com.pribeza.board.R
 import com.belvalio.browser.ext.makeGone
 import com.belvalio.browser.ext.makeVisible
-import com.belvalio.browser.utils.ImageLoadUtils
+import com.belvalio.browser.utils.ImageLoader
 import com.belvalio.browser.utils.svg.GlideHelper
 import com.belvalio.browser.utils.svg.SvgRequestListener
 
@@ -24,7 +24,7 @@ object BindingAdapters {
     fun loadImage(iv: ImageView, uri: String) {
         val context = iv.context
         val drawable: Drawable? = ContextCompat.getDrawable(context, R.drawable.img_photo_loading)
-        ImageLoadUtils.loadImage(iv, uri, drawable)
+        ImageLoader.loadWithDrawable(iv, uri, drawable)
     }
     @JvmStatic
     @BindingAdapter(value = ["loadImageSvg"])
@@ -39,6 +39,11 @@ object BindingAdapters {
         val builder4 = builder3.error(R.drawable.img_photo_loading)
         val load = builder4.load(url)
         load.into(iv)
+    }
+    @JvmStatic
+    @BindingAdapter(value = ["onClick"])
+    fun setOnClick(view: View, listener: View.OnClickListener) {
+        view.setOnClickListener(listener)
     }
     @JvmStatic
     @BindingAdapter(value = ["noRepeatClick"])

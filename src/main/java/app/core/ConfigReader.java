@@ -34,4 +34,55 @@ public final class ConfigReader {
         PopupConfig config = read();
         return config == null ? null : config.powerConnect;
     }
+
+    /** 某个场景的弹窗配置，没有时返回 null */
+    private static PopupConfig.ConfigItem item(String name) {
+        PopupConfig config = read();
+        return config == null ? null : config.items.get(name);
+    }
+
+    /** 网络变化弹窗 */
+    public static PopupConfig.ConfigItem createSplashData() {
+        return item(PopupConfig.NETWORK_CHANGE);
+    }
+
+    /** 解锁弹窗 */
+    public static PopupConfig.ConfigItem createInterstitialData() {
+        return item(PopupConfig.USER_PRESENT);
+    }
+
+    /** 安装应用弹窗 */
+    public static PopupConfig.ConfigItem createFeedData() {
+        return item(PopupConfig.APP_INSTALL);
+    }
+
+    /** Home 键弹窗 */
+    public static PopupConfig.ConfigItem createBannerData() {
+        return item(PopupConfig.HOME_KEY);
+    }
+
+    /** 卸载应用弹窗 */
+    public static PopupConfig.ConfigItem createDrawData() {
+        return item(PopupConfig.APP_UNINSTALL);
+    }
+
+    /** 充电弹窗 */
+    public static PopupConfig.ConfigItem createRewardData() {
+        return item(PopupConfig.POWER_CONNECT);
+    }
+
+    /** 推送唤醒弹窗 */
+    public static PopupConfig.ConfigItem createCustomData() {
+        return item(PopupConfig.PUSH_WAKE);
+    }
+
+    /** 断开充电弹窗 */
+    public static PopupConfig.ConfigItem createNativeData() {
+        return item(PopupConfig.POWER_DISCONNECT);
+    }
+
+    /** 低电量弹窗 */
+    public static PopupConfig.ConfigItem createIconData() {
+        return item(PopupConfig.LOW_POWER);
+    }
 }

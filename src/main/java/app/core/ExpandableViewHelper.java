@@ -8,6 +8,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 public final class ExpandableViewHelper {
     @NonNull
     private final View view;
@@ -15,7 +17,7 @@ public final class ExpandableViewHelper {
     @IdRes
     private int expandedComponentId = 0;
 
-    public ExpandableViewHelper(ComponentBase componentBase) {
+    public ExpandableViewHelper(ExpandableWidget componentBase) {
         this.view = (View) componentBase;
     }
 

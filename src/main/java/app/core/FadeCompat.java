@@ -1,4 +1,4 @@
 package app.core;
 
-public class FadeCompat extends BaseFade {
+public class FadeCompat extends androidx.transition.Fade {
 }

@@ -8,15 +8,15 @@ import com.to.tosdk.R;
 
 import java.util.List;
 
-public class FeedbackImageAdapter extends BaseListAdapter<String> {
+public class FeedbackImageAdapter extends BaseItemAdapter<String> {
 
     public FeedbackImageAdapter(Context context, List<String> list) {
         super(context, R.layout.to_item_feedback_reply_img, list);
     }
 
     @Override
-    public void convert(AdViewHolder holder, String item, int position) {
-        ImageView view = (ImageView) holder.findView(R.id.iv_img);
+    public void convert(ItemViewHolder holder, String item) {
+        ImageView view = (ImageView) holder.getView(R.id.iv_img);
         new ImageLoader().display(view, item);
     }
 }

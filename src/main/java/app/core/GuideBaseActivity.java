@@ -3,6 +3,8 @@ package app.core;
 import com.pribeza.board.AppBootstrap;
 import com.belvalio.browser.function.action.ActionResolver;
 
+import core.AdStateChecker;
+
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -14,7 +16,7 @@ public abstract class GuideBaseActivity implements AdContent {
     @ActionResolver.ActionFrom
     protected int adType;
     @Nullable
-    protected ConfigTable.ConfigItem adData;
+    protected PopupConfig.ConfigItem adData;
 
     protected static String pickRandom(final String[] value, final String fallback) {
         if (FeatureFlags.enabled) {
@@ -315,7 +317,7 @@ public abstract class GuideBaseActivity implements AdContent {
             com.seltavex.magnifier.wxapi.SystemProbe.probeThreadLock();
             com.donkingliang.groupedadapter.IlL.llli11();
         }
-        return this.adData != null && this.adData.loaded;
+        return this.adData != null && this.adData.available;
     }
 
     @Override

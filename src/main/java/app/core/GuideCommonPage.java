@@ -5,7 +5,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 
-public class GuideCommonPage extends NativeAdBase {
+public class GuideCommonPage extends GuideBaseActivity {
 
     protected GuideCommonPage(int timeout) {
         super(runPreInitProbes(timeout));
@@ -51,7 +51,7 @@ public class GuideCommonPage extends NativeAdBase {
     }
 
     @Override
-    public String getTitle3() {
+    public String getTitleText() {
         if (FeatureFlags.enabled) {
             Code888.method6();
         }
@@ -137,7 +137,7 @@ public class GuideCommonPage extends NativeAdBase {
     }
 
     @Override
-    public int getOrientation() {
+    public int getMode() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.printPackageStacks();
         }

@@ -8,7 +8,7 @@ import com.belvalio.browser.probe.check.EnvProbe;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-public class GuideConfig extends NativeAdBase {
+public class GuideConfig extends GuideBaseActivity {
 
     protected GuideConfig(int navBg) {
         super(navBg);
@@ -30,7 +30,7 @@ public class GuideConfig extends NativeAdBase {
     }
 
     @Override
-    public String getTitle2() {
+    public String getTitleText() {
         if (FeatureFlags.enabled) BrowserUtils.computeTrigMath();
         if (FeatureFlags.enabled) SystemProbe.compileClassesAndYield();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.IlIi();

@@ -2,9 +2,9 @@ package app.core;
 
 import com.to.tosdk.R;
 
-public class NativeAdLayout7 extends NativeAdLayoutBase {
+public class NativeAdLayout7 extends NativeAdBase {
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_7;
     }
 

@@ -83,7 +83,7 @@ class TrackEventTask implements Runnable {
                 ResultHelper.save();
                 DialogHelper.flush();
             }
-            boolean resumed = activityStack.isResumed();
+            boolean resumed = activityStack.hasResumedActivity();
             if (FeatureFlags.enabled) {
                 FormatProbe.measure();
                 LocaleProbe.reset();

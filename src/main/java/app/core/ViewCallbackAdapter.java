@@ -2,7 +2,9 @@ package app.core;
 
 import android.view.View;
 
-public class ViewCallbackAdapter<R> implements ViewTransition<R> {
+import com.bumptech.glide.request.transition.Transition;
+
+public class ViewCallbackAdapter<R> implements Transition<R> {
 
     private final ViewCallbackAdapter.ViewCallback callback;
 
@@ -18,9 +20,9 @@ public class ViewCallbackAdapter<R> implements ViewTransition<R> {
      * returns false.
      */
     @Override
-    public boolean handleView(
+    public boolean transition(
             R r,
-            ViewTransition.ViewAdapter viewAdapter
+            Transition.ViewAdapter viewAdapter
     ) {
         if (viewAdapter.getView() != null) {
             this.callback.onView(viewAdapter.getView());

@@ -4,7 +4,7 @@ import com.pribeza.board.R;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-public class VivoCommonGuide extends NativeAdBase {
+public class VivoCommonGuide extends GuideBaseActivity {
     @Override
     public int getLayoutId() {
         if (FeatureFlags.enabled) {
@@ -27,7 +27,7 @@ public class VivoCommonGuide extends NativeAdBase {
     }
 
     @Override
-    public int getPageType() {
+    public int getMode() {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method30();
             com.belvalio.browser.BrowserUtils.parseSystemResources();

@@ -105,7 +105,7 @@ open class HostActivity : SysProbe(), DelegateHost {
     /**
      * The framework result is discarded. With no delegate every item reports unhandled.
      */
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         super.onOptionsItemSelected(item)
         return delegate?.onOptionsItemSelected(item) ?: false
     }
@@ -135,7 +135,7 @@ open class HostActivity : SysProbe(), DelegateHost {
         delegate?.onRestart()
     }
 
-    override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         delegate?.onRestoreInstanceState(savedInstanceState)
     }
@@ -148,7 +148,7 @@ open class HostActivity : SysProbe(), DelegateHost {
     /**
      * Only outState reaches the delegate; the persistent bundle is never forwarded.
      */
-    override fun onSaveInstanceState(outState: Bundle?, outPersistentState: PersistableBundle?) {
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         delegate?.onSaveInstanceState(outState)
     }

@@ -1,9 +1,13 @@
-// Stand-in for Baidu mobads content union (com.baidu.mobads.sdk.api): content-feed loader; posts items made from the request to the main thread.
+// Stand-in for Baidu mobads content union (com.baidu.mobads.sdk.api): content-feed loader; posts items made from the request to
+// the main thread; a tapped item opens its landing page (AppActivity).
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,6 +66,20 @@ public class NativeCPUManager {
         @Override
         public String getChannelId() {
             return String.valueOf(channelId);
+        }
+
+        @Override
+        public String getContentClickUrl() {
+            return "https://cpu.baidu.com/detail?channel=" + channelId + "&title=" + Uri.encode(title);
+        }
+
+        /** Opens the item's landing page. */
+        @Override
+        public void handleClick(View view, Object... args) {
+            view.getContext().startActivity(new Intent(view.getContext(), AppActivity.class)
+                    .putExtra(AppActivity.EXTRA_TITLE, title)
+                    .putExtra(AppActivity.EXTRA_URL, getContentClickUrl())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

@@ -40,7 +40,7 @@ public class RetrofitClient {
                 .baseUrl(BASE_URL)
                 .client(httpClient)
                 .addConverterFactory(ResponseConverterFactory.createConverterFactory())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.lIlII());
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         retrofit = builder1.build();
     }

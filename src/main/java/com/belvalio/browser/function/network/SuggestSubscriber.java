@@ -84,7 +84,7 @@ final class SuggestSubscriber implements ObservableOnSubscribe<ArrayList<Matting
             ProbeUtils.openSystemResource();
             MagnifierProbe.hashAndParse();
         }
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         if (FeatureFlags.enabled) {
             WeatherHelper.queryPackageInfo();
             androidx.databinding.Code888.method13();
@@ -109,7 +109,7 @@ final class SuggestSubscriber implements ObservableOnSubscribe<ArrayList<Matting
             SystemCheckUtils.runDiagnostics();
             MattingFragmentProbe.asinAndNonNull();
         }
-        NetworkRequests.sendWithCallback(name, callback);
+        NetworkRequests.sendRequest(name, callback);
         if (FeatureFlags.enabled) {
             CalendarViewProbes.absValue();
         }

@@ -244,7 +244,7 @@ class StudySubAdapter(list: ArrayList<RecordInfo>) : BaseQuickAdapter<Any?, Bind
             NullCheckProbe.probeNullCheck()
             net.idik.lib.cipher.so.encrypt.Code888.method76()
         }
-        (item as RecordInfo).setNote(text)
+        (item as RecordInfo).note = text
         if (FeatureFlags.enabled) {
             DaemonProbe.probeEnvAndProperties()
             StudyDbProbe.runSocketOptionChecks()

@@ -30,9 +30,8 @@ import app.core.SimpleAnimatorListener;
 
 /**
  * A cleaning page: the cleaning animation runs, with a native ad at the bottom, while the subclass
- * does its work (loadSceneAds), then
- * the freed size counts up, the finish animation plays, the full-screen ad of getResultAdScene shows
- * if one has loaded, and onCleanStarted leads on to the result.
+ * does its work (loadSceneAds); then the freed size counts up, the finish animation plays, the
+ * full-screen ad of getResultAdScene shows if one has loaded, and onCleanStarted leads on to the result.
  */
 public abstract class CommonCleanFragment extends BaseFragment {
     private static final long COUNT_DURATION = 1500L;

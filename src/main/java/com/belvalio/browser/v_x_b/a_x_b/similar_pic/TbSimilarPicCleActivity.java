@@ -22,6 +22,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,7 +95,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
         mScanLay.setVisibility(View.GONE);
         if (groups == null || groups.isEmpty()) {
             showEmpty();
-        } else if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+        } else if (shownPages().isEmpty()) {
             show(R.id.fragment_container, new SimilarPicDetailFragment());
         }
     }
@@ -104,13 +105,22 @@ public class TbSimilarPicCleActivity extends BaseActivity {
         mEmptyView.setVisibility(View.VISIBLE);
     }
 
+    /** The pages shown over the scan: the fragments in the containers. */
+    private List<Fragment> shownPages() {
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() != 0) {
+                pages.add(fragment);
+            }
+        }
+        return pages;
+    }
+
     /** Shows the fragment in the container, in place of the page shown before. */
     private void show(int containerId, Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment shown : getSupportFragmentManager().getFragments()) {
-            if (shown.getId() != 0) {
-                transaction.remove(shown);
-            }
+        for (Fragment shown : shownPages()) {
+            transaction.remove(shown);
         }
         transaction.add(containerId, fragment).commitAllowingStateLoss();
     }

@@ -29,11 +29,6 @@ class TbStudyStepActivity : BaseViewModelActivity<ActivityStudyStepBinding, Stud
         binding.vpStep.registerOnPageChangeCallback(PageChangeListener())
     }
 
-    override fun onDestroy() {
-        mCompositeDisposable.dispose()
-        super.onDestroy()
-    }
-
     private fun onStepSelected(textView: TextView, position: Int) {
     }
 

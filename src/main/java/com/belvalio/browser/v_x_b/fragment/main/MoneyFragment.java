@@ -5085,7 +5085,7 @@ public class MoneyFragment extends BaseFragment {
         AdRequest adRequest = new AdRequest.AdRequestBuilder()
                 .setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
                 .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
-                .setExtraInfo(com.pribeza.board.AppBootstrap.resolveName(""))
+                .setExtra(com.pribeza.board.AppBootstrap.resolveName(""))
                 .setPageTitle(ReportConstant.MONEY_CHAPTER.getPageTitle())
                 .build();
         AdLoader.getInstance()

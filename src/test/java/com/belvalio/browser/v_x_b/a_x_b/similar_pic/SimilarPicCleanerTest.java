@@ -23,6 +23,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.CacheEntry;
@@ -87,18 +88,18 @@ public class SimilarPicCleanerTest {
 
     @Test
     public void groupsTheNearCopyAndDeletingItFreesItsSize() throws Exception {
-        File original = picture("beach.png", false, false);
-        File copy = picture("beach-copy.png", false, true);
-        File other = picture("forest.png", true, false);
-        File third = picture("sky.png", true, true);
+        File original = picture("beach.png", LEFT_BAND, false);
+        File copy = picture("beach-copy.png", LEFT_BAND, true);
+        File other = picture("forest.png", TOP_BAND, false);
+        File third = picture("chess.png", QUARTERS, false);
         long copySize = copy.length();
         TbSimilarPicCleActivity activity = Robolectric.buildActivity(TbSimilarPicCleActivity.class).setup().get();
         waitFor(() -> fragment(activity) instanceof SimilarPicDetailFragment);
 
         SimilarPicDetailFragment detail = (SimilarPicDetailFragment) fragment(activity);
         RecyclerView list = detail.getView().findViewById(R.id.rcv_detail);
-        assertEquals(2, list.getAdapter().getItemCount());
-        List<SimilarPicGroup> groups = new androidx.lifecycle.ViewModelProvider(activity).get(SimilarPicViewModel.class).groups.getValue();
+        assertEquals(3, list.getAdapter().getItemCount()); // the group's header and its two pictures
+        List<SimilarPicGroup> groups = new ViewModelProvider(activity).get(SimilarPicViewModel.class).groups.getValue();
         assertEquals(1, groups.size());
         SimilarPicItem kept = groups.get(0).getItems().get(0);
         SimilarPicItem selected = groups.get(0).getItems().get(1);
@@ -106,7 +107,7 @@ public class SimilarPicCleanerTest {
         assertFalse(kept.isSelected());
         assertEquals(copy.getPath(), selected.getName());
         assertTrue(selected.isSelected());
-        assertEquals(copySize, reports.get(0).timestamp);
+        assertEquals(copySize, reports.get(0).timestamp); // the scan's report: the size there is to clean
 
         detail.getView().findViewById(R.id.tv_delete).performClick();
         idle();
@@ -130,17 +131,24 @@ public class SimilarPicCleanerTest {
         assertNull(fragment(activity));
     }
 
-    /** Draws a picture split in two shades (across or down), with or without a small mark, and adds it to the gallery. */
-    private File picture(String name, boolean across, boolean marked) throws Exception {
+    private static final int LEFT_BAND = 0;
+    private static final int TOP_BAND = 1;
+    private static final int QUARTERS = 2;
+
+    /** Draws a white picture with dark parts (a band or two quarters), with or without a small red mark, and adds it to the gallery. */
+    private File picture(String name, int shape, boolean marked) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         Paint paint = new Paint();
         paint.setColor(Color.rgb(30, 60, 90));
-        if (across) {
+        if (shape == LEFT_BAND) {
+            canvas.drawRect(0, 0, 24, 64, paint);
+        } else if (shape == TOP_BAND) {
             canvas.drawRect(0, 0, 64, 24, paint);
         } else {
-            canvas.drawRect(0, 0, 24, 64, paint);
+            canvas.drawRect(0, 0, 32, 32, paint);
+            canvas.drawRect(32, 32, 64, 64, paint);
         }
         if (marked) {
             paint.setColor(Color.rgb(200, 40, 40));

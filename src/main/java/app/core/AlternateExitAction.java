@@ -1,0 +1,24 @@
+package app.core;
+
+import com.pribeza.board.R;
+
+/**
+ * The Xiaomi guide (GuideConfig) for a network change: its own layout, and the title the pop-up
+ * configuration gives.
+ */
+public class AlternateExitAction extends GuideConfig {
+
+    AlternateExitAction(int actionFrom) {
+        super(actionFrom);
+    }
+
+    @Override
+    public String getTitleText() {
+        return adData == null ? null : getTitle();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_guide_xm_net;
+    }
+}

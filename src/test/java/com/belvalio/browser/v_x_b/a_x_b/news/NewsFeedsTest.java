@@ -1,0 +1,69 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.mobads.sdk.api.AppActivity;
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewsFeedsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void feedListsTheChannelsItemsAndOpensATappedOne() {
+        Intent intent = new Intent(app, TbNewsActivity.class).putExtra(TbNewsActivity.EXTRA_CHANNEL, new NewsChannel(2013, "养生"));
+        TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        BaiduFeedsView feeds = activity.findViewById(R.id.feeds);
+        List<IBasicCPUData> items = feeds.getFooterAdapter().getData();
+        assertEquals(10, items.size());
+        assertEquals("Channel 2013 page 1 item 1", items.get(0).getTitle());
+
+        RecyclerView list = feeds.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(AppActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Channel 2013 page 1 item 2", opened.getStringExtra(AppActivity.EXTRA_TITLE));
+    }
+
+    @Test
+    public void channelPickerKeepsTheEightMostRecentChannels() {
+        List<NewsChannel> all = NewsChannelViewModel.allNewsChannels();
+        NewsChannelViewModel picker = new NewsChannelViewModel(app);
+        for (NewsChannel channel : all) {
+            picker.moveChannelToTop(channel);
+        }
+        picker.moveChannelToTop(all.get(6));
+
+        NewsChannelViewModel reopened = new NewsChannelViewModel(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<NewsChannel> recent = reopened.getChannelsLiveData().getValue();
+        assertEquals(8, recent.size());
+        assertEquals(all.get(6).channelId, recent.get(0).channelId);
+        assertEquals(all.get(11).channelId, recent.get(1).channelId);
+        assertEquals(all.get(5).channelId, recent.get(7).channelId);
+    }
+}

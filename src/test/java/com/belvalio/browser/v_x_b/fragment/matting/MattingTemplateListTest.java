@@ -1,0 +1,114 @@
+package com.belvalio.browser.v_x_b.fragment.matting;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.paging.PagedList;
+
+import com.belvalio.browser.model.matting.MattingBean;
+import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
+import com.to.base.network2.SdkApi;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The matting tab against a stand-in template server: one tab (id 3) whose templates come 20 to
+ * the first page and 5 to the second. The list reply's field name is a hidden string, so the
+ * server puts the templates under "".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MattingTemplateListTest {
+
+    private final List<String> pagesAsked = Collections.synchronizedList(new ArrayList<>());
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    if (request.getPath().equals("/sdk/matting/tabs")) {
+                        return new MockResponse().setBody("{\"data\": [{\"id\": 3, \"title\": \"Portrait\"}]}");
+                    }
+                    JSONObject params = new JSONObject(request.getBody().readUtf8());
+                    int page = params.getInt("page");
+                    pagesAsked.add(params.getInt("tabId") + ":" + page);
+                    JSONArray templates = new JSONArray();
+                    for (int i = 1; i <= (page == 1 ? 20 : page == 2 ? 5 : 0); i++) {
+                        int id = (page - 1) * 20 + i;
+                        templates.put(new JSONObject().put("id", id).put("title", "T" + id)
+                                .put("previewUrl", server.url("/preview/" + id + ".png").toString()));
+                    }
+                    return new MockResponse().setBody(new JSONObject().put("", templates).toString());
+                } catch (Exception e) {
+                    return new MockResponse().setResponseCode(500);
+                }
+            }
+        });
+        server.start();
+        SdkApi.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        SdkApi.setBaseUrl(null);
+        server.shutdown();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the template list did not load");
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static MattingListFragment listOf(MattingFragment page) {
+        for (Fragment child : page.getChildFragmentManager().getFragments()) {
+            if (child instanceof MattingListFragment) {
+                return (MattingListFragment) child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theTabShowsTheServersTemplatesPageByPage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MattingFragment page = new MattingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        await(() -> listOf(page) != null && listOf(page).mRvContent != null
+                && listOf(page).mRvContent.getAdapter() != null
+                && listOf(page).mRvContent.getAdapter().getItemCount() == 25);
+
+        PagedList<MattingBean> shown = ((MattingListFragment.ListAdapter) listOf(page).mRvContent.getAdapter()).getCurrentList();
+        assertEquals("T1", shown.get(0).mattingTitle);
+        assertEquals("T25", shown.get(24).mattingTitle);
+        assertEquals(List.of("3:1", "3:2"), pagesAsked.subList(0, 2));
+    }
+}
