@@ -29,6 +29,7 @@ import com.google.gson.Gson;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkApi;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -116,10 +117,9 @@ public class MattingEditTest {
     @Test
     public void theServersCutOutIsSavedOverTheTemplateBackground() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        File photo = new File(host.getCacheDir(), "photo.jpg");
+        File photo = new File(host.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            BitmapFactory.decodeByteArray(png(Color.BLUE, 60, 80), 0, png(Color.BLUE, 60, 80).length)
-                    .compress(Bitmap.CompressFormat.JPEG, 90, out);
+            out.write(png(Color.BLUE, 60, 80));
         }
         MattingBean template = new MattingBean();
         template.mattingId = 7;
@@ -156,7 +156,8 @@ public class MattingEditTest {
         confirm.mPositiveTv.performClick();
         ShadowLooper.idleMainLooper();
 
-        assertTrue(segmented.get(0).contains(Uri.fromFile(photo).toString()));
+        // the segmentation request carries the image address under the hidden parameter name
+        assertEquals(Uri.fromFile(photo).toString(), new JSONObject(segmented.get(0)).getString(""));
         Intent result = shadowOf(editor).getNextStartedActivity();
         assertEquals(TbPicResultActivity.class.getName(), result.getComponent().getClassName());
         File[] saved = new File(editor.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "matting").listFiles();

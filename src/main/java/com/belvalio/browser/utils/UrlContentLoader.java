@@ -934,7 +934,7 @@ public class UrlContentLoader implements DataListener {
 
                         // Bytes per second
                         long speed = fileLength * 1000 / usedTime;
-                        com.lib.common.utils.FileUtils.deleteFile(file);
+                        com.lib.common.utils.PathUtils.deleteFile(file.getPath());
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeStreams();
                             com.belvalio.browser.BrowserUtils.probeRuntime();
@@ -1336,7 +1336,7 @@ public class UrlContentLoader implements DataListener {
                         com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.probeResources();
                         com.donkingliang.groupedadapter.IlL.LlLI1();
                     }
-                    listener.onSpeed(value);
+                    listener.onValue(value);
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeBuffers();
                         net.idik.lib.cipher.so.Code888.method32();
@@ -1438,7 +1438,7 @@ public class UrlContentLoader implements DataListener {
                         SystemQueryHelper.probeClasses();
                         com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeCollections();
                     }
-                    listener.onError(msg);
+                    listener.onValue(msg);
                     if (FeatureFlags.enabled) {
                         SystemStateProbe.probeStreams();
                     }

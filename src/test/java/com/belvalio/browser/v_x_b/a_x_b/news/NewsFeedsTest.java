@@ -14,8 +14,11 @@ import com.baidu.mobads.sdk.api.AppActivity;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.belvalio.browser.model.NewsChannel;
 import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
+import com.lib.common.utils.PreferenceStore;
 import com.pribeza.board.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The recent channels are kept under a hidden (here empty) key that other pages use too. */
+    @Before
+    @After
+    public void clearPreferences() {
+        PreferenceStore.getInstance("").remove("");
+    }
 
     @Test
     public void feedListsTheChannelsItemsAndOpensATappedOne() {
@@ -64,6 +74,6 @@ public class NewsFeedsTest {
         assertEquals(8, recent.size());
         assertEquals(all.get(6).channelId, recent.get(0).channelId);
         assertEquals(all.get(11).channelId, recent.get(1).channelId);
-        assertEquals(all.get(5).channelId, recent.get(7).channelId);
+        assertEquals(all.get(4).channelId, recent.get(7).channelId);
     }
 }

@@ -48,6 +48,9 @@ public class MattingTemplateListTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 try {
+                    if (!"POST".equals(request.getMethod())) {
+                        return new MockResponse().setResponseCode(404);
+                    }
                     if (request.getPath().equals("/sdk/matting/tabs")) {
                         return new MockResponse().setBody("{\"data\": [{\"id\": 3, \"title\": \"Portrait\"}]}");
                     }
