@@ -9,11 +9,11 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
+import com.bumptech.glide.Glide
 import com.pribeza.board.R
 import com.belvalio.browser.ext.makeGone
 import com.belvalio.browser.ext.makeVisible
 import com.belvalio.browser.utils.ImageLoader
-import com.belvalio.browser.utils.svg.GlideHelper
 import com.belvalio.browser.utils.svg.SvgRequestListener
 
 import kotlin.jvm.JvmStatic
@@ -30,8 +30,8 @@ object BindingAdapters {
     @BindingAdapter(value = ["loadImageSvg"])
     fun loadImageSvg(iv: ImageView, url: String) {
         val context = iv.context
-        val builder = GlideHelper
-                .withContext(context)
+        val builder = Glide
+                .with(context)
         val builder2 = builder.`as`(PictureDrawable::class.java)
         val listener = SvgRequestListener()
         val listener1 = builder2.listener(listener)

@@ -33,6 +33,7 @@ public class PreferenceStoreTest {
 
     @Test
     public void repeatedEcpmIsCountedAndTheMarkIsKept() {
+        // A store outlives a test (PreferenceStore keeps one per name), so the mark is cleared first
         SpUtils.put("sp_key_ad_ab_normal", false);
         AbnormalAdManager abnormal = AbnormalAdManager.getInstance();
         abnormal.parseRules("{\"ruleList\": [{\"abnormalType\": \"ad\","

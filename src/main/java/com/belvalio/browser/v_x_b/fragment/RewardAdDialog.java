@@ -147,7 +147,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
                 }
             }
         } else if (type == TYPE_SCENE_TWO) {
-            EventBusUtil.postEvent(276);
+            EventBusUtil.postEvent(new app.core.MessageEvent<>(276, null));
             if (FeatureFlags.enabled) {
                 EnvProbe4.randomId();
                 com.belvalio.browser.BrowserUtils.printLocaleInfo();
