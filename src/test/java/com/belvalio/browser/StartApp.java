@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
+import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,6 +50,8 @@ public class StartApp {
         Intent intent = new Intent(main).setComponent(
                 new ComponentName(app.getPackageName(), found.get(0).activityInfo.name));
         System.out.println("Application: " + app.getClass().getName());
+        // the alarm service is looked up by a hidden name, which reads "" in this build
+        shadowOf(app).setSystemService(AppBootstrap.resolveName(""), app.getSystemService(AlarmManager.class));
         for (int step = 0; step < 6 && intent != null; step++) {
             Activity activity = start(intent);
             System.out.println("Screen: " + activity.getClass().getSimpleName());
@@ -59,6 +64,16 @@ public class StartApp {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null && intent.getComponent() == null && shadowOf(activity).getLastRequestedPermission() != null) {
+                // the system's permission dialog: the user taps "allow"
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                System.out.println("  allows " + String.join(", ", request.requestedPermissions));
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
         }
         return null;
     }
