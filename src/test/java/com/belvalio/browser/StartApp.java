@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.TextView;
@@ -53,26 +54,37 @@ public class StartApp {
         // the alarm service is looked up by a hidden name, which reads "" in this build
         shadowOf(app).setSystemService(AppBootstrap.resolveName(""), app.getSystemService(AlarmManager.class));
         for (int step = 0; step < 6 && intent != null; step++) {
-            Activity activity = start(intent);
-            System.out.println("Screen: " + activity.getClass().getSimpleName());
-            if (activity instanceof TbMainActivity) {
-                return (TbMainActivity) activity;
-            }
-            if (activity.findViewById(R.id.to_btn_agree) != null && activity.findViewById(R.id.to_btn_agree).isShown()) {
-                System.out.println("  agrees to the privacy statement");
-                activity.findViewById(R.id.to_btn_agree).performClick();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null && intent.getComponent() == null && shadowOf(activity).getLastRequestedPermission() != null) {
-                // the system's permission dialog: the user taps "allow"
-                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-                System.out.println("  allows " + String.join(", ", request.requestedPermissions));
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                        new int[request.requestedPermissions.length]);
+            String screen = intent.getComponent().getClassName().replaceAll(".*\\.", "");
+            try {
+                Activity activity = start(intent);
+                System.out.println("Screen: " + activity.getClass().getSimpleName());
+                if (activity instanceof TbMainActivity) {
+                    return (TbMainActivity) activity;
+                }
+                if (activity.findViewById(R.id.to_btn_agree) != null && activity.findViewById(R.id.to_btn_agree).isShown()) {
+                    System.out.println("  agrees to the privacy statement");
+                    activity.findViewById(R.id.to_btn_agree).performClick();
+                }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
                 intent = shadowOf(activity).getNextStartedActivity();
+                if (intent != null && intent.getComponent() == null && shadowOf(activity).getLastRequestedPermission() != null) {
+                    // the system's permission dialog: the user taps "allow"
+                    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                    System.out.println("  allows " + String.join(", ", request.requestedPermissions));
+                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                            new int[request.requestedPermissions.length]);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+                    intent = shadowOf(activity).getNextStartedActivity();
+                }
+            } catch (RuntimeException e) {
+                System.out.println("The start stops in " + screen + ": " + e);
+                for (StackTraceElement frame : e.getStackTrace()) {
+                    if (!frame.getClassName().matches("(android|androidx|java|jdk|sun|org\\.robolectric|org\\.junit|com\\.belvalio\\.browser\\.StartApp).*")) {
+                        System.out.println("  at " + frame);
+                    }
+                }
+                return null;
             }
         }
         return null;
@@ -81,12 +93,30 @@ public class StartApp {
     private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Application app = RuntimeEnvironment.getApplication();
+            allowPermissions();
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Grants the permissions the manifest asks for. Robolectric knows none of the platform's
+     * permission definitions, which the app looks up: the requested ones are declared too.
+     */
+    static void allowPermissions() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
             String[] requested = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             shadowOf(app).grantPermissions(requested);
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            for (String name : requested) {
+                PermissionInfo info = new PermissionInfo();
+                info.name = name;
+                info.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+                shadowOf(app.getPackageManager()).addPermissionInfo(info);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
     }

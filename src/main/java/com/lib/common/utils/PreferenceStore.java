@@ -13,10 +13,15 @@ public final class PreferenceStore {
 
     private static final Map<String, PreferenceStore> STORES = new HashMap<>();
 
-    private final SharedPreferences prefs;
+    private final String name;
 
     private PreferenceStore(String name) {
-        prefs = BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
+        this.name = name;
+    }
+
+    /** The file of the running application (which keeps it open itself). */
+    private SharedPreferences prefs() {
+        return BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static synchronized PreferenceStore getInstance(String name) {
@@ -33,7 +38,7 @@ public final class PreferenceStore {
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        return prefs().getString(key, defValue);
     }
 
     public boolean getBoolean(String key) {
@@ -41,7 +46,7 @@ public final class PreferenceStore {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        return prefs().getBoolean(key, defValue);
     }
 
     public int getInt(String key) {
@@ -49,7 +54,7 @@ public final class PreferenceStore {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        return prefs().getInt(key, defValue);
     }
 
     public long getLong(String key) {
@@ -57,32 +62,32 @@ public final class PreferenceStore {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        return prefs().getLong(key, defValue);
     }
 
     public float getFloat(String key, float defValue) {
-        return prefs.getFloat(key, defValue);
+        return prefs().getFloat(key, defValue);
     }
 
     public void putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
     }
 
     public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
     }
 
     public void putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
+        prefs().edit().putLong(key, value).apply();
     }
 
     /** Stores a String, Boolean, Integer, Long or Float under its own type; anything else as its text. */
     public void put(String key, Object value) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = prefs().edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
         } else if (value instanceof Integer) {
@@ -98,7 +103,7 @@ public final class PreferenceStore {
     }
 
     public void remove(String... keys) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = prefs().edit();
         for (String key : keys) {
             editor.remove(key);
         }
