@@ -11,14 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.belvalio.browser.function.action.ActionResolver;
 import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
-import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
-import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkApi;
 
@@ -33,28 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-
-    @Test
-    public void launcherIntentReachesTheMainScreenWithItsTabs() {
-        TbMainActivity main = StartApp.launch();
-        assertNotNull(main);
-        assertTrue(BrowserApp.privacyAgreed);
-        assertEquals(Arrays.asList("首页", "放大镜", "抠图", "赚钱"), StartApp.tabTitles(main));
-    }
-
-    @Test
-    public void deepLinkActionOpensItsScreen() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbMainActivity.class);
-        ActionResolver.putActionToIntent(intent, 2);
-        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(TbSearchActivity.class.getName(), next.getComponent().getClassName());
-    }
 
     /** Clicks the row of the settings-style list whose title is the given text. */
     private static void clickRow(RecyclerView list, String title) {

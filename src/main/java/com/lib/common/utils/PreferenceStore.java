@@ -8,7 +8,10 @@ import com.lib.common.base.BaseApplication;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A named SharedPreferences file of the application, one instance per name. */
+/**
+ * A named SharedPreferences file of the application, one instance per name. A key read as another type
+ * than the one stored under it reads as the default.
+ */
 public final class PreferenceStore {
 
     private static final Map<String, PreferenceStore> STORES = new HashMap<>();
@@ -22,6 +25,11 @@ public final class PreferenceStore {
     /** The file of the running application (which keeps it open itself). */
     private SharedPreferences prefs() {
         return BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private <T> T read(String key, T defValue, Class<T> type) {
+        Object value = prefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
     }
 
     public static synchronized PreferenceStore getInstance(String name) {
@@ -38,7 +46,7 @@ public final class PreferenceStore {
     }
 
     public String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        return read(key, defValue, String.class);
     }
 
     public boolean getBoolean(String key) {
@@ -46,7 +54,7 @@ public final class PreferenceStore {
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs().getBoolean(key, defValue);
+        return read(key, defValue, Boolean.class);
     }
 
     public int getInt(String key) {
@@ -54,7 +62,7 @@ public final class PreferenceStore {
     }
 
     public int getInt(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        return read(key, defValue, Integer.class);
     }
 
     public long getLong(String key) {
@@ -62,11 +70,11 @@ public final class PreferenceStore {
     }
 
     public long getLong(String key, long defValue) {
-        return prefs().getLong(key, defValue);
+        return read(key, defValue, Long.class);
     }
 
     public float getFloat(String key, float defValue) {
-        return prefs().getFloat(key, defValue);
+        return read(key, defValue, Float.class);
     }
 
     public void putString(String key, String value) {
