@@ -15,6 +15,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
 
     private static final String TAG = "SafeLottieAnimationView";
 
+    {
+        // an animation that fails to load in the background is logged too
+        setFailureListener(e -> Log.w(TAG, "load", e));
+    }
+
     public SafeLottieAnimationView(Context context) {
         super(context);
     }

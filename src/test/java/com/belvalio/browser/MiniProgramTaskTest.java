@@ -1,4 +1,4 @@
-package com.belvalio.browser.v_x_b.fragment.main;
+package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,12 +10,14 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.study.adapter.MoneyTaskAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkApi;
 
@@ -23,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -87,13 +88,18 @@ public class MiniProgramTaskTest {
         }
     }
 
-    /** Taps the mini-program task's row in the money tab's task list. */
+    /**
+     * Taps the mini-program task's row at the top of the money tab's task list. The adapter builds no
+     * type-18 row from the gold config, so the row is put in the list here as the task it would be.
+     */
     private static void tapMiniProgramTask(MoneyFragment money) {
         RecyclerView list = money.requireView().findViewById(R.id.recycler_view);
         MoneyTaskAdapter adapter = (MoneyTaskAdapter) list.getAdapter();
-        adapter.getData().add(0, new MoneyTask(18, R.drawable.ic_money_tv, "WeChat mini program",
-                R.drawable.bg_task_action, "+6", false, 6));
-        adapter.notifyDataSetChanged();
+        if (((MoneyTask) adapter.getData().get(0)).priority != 18) {
+            adapter.getData().add(0, new MoneyTask(18, R.drawable.ic_money_tv, "WeChat mini program",
+                    R.drawable.bg_task_action, "+6", false, 6));
+            adapter.notifyDataSetChanged();
+        }
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).performClick();
@@ -101,21 +107,24 @@ public class MiniProgramTaskTest {
 
     @Test
     public void miniProgramTaskOpensWeChatThenTheRewardVideoCollectsGold() throws Exception {
-        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).setup().get();
-        ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(3);
+        TbMainActivity main = StartApp.launch();
+        idle();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getChildAt(StartApp.tabTitles(main).indexOf("赚钱")).performClick();
         idle();
         MoneyFragment money = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MoneyFragment) money = (MoneyFragment) fragment;
         }
-        GoldViewModel gold = money.getGoldModel();
+        GoldViewModel gold = new ViewModelProvider(main).get(GoldViewModel.class);
         assertEquals(100, (int) gold.getCoinBalanceData().getValue());
 
-        tapMiniProgramTask(money);
-        idle();
         ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
         int layers = decor.getChildCount();
-        assertEquals(100, (int) gold.getCoinBalanceData().getValue());
+        tapMiniProgramTask(money);
+        idle();
+        // no WeChat: no reward video
+        assertEquals(layers, decor.getChildCount());
 
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
