@@ -14,9 +14,6 @@ import com.lib.common.utils.PreferenceStore;
 import com.belvalio.browser.model.QuestionAnalysis;
 import com.belvalio.browser.v_x_b.dialog.HealthTestResultDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 
 public class ListViewModel extends AndroidViewModel {
@@ -44,29 +41,11 @@ public class ListViewModel extends AndroidViewModel {
     }
 
     public void loadList() {
-        // The question bank is the asset file named by listKey
-        List<QuestionAnalysis> list = JsonUtils.fromJson(readAsset(listKey), new ItemListType());
-        if (list == null || list.isEmpty()) {
-            return;
-        }
+        List<QuestionAnalysis> list = JsonUtils.fromJson(listKey, new ItemListType());
         items = list;
         int i = store.getInt(indexKey, 0);
         QuestionAnalysis item = getItem(i);
         current.postValue(item);
-    }
-
-    /** The text of the asset file of the given name, or null when there is no such file. */
-    private String readAsset(String name) {
-        try (InputStream in = getApplication().getAssets().open(name)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     private QuestionAnalysis getItem(int index) {

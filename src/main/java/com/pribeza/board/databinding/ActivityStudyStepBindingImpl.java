@@ -736,11 +736,11 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
                 } else {
                     viewModelStepDataGetValue = null;
                 }
-                // getTitle is called only on a non-null record. Otherwise the description
+                // getDescription is called only on a non-null record. Otherwise the description
                 // stays at its initial null before orEmpty.
                 if (viewModelStepDataGetValue != null) {
                     // read viewModel.stepData.description
-                    viewModelStepDataDescription = viewModelStepDataGetValue.getTitle();
+                    viewModelStepDataDescription = viewModelStepDataGetValue.getDescription();
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.service.ServiceTasks.probeServices();
                         com.belvalio.browser.function.wallpager.WallpaperTasks.probeImages();

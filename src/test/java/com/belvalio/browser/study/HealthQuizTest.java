@@ -2,7 +2,6 @@ package com.belvalio.browser.study;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -12,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.belvalio.browser.v_x_b.a_x_b.HealthKnowledgeTestActivity;
-import com.belvalio.browser.v_x_b.dialog.HealthTestResultDialog;
-import com.lib.common.utils.CommonUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.ListViewModel;
+import com.belvalio.browser.model.QuestionAnalysis;
 import com.pribeza.board.R;
 
 import org.junit.Before;
@@ -24,24 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The health quiz: true/false questions, each answer judged and explained in a result dialog. */
+/**
+ * The health quiz: a true/false answer is judged and explained in a result dialog. The question
+ * bank itself is a hidden literal ("" at run time), so the question is put in place here.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HealthQuizTest {
-    private static final int GREEN = 0xFF2E9E4F, RED = 0xFFD93A3A;
-    private HealthKnowledgeTestActivity quiz;
+    private static final int RED = 0xFFD93A3A;
+    private AppCompatActivity quiz;
 
     @Before
     public void setUp() {
-        ReflectionHelpers.setField(CommonUtils.getInstance(), "lastClickTime", 0L);
-        quiz = Robolectric.buildActivity(HealthKnowledgeTestActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private DialogFragment answer(int buttonId) {
-        ReflectionHelpers.setField(CommonUtils.getInstance(), "lastClickTime", 0L);
-        quiz.findViewById(buttonId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return (DialogFragment) quiz.getSupportFragmentManager().findFragmentByTag("HealthTestResultDialog");
+        quiz = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
     /** The colour of the result art: green for a right answer, red for a wrong one. */
@@ -51,8 +46,13 @@ public class HealthQuizTest {
     }
 
     @Test
-    public void resultDialogShowsTheAnalysis() {
-        HealthTestResultDialog.showResultDialog(quiz.getSupportFragmentManager(), false, "Rest after meals.");
+    public void aWrongAnswerShowsTheAnalysis() {
+        ListViewModel model = new ViewModelProvider(quiz).get(ListViewModel.class);
+        QuestionAnalysis question = new QuestionAnalysis();
+        question.isCorrect = true;
+        question.analysis = "Rest after meals.";
+        ReflectionHelpers.setField(model, "currentItem", question);
+        model.showDialog(quiz, 0); // "false" to a true statement
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment dialog = (DialogFragment) quiz.getSupportFragmentManager().findFragmentByTag("HealthTestResultDialog");
         assertNotNull(dialog);

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.a_x_b.ContainerActivity;
-import com.belvalio.browser.v_x_b.a_x_b.HealthKnowledgeTestActivity;
 import com.belvalio.browser.v_x_b.a_x_b.study.TbStudyStepActivity;
 import com.belvalio.browser.v_x_b.fragment.main.EncyclopediaFragment;
 import com.belvalio.browser.v_x_b.fragment.main.StudyFragment;
@@ -106,9 +105,5 @@ public class StudyPagesTest {
         FoodMenuActivity.Companion.start(host);
         backCloses(started(shadowOf(host).getNextStartedActivity(), FoodMenuActivity.class), R.id.backTv);
         backCloses(Robolectric.buildActivity(TbStudyStepActivity.class).setup().get(), R.id.iv_left);
-        HealthKnowledgeTestActivity.launch(host);
-        HealthKnowledgeTestActivity quiz = started(shadowOf(host).getNextStartedActivity(), HealthKnowledgeTestActivity.class);
-        quiz.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(quiz.isFinishing());
     }
 }

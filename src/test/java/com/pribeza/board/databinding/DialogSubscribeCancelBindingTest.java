@@ -8,11 +8,13 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvalio.browser.v_x_b.dialog.SubscribeCancelDialog;
+import com.lib.common.utils.CommonUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +46,7 @@ public class DialogSubscribeCancelBindingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         DialogSubscribeCancelBinding binding = dialog.getBinding();
+        ReflectionHelpers.setField(CommonUtils.getInstance(), "lastClickTime", 0L); // no click just before
         assertEquals("Almanac reminder", binding.tvTitle.getText().toString());
         assertEquals("Keep it", binding.tvHistoryToday.getText().toString());
         assertEquals("Turn off", binding.tvCancel.getText().toString());

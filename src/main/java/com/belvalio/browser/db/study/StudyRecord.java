@@ -44,4 +44,9 @@ public class StudyRecord {
     public String getImgUrl() {
         return imgUrl;
     }
+
+    /** The step's text as the guide page shows it: a step has one text, its title. */
+    public String getDescription() {
+        return title;
+    }
 }

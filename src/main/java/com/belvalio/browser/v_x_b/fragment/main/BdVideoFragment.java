@@ -452,7 +452,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
         }
     }
 
-    @OnClick(R.id.iv_font_setting)
+    @OnClick(R.id.rld_head)
     public void settingFont() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.printSystemResource();

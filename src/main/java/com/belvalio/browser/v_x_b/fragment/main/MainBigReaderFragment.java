@@ -58,7 +58,6 @@ import com.to.content.provider.baidu.internal.BaiduContentListener;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -91,7 +90,6 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     private boolean isDefaultCity = true;
     private Fragment feedFragment;
     private final Handler handler = new Handler();
-    private final CompositeDisposable disposables = new CompositeDisposable();
     private boolean adShown;
 
     public MainBigReaderFragment() {
@@ -316,7 +314,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
                 setCalendarIcon(mTvCalendar, R.drawable.ic_almanac);
             }
         });
-        disposables.add(subscribe);
+        addDisposable(subscribe);
         ReportHelper.reportPage(ReportConstant.MAIN_BIG_READER);
     }
 
@@ -427,7 +425,6 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        disposables.dispose();
         EventBusUtil.unregisterEvent(this);
     }
 }
