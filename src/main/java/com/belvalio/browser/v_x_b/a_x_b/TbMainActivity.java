@@ -714,7 +714,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method11();
             Code888.method74();
         }
-        com.belvalio.browser.function.report.ReportHelper.reportPage(ReportConstant.QUIT_DIALOG);
+        com.belvalio.browser.function.report.ReportHelper.report(ReportConstant.QUIT_DIALOG);
         if (app.core.FeatureFlags.enabled) {
             SystemProbe.probeDisplay();
             androidx.databinding.library.baseAdapters.Code888.method7();

@@ -163,7 +163,6 @@ import core.EnvCheck;
 import core.StateProbe;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
-import io.reactivex.disposables.CompositeDisposable;
 
 import static app.core.FeatureFlags.GOOD_USE;
 
@@ -255,7 +254,6 @@ public class MoneyFragment extends BaseFragment {
     private long lastUpdateTime;
     private long fadeEndTime;
     private long fadeStartTime;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     GoldViewModel viewModel;
     GoldViewModel2 presenter;
@@ -2932,7 +2930,6 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.study.adapter.SystemProbe.printLookupString();
         }
         handler.removeMessages(222);
-        disposables.clear();
         if (FeatureFlags.probeEnabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.resetDataCache();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.clearDataCache();
@@ -5574,7 +5571,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     void trackDisposable(Disposable disposable) {
-        disposables.add(disposable);
+        addDisposable(disposable);
     }
 
     // The reward video has been shown or has failed: another one may be asked for.
