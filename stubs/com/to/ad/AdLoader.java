@@ -6,13 +6,9 @@ package com.to.ad;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.core.AdListener;
 import app.core.AdManagerImpl;
@@ -80,14 +76,8 @@ public class AdLoader {
     public void show(Activity activity, AdRequest request) {
         if (activity == null || activity.isFinishing()) return;
         ready.remove(key(request));
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.DKGRAY);
-        view.setTextColor(Color.WHITE);
-        ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
-        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setOnClickListener(v -> root.removeView(view));
+        AdPlaceholder.showOver(activity, AdPlaceholder.fullScreen(activity), () -> {
+        });
     }
 
     public void onInterstitialShown(Context context, AdRequest request) {

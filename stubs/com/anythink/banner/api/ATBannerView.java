@@ -2,25 +2,19 @@
 package com.anythink.banner.api;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
+import com.to.ad.AdPlaceholder;
 
 public class ATBannerView extends FrameLayout {
     private boolean destroyed;
 
     public ATBannerView(Context context) {
         super(context);
-        TextView text = new TextView(context);
-        text.setText("Ad");
-        text.setGravity(Gravity.CENTER);
-        setBackgroundColor(Color.LTGRAY);
-        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(AdPlaceholder.view(context), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {

@@ -2,12 +2,10 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+import com.to.ad.AdPlaceholder;
 
 public class NativeAd {
     private final ATAdInfo info;
@@ -23,10 +21,7 @@ public class NativeAd {
 
     /** The ad's view: shown once made, a tap on it is a click. */
     public View renderAdView(Context context) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
+        View view = AdPlaceholder.view(context);
         view.setOnClickListener(v -> {
             if (listener != null) listener.onAdClicked(info);
         });

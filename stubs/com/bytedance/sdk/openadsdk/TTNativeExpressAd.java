@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.to.ad.AdPlaceholder;
+
 public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot slot;
@@ -35,7 +37,7 @@ public class TTNativeExpressAd {
 
     public void render() {
         if (view == null) {
-            view = TTAdManager.placeholder(context);
+            view = AdPlaceholder.view(context);
             view.setOnClickListener(v -> {
                 if (listener != null) listener.onAdClicked(v, getInteractionType());
             });
@@ -58,8 +60,8 @@ public class TTNativeExpressAd {
 
     /** Shows the ad as an interstitial over the activity; a tap on it dismisses it. */
     public void showInteractionExpressAd(Activity activity) {
-        View shown = TTAdManager.placeholder(activity);
-        TTAdManager.showOver(activity, shown, () -> {
+        View shown = AdPlaceholder.view(activity);
+        AdPlaceholder.showOver(activity, shown, () -> {
             if (listener instanceof AdInteractionListener) ((AdInteractionListener) listener).onAdDismiss();
         });
         if (listener != null) listener.onAdShow(shown, getInteractionType());

@@ -3,6 +3,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import com.to.ad.AdPlaceholder;
+
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;
 
@@ -14,7 +16,7 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        TTAdManager.showOver(activity, TTAdManager.placeholder(activity), () -> {
+        AdPlaceholder.showOver(activity, AdPlaceholder.view(activity), () -> {
             if (listener != null) listener.onAdClose();
         });
         if (listener != null) {

@@ -3,15 +3,13 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.Collections;
+
+import com.to.ad.AdPlaceholder;
 
 public class KsAdSDK {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -70,19 +68,8 @@ public class KsAdSDK {
     }
 
     /** A full-screen placeholder laid over the activity; a tap on it closes the ad. */
-    static View showPlaceholder(Activity activity, Runnable onClose) {
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.DKGRAY);
-        view.setTextColor(Color.WHITE);
-        ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
-        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setOnClickListener(v -> {
-            root.removeView(view);
-            onClose.run();
-        });
-        return view;
+    static void showPlaceholder(Activity activity, Runnable onClose) {
+        AdPlaceholder.showOver(activity, AdPlaceholder.fullScreen(activity), onClose);
     }
 
     private static class RewardAd implements KsRewardVideoAd {
@@ -113,14 +100,6 @@ public class KsAdSDK {
         }
     }
 
-    private static TextView placeholder(Context context) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
-        return view;
-    }
-
     private static class DrawAd implements KsDrawAd {
         private AdInteractionListener listener;
 
@@ -131,7 +110,7 @@ public class KsAdSDK {
 
         @Override
         public View getDrawView(Context context) {
-            View view = placeholder(context);
+            View view = AdPlaceholder.view(context);
             view.setOnClickListener(v -> {
                 if (listener != null) listener.onAdClicked();
             });
@@ -172,7 +151,7 @@ public class KsAdSDK {
     private static class SplashAd implements KsSplashScreenAd {
         @Override
         public View getView(Context context, SplashScreenAdInteractionListener listener) {
-            View view = placeholder(context);
+            View view = AdPlaceholder.view(context);
             view.setOnClickListener(v -> {
                 listener.onAdClicked();
                 listener.onAdShowEnd();

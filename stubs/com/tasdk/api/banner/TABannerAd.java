@@ -8,6 +8,7 @@ import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.TAAdShowListener;
 import com.tasdk.api.TAPlaceholder;
+import com.to.ad.AdPlaceholder;
 
 public class TABannerAd {
     private final String placementId;
@@ -26,7 +27,7 @@ public class TABannerAd {
 
     /** The banner view; a tap on it is a click. */
     public View getBannerView(Context context, TAAdShowListener showListener) {
-        View view = TAPlaceholder.view(context);
+        View view = AdPlaceholder.view(context);
         view.setOnClickListener(v -> {
             if (showListener != null) showListener.onAdClick(info);
         });

@@ -9,6 +9,7 @@ import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.TAAdShowListener;
 import com.tasdk.api.TAPlaceholder;
+import com.to.ad.AdPlaceholder;
 
 public class TANativeAd {
     private final String placementId;
@@ -26,7 +27,7 @@ public class TANativeAd {
 
     /** The ad view; a tap on it is a click. */
     public View getAdView(Context context, TAAdShowListener showListener) {
-        View view = TAPlaceholder.view(context);
+        View view = AdPlaceholder.view(context);
         view.setOnClickListener(v -> {
             if (showListener != null) showListener.onAdClick(info);
         });

@@ -4,14 +4,11 @@
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.qq.e.comm.util.AdError;
+import com.to.ad.AdPlaceholder;
 
 public class UnifiedInterstitialAD {
     private final Activity activity;
@@ -42,16 +39,7 @@ public class UnifiedInterstitialAD {
 
     public void show(Activity activity) {
         Activity host = activity != null ? activity : this.activity;
-        TextView view = new TextView(host);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.DKGRAY);
-        ViewGroup root = (ViewGroup) host.getWindow().getDecorView();
-        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setOnClickListener(v -> {
-            root.removeView(view);
-            listener.onADClosed();
-        });
+        AdPlaceholder.showOver(host, AdPlaceholder.fullScreen(host), listener::onADClosed);
         loaded = false;
         listener.onADOpened();
         listener.onADExposure();

@@ -2,10 +2,9 @@
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.FrameLayout;
-import android.widget.TextView;
+
+import com.to.ad.AdPlaceholder;
 
 public class NativeExpressADView extends FrameLayout {
     public NativeExpressADView(Context context) {
@@ -14,11 +13,7 @@ public class NativeExpressADView extends FrameLayout {
 
     public void render() {
         if (getChildCount() > 0) return;
-        TextView text = new TextView(getContext());
-        text.setText("Ad");
-        text.setGravity(Gravity.CENTER);
-        setBackgroundColor(Color.LTGRAY);
-        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(AdPlaceholder.view(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void destroy() {

@@ -3,15 +3,13 @@ package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import com.to.ad.AdPlaceholder;
 
 public class RewardVideoAD {
     private final String posId;
@@ -35,16 +33,7 @@ public class RewardVideoAD {
     }
 
     public void showAD(Activity activity) {
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.DKGRAY);
-        ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
-        root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        view.setOnClickListener(v -> {
-            root.removeView(view);
-            listener.onADClose();
-        });
+        AdPlaceholder.showOver(activity, AdPlaceholder.fullScreen(activity), listener::onADClose);
         listener.onADShow();
         listener.onADExpose();
         listener.onVideoComplete();

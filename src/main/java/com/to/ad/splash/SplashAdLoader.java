@@ -1,10 +1,8 @@
 package com.to.ad.splash;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,6 +10,7 @@ import com.to.ad.AdInfo;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.ad.ToAdError;
+import com.to.ad.AdPlaceholder;
 
 /**
  * Loads one splash ad through the ad SDK and shows it in a container: the ad counts down and is
@@ -77,11 +76,7 @@ public class SplashAdLoader {
         if (!loaded || activity == null || container == null) {
             return;
         }
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = AdPlaceholder.fullScreen(activity);
         view.setOnClickListener(v -> {
             listener.onAdClicked(adInfo);
             dismiss();

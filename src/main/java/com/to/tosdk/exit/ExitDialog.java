@@ -2,9 +2,7 @@ package com.to.tosdk.exit;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.tosdk.R;
+import com.to.ad.AdPlaceholder;
 
 /**
  * The SDK's exit dialog: asks whether to leave, with the native ad of the given scene when one is
@@ -50,11 +49,7 @@ public class ExitDialog extends DialogFragment {
         String sceneId = requireArguments().getString(ARG_SCENE);
         AdRequest request = new AdRequest.AdRequestBuilder().setSceneId(sceneId).build();
         if (AdLoader.getInstance().isReady(request)) {
-            TextView ad = new TextView(requireContext());
-            ad.setText("Ad");
-            ad.setGravity(Gravity.CENTER);
-            ad.setTextColor(Color.WHITE);
-            ad.setBackgroundColor(Color.DKGRAY);
+            TextView ad = AdPlaceholder.fullScreen(requireContext());
             content.addView(ad, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 6 * padding));
         }
         return new AlertDialog.Builder(requireContext())
