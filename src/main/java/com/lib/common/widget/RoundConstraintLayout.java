@@ -1,17 +1,12 @@
 package com.lib.common.widget;
 
 import android.content.Context;
-import android.graphics.Outline;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewOutlineProvider;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** A ConstraintLayout whose content is clipped to rounded corners (8dp unless set). */
+/** A ConstraintLayout whose content is clipped to rounded corners of 8dp. */
 public class RoundConstraintLayout extends ConstraintLayout {
-
-    private float radius;
 
     public RoundConstraintLayout(Context context) {
         this(context, null);
@@ -19,18 +14,6 @@ public class RoundConstraintLayout extends ConstraintLayout {
 
     public RoundConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = 8 * context.getResources().getDisplayMetrics().density;
-        setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
-            }
-        });
-        setClipToOutline(true);
-    }
-
-    public void setRadius(float radius) {
-        this.radius = radius;
-        invalidateOutline();
+        RoundOutline.clip(this);
     }
 }

@@ -1,17 +1,13 @@
 package com.to.base.ui.widget;
 
 import android.content.Context;
-import android.graphics.Outline;
 import android.util.AttributeSet;
-import android.view.View;
-import android.view.ViewOutlineProvider;
-
 import android.widget.FrameLayout;
 
-/** A FrameLayout whose content is clipped to rounded corners (8dp unless set). */
-public class CornerFrameLayout extends FrameLayout {
+import com.lib.common.widget.RoundOutline;
 
-    private float radius;
+/** A FrameLayout whose content is clipped to rounded corners of 8dp. */
+public class CornerFrameLayout extends FrameLayout {
 
     public CornerFrameLayout(Context context) {
         this(context, null);
@@ -19,18 +15,6 @@ public class CornerFrameLayout extends FrameLayout {
 
     public CornerFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        radius = 8 * context.getResources().getDisplayMetrics().density;
-        setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
-            }
-        });
-        setClipToOutline(true);
-    }
-
-    public void setRadius(float radius) {
-        this.radius = radius;
-        invalidateOutline();
+        RoundOutline.clip(this);
     }
 }
