@@ -2,40 +2,28 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
-
-import com.tasdk.api.TAAdError;
-import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.interstitial.TAInterstitialAd;
-import com.to.ad.ToAdError;
 import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdLoadInfo;
 
 /** Loads a TA interstitial. */
-public class TaInterstitialAdLoader extends BannerAdLoader<TaInterstitialAd> {
+public class TaInterstitialAdLoader extends TaWrapperLoader<TaInterstitialAd> {
 
     public TaInterstitialAdLoader(Context context, AdLoadInfo adSlot, AdLoadListener<TaInterstitialAd> listener) {
         super(context, adSlot, listener);
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadListener<TaInterstitialAd> listener) {
-        final TaInterstitialAd wrapper = new TaInterstitialAd(this);
-        TAInterstitialAd ad = new TAInterstitialAd(context, getCodeId(), new TAAdLoadListener() {
-            @Override
-            public void onAdLoaded(TAAdInfo info) {
-                listener.onAdLoaded(wrapper, getAdInfo(info), false);
-            }
+    protected TaInterstitialAd newWrapper() {
+        return new TaInterstitialAd(this);
+    }
 
-            @Override
-            public void onAdError(TAAdError error) {
-                listener.onAdError(new ToAdError(error), getDefaultAdInfo());
-            }
-        });
+    @Override
+    protected void startLoad(TaInterstitialAd wrapper, TAAdLoadListener loadListener) {
+        TAInterstitialAd ad = new TAInterstitialAd(context, getCodeId(), loadListener);
         wrapper.setAd(ad);
         ad.loadAd();
-        listener.onAdRequest(getDefaultAdInfo());
     }
 
     @Override
