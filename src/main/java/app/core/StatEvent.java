@@ -1,17 +1,11 @@
 package app.core;
 
-import com.lib.sensors.SensorsTracker;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-/** An analytics event with its properties, sent to the tracker. */
+/** An analytics event with its properties, sent to the tracker: a ChainBuilder under the splash's names. */
 public class StatEvent {
-    private final String name;
-    private final JSONObject properties = new JSONObject();
+    private final ChainBuilder chain;
 
     private StatEvent(String name) {
-        this.name = name;
+        chain = ChainBuilder.create(name);
     }
 
     public static StatEvent create(String name) {
@@ -19,15 +13,11 @@ public class StatEvent {
     }
 
     public StatEvent put(String key, String value) {
-        try {
-            properties.put(key, value);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        chain.put(key, value);
         return this;
     }
 
     public void send() {
-        SensorsTracker.getInstance().trackEvent(name, properties);
+        chain.execute();
     }
 }

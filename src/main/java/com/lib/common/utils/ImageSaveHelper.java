@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import com.to.base.network.StreamUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -47,10 +49,7 @@ public final class ImageSaveHelper {
             if (out == null) {
                 return false;
             }
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+            StreamUtils.copyStream(in, out);
             return true;
         } catch (IOException e) {
             resolver.delete(uri, null, null);

@@ -7,7 +7,6 @@ import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
-import android.provider.Settings;
 
 /** Facts about the device and the running process. */
 public final class MachineUtils {
@@ -40,8 +39,7 @@ public final class MachineUtils {
 
     /** The device's Android id, a per-app stable identifier. */
     public static String getMachineId(Context context) {
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        return DeviceInfo.getAndroidId(context);
     }
 
     /** The maker of the device, lower case (for example "xiaomi"). */
