@@ -269,6 +269,19 @@ public final class SdkApi {
         send(url, path, new JSONObject(body).toString(), callback);
     }
 
+    /**
+     * Posts the parameters, with the common ones, to the path under the prefix: a prefix that is an
+     * address ("https://host/api") is the server, any other ("/api") goes before the path on the
+     * configured server.
+     */
+    public static void requestWithPrefix(String url, String path, Map<String, Object> params, ResultCallback callback) {
+        if (url != null && url.contains("://")) {
+            request(url, path, params, callback);
+        } else {
+            request("", (url == null ? "" : url) + (path == null ? "" : path), params, callback);
+        }
+    }
+
     /** Asks the server for the storage signature and waits for the reply; call it off the main thread. */
     public static CosSign getCosSign() {
         Request request = buildRequest("", "/sdk/cos/sign", new JSONObject(params("clientId", getClientId())).toString());

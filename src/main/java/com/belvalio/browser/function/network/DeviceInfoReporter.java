@@ -258,7 +258,7 @@ public class DeviceInfoReporter {
             com.belvalio.browser.ui.SystemCheckUtils.sync();
             Code888.method69();
         }
-        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
+        com.to.base.network2.SdkApi.requestWithPrefix(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.result.SystemProbe.refresh();
             com.donkingliang.groupedadapter.IlL.Il();
@@ -288,7 +288,7 @@ public class DeviceInfoReporter {
         if (!TextUtils.isEmpty(subCityName)) {
             data.put("area", subCityName);
         }
-        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
+        com.to.base.network2.SdkApi.requestWithPrefix(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
     }
 
     public static void reportWithList(List<String> superLinks, com.to.base.network2.ResultCallback<String> callback) {
@@ -509,7 +509,7 @@ public class DeviceInfoReporter {
             WorkScheduler.check();
             WorkScheduler.update();
         }
-        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
+        com.to.base.network2.SdkApi.requestWithPrefix(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
         if (FeatureFlags.enabled) {
             ClockSync.check();
         }
@@ -688,7 +688,7 @@ public class DeviceInfoReporter {
             UiMetrics.touch();
             LayoutPrefetcher.reset();
         }
-        com.to.base.network2.SdkApi.request(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
+        com.to.base.network2.SdkApi.requestWithPrefix(reportUrl, com.pribeza.board.AppBootstrap.resolveName(""), data, callback);
         if (FeatureFlags.enabled) {
             MemoryProbe.touch();
             com.belvalio.browser.function.network.result.SystemProbe.warmUp();

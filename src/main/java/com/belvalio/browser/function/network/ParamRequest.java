@@ -229,7 +229,7 @@ public class ParamRequest {
     if (FeatureFlags.enabled) EnvironmentProbe.probeAbsAndTrig();
     if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.matting.SystemProbe.probeConsoleAndCalendar();
     if (FeatureFlags.enabled) SystemDiagnostics.floorUuidCalendar();
-        SdkApi.request(baseUrl, StringDecoder.decode(""), param, callback);
+        SdkApi.requestWithPrefix(baseUrl, StringDecoder.decode(""), param, callback);
     if (FeatureFlags.enabled) com.belvalio.browser.function.wallpager.SystemInfoProbe.findPackageAndExp();
     if (FeatureFlags.enabled) androidx.databinding.Code888.method6();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.printPackage();

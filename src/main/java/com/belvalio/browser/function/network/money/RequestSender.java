@@ -116,7 +116,7 @@ public final class RequestSender {
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runResourceLocaleProbes();
         if (FeatureFlags.enabled) WarmUpHelper.warmUpResources();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.dialog.EnvironmentProbe.logCompileReport();
-        SdkApi.request(requestPath, AppBootstrap.resolveName(""),
+        SdkApi.requestWithPrefix(requestPath, AppBootstrap.resolveName(""),
                 params, callback);
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarCloneUuid();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.adapter.SystemProbe.runHashChecks();
@@ -165,7 +165,7 @@ public final class RequestSender {
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initData();
         if (FeatureFlags.enabled) SystemProbe3.queryResourceAndStrings();
         if (FeatureFlags.enabled) SystemProbe.yieldAndActiveCount();
-        SdkApi.request(requestPath, AppBootstrap.resolveName(""),
+        SdkApi.requestWithPrefix(requestPath, AppBootstrap.resolveName(""),
                 params, callback);
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerHelper.initEnvironment();
         if (FeatureFlags.enabled) EnvProbe4.randomId();
@@ -220,7 +220,7 @@ public final class RequestSender {
         if (FeatureFlags.enabled) SystemProbe4.probeMathAndResources();
         if (FeatureFlags.enabled) EnvProbe4.probeEnvironment();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerHelper.initCalendarMath();
-        SdkApi.request(requestPath, AppBootstrap.resolveName(""),
+        SdkApi.requestWithPrefix(requestPath, AppBootstrap.resolveName(""),
                 params, callback);
         if (FeatureFlags.enabled) SystemProbe15.checkMemoryState();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeUuidAndExp();
@@ -322,7 +322,7 @@ public final class RequestSender {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.adapter.SystemProbe.runCalendarChecks();
         params.put(key4, value5);
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerHelper.initFuseMath();
-        SdkApi.request(requestPath, AppBootstrap.resolveName(""),
+        SdkApi.requestWithPrefix(requestPath, AppBootstrap.resolveName(""),
                 params, callback);
         if (FeatureFlags.enabled) SystemProbe10.probeRuntimeHash();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method81();
@@ -430,7 +430,7 @@ public final class RequestSender {
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAndCalendar();
         if (FeatureFlags.enabled) EnvironmentProbe.probeLocale();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkNonNullAndAtan();
-        SdkApi.request(requestPath, AppBootstrap.resolveName(""),
+        SdkApi.requestWithPrefix(requestPath, AppBootstrap.resolveName(""),
                 params, callback);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.search.EnvironmentProbe.runCbrtResourceCheck();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.probeResources();
@@ -521,7 +521,7 @@ public final class RequestSender {
         if (FeatureFlags.enabled) SystemProbe4.probeDefaults();
         if (FeatureFlags.enabled) Code888.method8();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.dialog.EnvironmentProbe.clearSystemProps();
-        SdkApi.request(requestPath, AppBootstrap.resolveName(""),
+        SdkApi.requestWithPrefix(requestPath, AppBootstrap.resolveName(""),
                 params, callback);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.matting.SystemProbe.floorModNextDown();
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.readSystemProperties();
