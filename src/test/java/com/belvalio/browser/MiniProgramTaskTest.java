@@ -45,7 +45,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The money tab's mini-program task (type 18): a tap opens the WeChat mini program through the WeChat
  * OpenSDK; while the task is not done, the reward video follows and its reward collects the video
  * task's gold. Without WeChat nothing follows. The stand-in gold server reads every field from the
- * key "" (see GoldTaskCentreTest): {"": 6} is the video task, 6 gold, 6 collections left.
+ * key "" (see GoldTaskCentreTest): {"": 6} is the video task, 6 gold, 6 collections left. The main
+ * screen's matting tab list, which sends no number there, gets no tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniProgramTaskTest {
@@ -67,7 +68,8 @@ public class MiniProgramTaskTest {
             public MockResponse dispatch(RecordedRequest request) {
                 Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(request.getBody().readUtf8());
                 int value = last.find() ? Integer.parseInt(last.group(1)) : -1;
-                String body = value == 6920 ? "{\"\": [{\"\": 6}]}" : value == 0 ? "[{\"\": 40}, {\"\": 60}]" : "{\"\": " + value + "}";
+                String body = value == 6920 ? "{\"\": [{\"\": 6}]}" : value == 0 ? "[{\"\": 40}, {\"\": 60}]"
+                        : value == -1 ? "{\"\": []}" : "{\"\": " + value + "}";
                 return new MockResponse().setBody(body);
             }
         });

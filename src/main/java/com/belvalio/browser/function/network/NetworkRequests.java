@@ -257,7 +257,7 @@ public class NetworkRequests {
             com.belvalio.browser.BrowserUtils.probeUuid();
             SystemProbe.probeThreads();
         }
-        MattingTabsOnSubscribe onSubscribe = new MattingTabsOnSubscribe();
+        SuggestSubscriber onSubscribe = new SuggestSubscriber();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method6();
             com.belvalio.browser.function.network.result.SystemProbe.probeThreads();

@@ -32,8 +32,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * The matting tab against a stand-in template server: one tab (id 3) whose templates come 20 to
- * the first page and 5 to the second. The list reply's field name is a hidden string, so the
- * server puts the templates under "".
+ * the first page and 5 to the second. The tab list's path and the replies' field names are hidden
+ * strings, so the server answers the tab list at its root and puts tabs and templates under "".
  */
 @RunWith(RobolectricTestRunner.class)
 public class MattingTemplateListTest {
@@ -51,8 +51,9 @@ public class MattingTemplateListTest {
                     if (!"POST".equals(request.getMethod())) {
                         return new MockResponse().setResponseCode(404);
                     }
-                    if (request.getPath().equals("/sdk/matting/tabs")) {
-                        return new MockResponse().setBody("{\"data\": [{\"id\": 3, \"title\": \"Portrait\"}]}");
+                    if (request.getPath().equals("/")) {
+                        pagesAsked.add("tabs");
+                        return new MockResponse().setBody("{\"\": [{\"id\": 3, \"title\": \"Portrait\"}]}");
                     }
                     JSONObject params = new JSONObject(request.getBody().readUtf8());
                     int page = params.getInt("page");
@@ -112,6 +113,6 @@ public class MattingTemplateListTest {
         PagedList<MattingBean> shown = ((MattingListFragment.ListAdapter) listOf(page).mRvContent.getAdapter()).getCurrentList();
         assertEquals("T1", shown.get(0).mattingTitle);
         assertEquals("T25", shown.get(24).mattingTitle);
-        assertEquals(List.of("3:1", "3:2"), pagesAsked.subList(0, 2));
+        assertEquals(List.of("tabs", "3:1", "3:2"), pagesAsked.subList(0, 3));
     }
 }
