@@ -55,6 +55,11 @@ public final class DeviceInfo {
         return info == null ? 0 : (int) info.getLongVersionCode();
     }
 
+    /** The code this build goes by on the server: the app's version code. */
+    public static int getDeviceCode(Context context) {
+        return getVersionCode(context);
+    }
+
     public static String getVersionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null || info.versionName == null ? "" : info.versionName;

@@ -110,7 +110,7 @@ public class ParamRequest {
     if (FeatureFlags.enabled) com.belvalio.browser.provider.ProbeUtils.runSocketProbes();
     if (FeatureFlags.enabled) SystemProbe.probeResources();
     if (FeatureFlags.enabled) EnvProbe.checkPackages();
-        int makerCode = DeviceInfo.getVersionCode(baseApplication);
+        int makerCode = DeviceInfo.getDeviceCode(baseApplication);
     if (FeatureFlags.enabled) com.belvalio.browser.function.network.DeviceProbe.collectDeviceMetrics();
     if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runNotifyLocaleProbes();
     if (FeatureFlags.enabled) SystemProbe15.collectSystemInfo();
