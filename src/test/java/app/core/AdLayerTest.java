@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvalio.browser.v_x_b.fragment.NativeAdFragment;
 import com.lib.common.utils.PreferenceStore;
 import com.to.ad.AdInfo;
 import com.to.ad.AdLoader;
@@ -48,7 +52,8 @@ public class AdLayerTest {
         AdConfigStore.getInstance().update("{\"placements\": {"
                 + "\"reward\": [{\"platform\": \"8\", \"codeId\": \"1001\"}],"
                 + "\"interstitial\": [{\"platform\": \"8\", \"codeId\": \"gone\"}, {\"platform\": \"15\", \"codeId\": \"2002\"}],"
-                + "\"interstitial_gdt\": [{\"platform\": \"8\", \"codeId\": \"gone\"}]}}");
+                + "\"interstitial_gdt\": [{\"platform\": \"8\", \"codeId\": \"gone\"}],"
+                + "\"native_non_standard\": [{\"platform\": \"8\", \"codeId\": \"3003\"}]}}");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -94,6 +99,17 @@ public class AdLayerTest {
         assertEquals(Arrays.asList("loaded", "shown", "reward"), events);
         tapAd();
         assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), events);
+    }
+
+    @Test
+    public void nativeAdFragmentShowsTheLoadedAd() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NativeAdFragment fragment = new NativeAdFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        ViewGroup container = (ViewGroup) fragment.getView();
+        assertEquals(1, container.getChildCount());
+        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
     }
 
     private InterstitialAdCallback interstitialListener() {
