@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationAlarms;
@@ -15,6 +17,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.utils.PreferenceStore;
 import com.pribeza.board.AppBootstrap;
+import com.pribeza.board.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +54,29 @@ public class ServicesTest {
         assertNull(shadowOf(app).getNextStartedActivity());
 
         switches.putBoolean(AppBootstrap.resolveName(""), true);
-        fireAlarm(NotificationE.NOTIFY_ALARM_HISTORY_TODAY);
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(TbCalendarPushActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("CalendarYellowFragment", openFromCard(604, R.id.iv_logo_yellow));
+        assertEquals("CalendarActivity", openFromCard(603, R.id.iv_logo_old));
     }
 
-    /** The intent NotificationAlarms hands the AlarmManager for the 15:00 alarm. */
+    /**
+     * Fires the alarm of the given id, opens the push screen it starts, checks that the card holding the given
+     * view is shown and taps it: the screen (or the fragment) that opens.
+     */
+    private String openFromCard(int id, int viewInCard) {
+        fireAlarm(NotificationE.get(id));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(TbCalendarPushActivity.class.getName(), started.getComponent().getClassName());
+        TbCalendarPushActivity push = Robolectric.buildActivity(TbCalendarPushActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = (View) push.findViewById(viewInCard).getParent();
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.performClick();
+        Intent opened = shadowOf(push).getNextStartedActivity();
+        String name = opened.hasExtra("fragment") ? opened.getStringExtra("fragment") : opened.getComponent().getClassName();
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    /** The intent NotificationAlarms hands the AlarmManager (the hour its action ends in is not read by the service). */
     private void fireAlarm(NotificationE type) {
         Intent alarm = new Intent(app, AppService.class).setAction(NotificationAlarms.ACTION_PREFIX + 15)
                 .putExtra(NotificationAlarms.EXTRA_NOTIFY_ID, type.id);

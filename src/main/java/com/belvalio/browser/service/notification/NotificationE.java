@@ -5,11 +5,11 @@ package com.belvalio.browser.service.notification;
  */
 public enum NotificationE {
     /** 黄历 */
-    NOTIFY_ALARM_YELLOW(603),
+    NOTIFY_ALARM_YELLOW(604),
     /** 历史上的今天 */
-    NOTIFY_ALARM_HISTORY_TODAY(604),
+    NOTIFY_ALARM_HISTORY_TODAY(605),
     /** 老人（长辈）提醒 */
-    NOTIFY_ALARM_OLD(605);
+    NOTIFY_ALARM_OLD(603);
 
     public final int id;
 
