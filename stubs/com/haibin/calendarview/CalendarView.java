@@ -89,11 +89,19 @@ public class CalendarView extends FrameLayout {
         return mToday.getDay();
     }
 
-    /** The listener is told the day that is selected now straight away. */
+    /**
+     * As the library: the listener is not called here; while the selected day is in range, only that day's
+     * scheme mark is refreshed from the map (cleared when the map is empty).
+     */
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         mSelectListener = listener;
-        if (listener != null) {
-            listener.onCalendarSelect(mSelected, false);
+        if (listener == null || mSelected.getYear() < MIN_YEAR || mSelected.getYear() > MAX_YEAR) {
+            return;
+        }
+        if (mSchemes.isEmpty()) {
+            mSelected.clearScheme();
+        } else if (mSchemes.containsKey(mSelected.toString())) {
+            mSelected.mergeScheme(mSchemes.get(mSelected.toString()));
         }
     }
 

@@ -43,7 +43,7 @@ import java.util.List;
 public class StartApp {
 
     /** The launch, up to the main screen; null when the chain stops before it. */
-    static TbMainActivity launch() {
+    public static TbMainActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);

@@ -84,11 +84,6 @@ public final class ChineseCalendar {
         return ((term * 15 - 285 + 360) % 360) / 15;
     }
 
-    /** The sun's apparent longitude in degrees [0, 360) at the end of a Gregorian date (China Standard Time). */
-    public static double sunLongitudeAtEndOf(int year, int month, int day) {
-        return sunLongitude(startOfDay(LocalDate.of(year, month, day).toEpochDay() + 1));
-    }
-
     private static synchronized int[][] monthsOf(int year) {
         int[][] months = YEARS.get(year);
         if (months == null) {
