@@ -113,7 +113,7 @@ class AdEventListener extends IDPAdListener {
             com.belvalio.browser.ui.activity.SystemProbe.probeDateAndCompiler();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.printLocaleInfo();
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe.probeMixed();
@@ -178,7 +178,7 @@ class AdEventListener extends IDPAdListener {
             com.belvalio.browser.ui.fragment.FragmentProbes.probeEnvironment();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.SystemQueryHelper.hashAndSockets();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.findPackage();
@@ -238,7 +238,7 @@ class AdEventListener extends IDPAdListener {
             com.belvalio.browser.ui.widget.baidu.SystemDiagnostics.clearBadgesAndDateCache();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.cos.SystemProbes.probeDateFormatAndClone();
             com.belvalio.browser.utils.svg.SvgSystemProbe.compareCalendarTimes();
@@ -301,7 +301,7 @@ class AdEventListener extends IDPAdListener {
             com.belvalio.browser.function.wallpager.SystemInfoProbe.scanPackages();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.result.SystemProbe.calendarCompileHash();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeUuidStrings();
@@ -375,7 +375,7 @@ class AdEventListener extends IDPAdListener {
             com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarAndIdentity();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeLockAndIdentity();
             com.belvalio.browser.function.network.money.SystemProbe.compareCalendarEquality();
@@ -456,7 +456,7 @@ class AdEventListener extends IDPAdListener {
             Code888.method2();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runNextDownProbes();
             StateProbes.probeFormatAndProperties();
@@ -530,7 +530,7 @@ class AdEventListener extends IDPAdListener {
             com.donkingliang.groupedadapter.IlL.iI();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.Il();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeDateFormatClassLoader();
@@ -607,7 +607,7 @@ class AdEventListener extends IDPAdListener {
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe.probeStringFormat();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             Code888.method2();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeSocketsState();
@@ -709,7 +709,7 @@ class AdEventListener extends IDPAdListener {
             LocaleProbes.probeLocaleFormat();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.compileAndFuse();
             StateProbes.probeLocaleAndProperties();
@@ -792,7 +792,7 @@ class AdEventListener extends IDPAdListener {
             com.belvalio.browser.function.network.money.SystemProbe.asinAndUuid();
         }
         args[0] = message;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             NetworkWarmer.warmUp();
             com.belvalio.browser.ui.activity.matting.SystemProbe.equalsAndSockets();

@@ -63,9 +63,9 @@ public class AdInstallOpenActivity extends AppCompatActivity implements ChannelS
             });
         } catch (NoClassDefFoundError e) {
             gdtShowResult = 0;
-            TLog.e("ToAdInstallOpenController", "catch", e);
+            TLog.error("ToAdInstallOpenController", "catch", e);
         }
-        TLog.i("ToAdInstallOpenController", "gdtShowResult", gdtShowResult);
+        TLog.info("ToAdInstallOpenController", "gdtShowResult", gdtShowResult);
         int totalResult = 0;
         if (gdtShowResult == 2) {
             totalResult = 2;

@@ -201,7 +201,7 @@ public class AdLoader3 implements AdLoader2
         }
         if (loading)
         {
-            TLog.d(TAG, AppBootstrap.resolveName(""));
+            TLog.log(TAG, AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled)
             {
                 WxPadding.spin();

@@ -94,7 +94,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             UiPadding.poke();
             NewsFragmentPadding.scan();
         }
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled)
         {
             WxPadding.tick();
@@ -298,7 +298,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
             SimilarPicPadding.probe();
         }
         logArgs[2] = boxedFlag;
-        TLog.d(tag, logArgs);
+        TLog.log(tag, logArgs);
         if (FeatureFlags.enabled)
         {
             net.idik.lib.cipher.so.Code888.method81();

@@ -40,7 +40,7 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    TLog.d("ToSdk", LOG_TAG, "onBannerRemoved", adInfo);
+                    TLog.logDetail("ToSdk", LOG_TAG, "onBannerRemoved", adInfo);
                     dataSource.onAdRemoved(buildAdItem((ATAdInfo) null));
                 }
             }, 1000);

@@ -87,4 +87,8 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         convert((ItemViewHolder) holder, items.get(position));
     }
+
+    public void setOnItemClickListener(ItemClickListener<T> listener) {
+        setItemClickListener(listener);
+    }
 }

@@ -22,7 +22,7 @@ public class Bootstrap {
                 b[i2] = (byte) ((byte) "0123456789ABCDEF".indexOf(charArray[i2 * 2 + 1]) | ((byte) "0123456789ABCDEF".indexOf(charArray[i2 * 2])) << 4);
             }
             String result = new String(b);
-            TLog.d("test_crypt", s, "字符串解密", result);
+            TLog.log("test_crypt", s, "字符串解密", result);
             return result;
         }
         return null;

@@ -43,4 +43,19 @@ public final class ChainBuilder {
     public void execute() {
         SensorsTracker.getInstance().trackEvent(eventName, properties);
     }
+
+    // The same steps under the other names its callers use.
+    public static ChainBuilder of(String eventName) { return create(eventName); }
+    public static ChainBuilder build(String eventName) { return create(eventName); }
+    public ChainBuilder append(Object value) { return add(value); }
+    public ChainBuilder append(String key, Object value) { return put(key, value); }
+    public ChainBuilder addParam(String key, Object value) { return put(key, value); }
+    public ChainBuilder withDuration(long value) { return value(value); }
+    public ChainBuilder withSeconds(long value) { return value(value); }
+    public void build() { execute(); }
+    public void run() { execute(); }
+    public void commit() { execute(); }
+    public void send() { execute(); }
+    public void start() { execute(); }
+    public void report() { execute(); }
 }

@@ -226,10 +226,10 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
             Class powerProfileClass = Class.forName(AppBootstrap.resolveName(""));
             Method method = powerProfileClass.getMethod(AppBootstrap.resolveName(""));
             value = (Double) method.invoke(object);
-            TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
+            TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
             return value;
         } catch (Exception e) {
-            TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
+            TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + value);
             return 3000.0;
         }
     }
@@ -355,7 +355,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
         int level = intent.getExtras().getInt(AppBootstrap.resolveName(""));
         int scale = intent.getExtras().getInt(AppBootstrap.resolveName(""));
         int status = intent.getIntExtra(AppBootstrap.resolveName(""), 1);
-        TLog.d(AppBootstrap.resolveName(""), level, scale, status);
+        TLog.log(AppBootstrap.resolveName(""), level, scale, status);
         int percent = level * 100 / scale;
         batteryLevel = level;
         maxLevel = scale;

@@ -123,7 +123,7 @@ public class CityManager {
       ResultProbe.probeLocale();
       BrowserProbe.probeLocale();
     }
-    PreferenceStore preferenceStore = PreferenceStore.getInstance(StringDecoder.decode(""));
+    PreferenceStore preferenceStore = PreferenceStore.of(StringDecoder.decode(""));
     if (FeatureFlags.enabled) {
       ActionProbe.probeCalendar();
       PackageProbe.probeLocale();
@@ -162,7 +162,7 @@ public class CityManager {
       NetworkProbe.probeCalendar();
       StickerProbe.probeLocale();
     }
-    TLog.d(tag, message);
+    TLog.log(tag, message);
     if (FeatureFlags.enabled) {
       SimilarPicProbe.probeCalendar();
       FormatProbe.probeThreads();
@@ -570,13 +570,13 @@ public class CityManager {
       net.idik.lib.cipher.so.Code888.method71();
       Code888.method7();
     }
-    TLog.d(LOG_TAG, message);
+    TLog.log(LOG_TAG, message);
     if (FeatureFlags.enabled) {
       ResourceProbe.probeUuid();
       NewsFragmentProbe.probeResources();
       CompilerProbe.probeResources();
     }
-    PreferenceStore preferenceStore = PreferenceStore.getInstance(StringDecoder.decode(""));
+    PreferenceStore preferenceStore = PreferenceStore.of(StringDecoder.decode(""));
     if (FeatureFlags.enabled) {
       MattingFragmentProbe.probeUuid();
       StreamProbe.probeCalendar();

@@ -257,7 +257,7 @@ public abstract class ClickListenerInterceptor extends ViewAdRenderListener impl
                 com.belvalio.browser.utils.svg.SvgSystemProbe.disableWarningsAndRandom();
             }
             if (!isEmpty) {
-                TLog.d(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                TLog.log(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method35();
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.formatMathState();

@@ -21,7 +21,7 @@ class CloseCountdownTimer extends CountDownTimer {
      */
     @Override
     public void onFinish() {
-        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader", "onFinish",
+        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader", "onFinish",
                 StatusChecker.check());
         wrapper.outer.onAdClose(wrapper.callback, adInfo);
     }
@@ -29,7 +29,7 @@ class CloseCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Ticks only log. They have no effect on closing.
-        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader", "onTick",
+        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader", "onTick",
                 millisUntilFinished);
     }
 }

@@ -89,7 +89,7 @@ class CpuAdListener extends BaseCpuAdListener {
             ObjectProbe.probeErrorState();
             SystemQueryHelper.stringAndMathChecks();
         }
-        TLog.d(AppBootstrap.resolveName(""),
+        TLog.log(AppBootstrap.resolveName(""),
                  AppBootstrap.resolveName(""),
                 s);
         if (FeatureFlags.enabled) {
@@ -243,7 +243,7 @@ class CpuAdListener extends BaseCpuAdListener {
                 BrowserUtils.printLocaleInfo();
                 WarmUpHelper.warmUpTextLayout();
             }
-            TLog.d(tag, hotWord);
+            TLog.log(tag, hotWord);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method3();
                 net.idik.lib.cipher.so.encrypt.Code888.method79();

@@ -25,49 +25,49 @@ class DPNewsEventLogger extends IDPNewsListener {
 
     @Override
     public void onDPNewsDetailEnter(Map<String, Object> map) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override
     public void onDPNewsDetailExit(Map<String, Object> map) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override
     public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + data);
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + data);
     }
 
     @Override
     public void onDPNewsItemClick(Map<String, Object> map) {
         // 延迟 3 秒执行
         new Handler().postDelayed(new DeferredTask(this), 3000);
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override
     public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + data);
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + data);
     }
 
     @Override
     public void onDPRefreshFinish() {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
     }
 
     @Override
     public void onDPRequestFail(int code, String message, @Nullable Map<String, Object> map) {
         if (map == null) {
-            TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + code + AppBootstrap.resolveName("") + message);
+            TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + code + AppBootstrap.resolveName("") + message);
             return;
         }
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + code + AppBootstrap.resolveName("") + message
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + code + AppBootstrap.resolveName("") + message
                 + AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override
     public void onDPRequestStart(@Nullable Map<String, Object> map) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
     }
 
     @Override
@@ -76,28 +76,28 @@ class DPNewsEventLogger extends IDPNewsListener {
             return;
         }
         for (int i = 0; i < list.size(); i++) {
-            TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + i + AppBootstrap.resolveName("") + list.get(i).toString());
+            TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + i + AppBootstrap.resolveName("") + list.get(i).toString());
         }
     }
 
     @Override
     public void onDPVideoContinue(Map<String, Object> map) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override
     public void onDPVideoOver(Map<String, Object> map) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override
     public void onDPVideoPause(Map<String, Object> map) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override
     public void onDPVideoPlay(Map<String, Object> map) {
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
+        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName("") + map.toString());
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class EcpmManager {
                 new ResultCallback<String>() {
                     @Override
                     public void onSuccess(int i, java.lang.String str) {
-                        TLog.d("test_ecpm", i, str);
+                        TLog.log("test_ecpm", i, str);
                         if (StringUtils.isEmpty(str)) {
                             return;
                         }

@@ -202,10 +202,10 @@ public class GMAdInitializer {
         JSONObject assetsJson = null;
         try {
             assetsJson = new JSONObject(sbBuilder.toString());
-            TLog.i("ToSdk", "GM_CONFIG", "gm local config");
+            TLog.info("ToSdk", "GM_CONFIG", "gm local config");
         } catch (JSONException e) {
             e.printStackTrace();
-            TLog.w("ToSdk", "GM_CONFIG", "no gm local config");
+            TLog.warn("ToSdk", "GM_CONFIG", "no gm local config");
         }
 
         return assetsJson;

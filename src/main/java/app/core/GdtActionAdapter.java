@@ -29,7 +29,7 @@ public final class GdtActionAdapter extends SdkActionBase {
         // Unlike the other events, this one does not check initialized. It sends START_APP with
         // audience_type 0, while onEventStartApp sends the same action with 1.
         try {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "onEventActive");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "onEventActive");
             JSONObject gdtCustomerAction = new JSONObject();
             gdtCustomerAction.put("audience_type", 0);
             GDTAction.logAction("START_APP", gdtCustomerAction);
@@ -37,7 +37,7 @@ public final class GdtActionAdapter extends SdkActionBase {
             e.printStackTrace();
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            TLog.i("ToSdk", "TO_ACTION", actionTag, e.getMessage());
+            TLog.info("ToSdk", "TO_ACTION", actionTag, e.getMessage());
         }
     }
 
@@ -49,21 +49,21 @@ public final class GdtActionAdapter extends SdkActionBase {
         // This check runs before the one-shot flag, so a call made before init does not use up the
         // purchase report.
         if (!initialized) {
-            TLog.w("ToSdk", "TO_ACTION", actionTag, "not init");
+            TLog.warn("ToSdk", "TO_ACTION", actionTag, "not init");
             return;
         }
         if (purchaseReported) {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "onEventPurchase已经被调用过!");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "onEventPurchase已经被调用过!");
             return;
         }
         // The flag is set before the report. A second call is then rejected even if the first one
         // failed.
         purchaseReported = true;
         try {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "onEventPurchase");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "onEventPurchase");
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            TLog.i("ToSdk", "TO_ACTION", actionTag, e.getMessage());
+            TLog.info("ToSdk", "TO_ACTION", actionTag, e.getMessage());
         }
     }
 
@@ -73,11 +73,11 @@ public final class GdtActionAdapter extends SdkActionBase {
     @Override
     public void onEventStartApp() {
         if (!initialized) {
-            TLog.w("ToSdk", "TO_ACTION", actionTag, "not init");
+            TLog.warn("ToSdk", "TO_ACTION", actionTag, "not init");
             return;
         }
         try {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "onEventStartApp");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "onEventStartApp");
             JSONObject gdtCustomerAction = new JSONObject();
             gdtCustomerAction.put("audience_type", 1);
             GDTAction.logAction("START_APP", gdtCustomerAction);
@@ -85,7 +85,7 @@ public final class GdtActionAdapter extends SdkActionBase {
             e.printStackTrace();
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            TLog.i("ToSdk", "TO_ACTION", actionTag, e.getMessage());
+            TLog.info("ToSdk", "TO_ACTION", actionTag, e.getMessage());
         }
     }
 
@@ -97,25 +97,25 @@ public final class GdtActionAdapter extends SdkActionBase {
         // Repeat calls return early. initialized becomes true only after GDTAction.init returns,
         // so a failed attempt can be retried.
         if (initialized) {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "已经初始化!");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "已经初始化!");
             return;
         }
         // TextUtils.isEmpty is true for both null and "". Both values must be present. channel is
         // not checked.
         if (TextUtils.isEmpty(info.gdtUserActionSetId)
                 || TextUtils.isEmpty(info.gdtAppSecretKey)) {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "广点通userActionSetId或appSecretKey为空!");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "广点通userActionSetId或appSecretKey为空!");
             notifyInitResult(false, "广点通userActionSetId或appSecretKey为空!");
             return;
         }
         try {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "初始化广点通回传SDK Begin");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "初始化广点通回传SDK Begin");
             GDTAction.init(ActivityStackManager.getApplication(), info.gdtUserActionSetId,
                     info.gdtAppSecretKey, info.channel);
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "初始化广点通回传SDK End");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "初始化广点通回传SDK End");
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            TLog.i("ToSdk", "TO_ACTION", actionTag, e.getMessage());
+            TLog.info("ToSdk", "TO_ACTION", actionTag, e.getMessage());
             notifyInitResult(false, "NoClassDefFoundError，请检查[GDTActionSDK.min.x.x.x.aar]资源文件是否缺失");
             return;
         }
@@ -129,15 +129,15 @@ public final class GdtActionAdapter extends SdkActionBase {
     @Override
     public void onEventRegister() {
         if (!initialized) {
-            TLog.w("ToSdk", "TO_ACTION", actionTag, "not init");
+            TLog.warn("ToSdk", "TO_ACTION", actionTag, "not init");
             return;
         }
         try {
-            TLog.i("ToSdk", "TO_ACTION", actionTag, "onEventRegister");
+            TLog.info("ToSdk", "TO_ACTION", actionTag, "onEventRegister");
             ActionUtils.onRegister("wechat", true);
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();
-            TLog.i("ToSdk", "TO_ACTION", actionTag, e.getMessage());
+            TLog.info("ToSdk", "TO_ACTION", actionTag, e.getMessage());
         }
     }
 }

@@ -35,7 +35,7 @@ public class GdtNativeAdLoader extends BaseAdLoader<GdtNativeAdData> {
         NativeUnifiedAD adLoader = new NativeUnifiedAD(this.context, getCodeId(), new NativeADUnifiedListener() {
             @Override
             public void onNoAD(AdError adError) {
-                TLog.d("ToSdk", LOG_TAG, "onNoAD");
+                TLog.log("ToSdk", LOG_TAG, "onNoAD");
                 listener.onAdError(
                         new ToAdError(3,
                                 String.valueOf(adError.getErrorCode()), adError.getErrorMsg()
@@ -45,7 +45,7 @@ public class GdtNativeAdLoader extends BaseAdLoader<GdtNativeAdData> {
 
             @Override
             public void onADLoaded(List<NativeUnifiedADData> ads) {
-                TLog.d("ToSdk", LOG_TAG, "onADLoaded");
+                TLog.log("ToSdk", LOG_TAG, "onADLoaded");
                 if (ads != null && !ads.isEmpty()) {
                     listener.onAdLoaded(new GdtNativeAdData(GdtNativeAdLoader.this, ads.get(0)), buildAd(), false);
                 }

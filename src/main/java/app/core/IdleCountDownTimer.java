@@ -90,7 +90,7 @@ class IdleCountDownTimer extends CountDownTimer {
     if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SvgSystemProbe.randomUuidCommand();
     if (FeatureFlags.enabled) com.belvalio.browser.provider.ProbeUtils.runLocaleProbes();
     args[1] = boxedCount;
-    TLog.d(tag, args);
+    TLog.log(tag, args);
     if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runYieldPrintProbes();
     if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runLocaleProbes();
     if (FeatureFlags.enabled) SystemProbe13.runLocaleChecks();

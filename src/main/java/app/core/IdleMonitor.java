@@ -537,7 +537,7 @@ public final class IdleMonitor {
         String name = monitoredClass.getName();
         if (FeatureFlags.enabled) com.belvalio.browser.function.network.DeviceProbe.probeStartedState();
         args[1] = name;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.iIilII1();
         return true;
       }

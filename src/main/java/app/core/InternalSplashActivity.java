@@ -18,12 +18,12 @@ public class InternalSplashActivity extends SplashActivityBase {
     private static WeakReference<Activity> activityRef;
 
     public static void startSelf(Activity activity) {
-        TLog.i(TAG, "startSelf");
+        TLog.info(TAG, "startSelf");
         activity.startActivity(new Intent(activity, InternalSplashActivity.class));
         activityRef = new WeakReference<>(activity);
         if (SplashAdHelper.callback != null) {
             String simpleName = activity.getClass().getSimpleName();
-            TLog.d(TAG, "onTrigger simpleName",simpleName);
+            TLog.debug(TAG, "onTrigger simpleName",simpleName);
             SplashAdHelper.callback.onTrigger(simpleName);
         }
     }

@@ -31,7 +31,7 @@ public class InterstitialAdActivity extends BaseActivity implements Marker {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        TLog.d(AppBootstrap.resolveName(""),
+        TLog.log(AppBootstrap.resolveName(""),
                 AppBootstrap.resolveName(""));
 
         loadInterstitialAd();
@@ -52,16 +52,16 @@ public class InterstitialAdActivity extends BaseActivity implements Marker {
             @Override
             public void onAdShown(AdInfo adInfo) {
                 super.onAdShown(adInfo);
-                TLog.d(AppBootstrap.resolveName(""),
+                TLog.log(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
             }
 
 
             @Override
             public void onAdLoaded(InterstitialAdWrapper wrapper, AdInfo adInfo, boolean isPreRequest) {
-                TLog.d(AppBootstrap.resolveName(""),
+                TLog.log(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
-                PreferenceStore.getInstance(AppBootstrap.resolveName(""))
+                PreferenceStore.get(AppBootstrap.resolveName(""))
                         .putBoolean(AppBootstrap.resolveName(""), true);
                 wrapper.showIfReady(InterstitialAdActivity.this);
             }
@@ -69,7 +69,7 @@ public class InterstitialAdActivity extends BaseActivity implements Marker {
             @Override
             public void onAdFailed(ToAdError error, AdInfo adInfo) {
                 super.onAdFailed(error, adInfo);
-                TLog.d(AppBootstrap.resolveName(""),
+                TLog.log(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
                 if (!isFinishing()) {
                     finish();
@@ -89,7 +89,7 @@ public class InterstitialAdActivity extends BaseActivity implements Marker {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        TLog.d(AppBootstrap.resolveName(""),
+        TLog.log(AppBootstrap.resolveName(""),
                 AppBootstrap.resolveName(""));
     }
 }

@@ -37,11 +37,11 @@ public class InterstitialAdWrapper {
      * event checks it before forwarding.
      */
     private void showAd(Activity activity) {
-        TLog.d("ToSdk", TAG, "showInterstitialAd");
+        TLog.log("ToSdk", TAG, "showInterstitialAd");
         interstitialAd.show(activity, new AdShowListener() {
             @Override
             public void onAdShow(AdInfo adInfo) {
-                TLog.d("ToSdk", TAG, "onInterstitialAdShow");
+                TLog.log("ToSdk", TAG, "onInterstitialAdShow");
                 if (listener != null) {
                     listener.onAdShown(adInfo);
                 }
@@ -52,7 +52,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onAdClick(AdInfo adInfo) {
-                TLog.d("ToSdk", TAG, "onInterstitialAdClicked");
+                TLog.log("ToSdk", TAG, "onInterstitialAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(adInfo);
                 }
@@ -60,7 +60,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onAdClose(AdInfo adInfo) {
-                TLog.d("ToSdk", TAG, "onInterstitialAdClose");
+                TLog.log("ToSdk", TAG, "onInterstitialAdClose");
                 if (listener != null) {
                     listener.onAdClosed(adInfo);
                 }
@@ -68,7 +68,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onAdVideoStart(AdInfo adInfo) {
-                TLog.d("ToSdk", TAG, "onInterstitialAdVideoStart");
+                TLog.log("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (listener != null) {
                     listener.onAdStart(adInfo);
                 }
@@ -76,7 +76,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onAdVideoEnd(AdInfo adInfo) {
-                TLog.d("ToSdk", TAG, "onInterstitialAdVideoEnd");
+                TLog.log("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) {
                     listener.onAdSkipped(adInfo);
                 }
@@ -84,7 +84,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onAdVideoError(AdInfo adInfo, ToAdError toAdError) {
-                TLog.d("ToSdk", TAG, "onInterstitialAdVideoError");
+                TLog.log("ToSdk", TAG, "onInterstitialAdVideoError");
                 if (listener != null) {
                     listener.onAdShowFailed(adInfo, toAdError);
                 }

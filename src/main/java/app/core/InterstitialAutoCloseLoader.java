@@ -71,7 +71,7 @@ public class InterstitialAutoCloseLoader {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                TLog.i("ToSdk", tag, "onActivityResumed", topActivity, pendingResume, adLoaded);
+                TLog.info("ToSdk", tag, "onActivityResumed", topActivity, pendingResume, adLoaded);
                 // Closes only on return to the same Activity after leaving it, and only for a
                 // loaded ad.
                 if (topActivity == activity && pendingResume && adLoaded) {
@@ -82,7 +82,7 @@ public class InterstitialAutoCloseLoader {
 
             @Override
             public void onActivityPaused(Activity activity) {
-                TLog.i("ToSdk", tag, "onActivityPaused", topActivity, activity);
+                TLog.info("ToSdk", tag, "onActivityPaused", topActivity, activity);
                 if (topActivity == activity) {
                     pendingResume = true;
                 }
@@ -134,7 +134,7 @@ public class InterstitialAutoCloseLoader {
      */
     public void loadInterstitialAd(Activity activity, AdRequest request,
                                    InterstitialAdCallback listener) {
-        TLog.i("ToSdk", tag, "loadInterstitialAd");
+        TLog.info("ToSdk", tag, "loadInterstitialAd");
         AdLoader.getInstance().load(activity, request,
                 new ListenerWrapper(this, listener, activity));
     }
@@ -145,7 +145,7 @@ public class InterstitialAutoCloseLoader {
      * @param activity 展示广告的 Activity。
      */
     public void show(Activity activity) {
-        TLog.i("ToSdk", tag, "show", activity);
+        TLog.info("ToSdk", tag, "show", activity);
         // Does nothing until onAdReady has set interstitialAd.
         if (interstitialAd != null) {
             showingActivity = activity;
@@ -164,7 +164,7 @@ public class InterstitialAutoCloseLoader {
         if (!closed) {
             closed = true;
 
-            TLog.i("ToSdk", tag, "adClose", activity);
+            TLog.info("ToSdk", tag, "adClose", activity);
             // A null activity means the ad did not open its own Activity. The captured window view
             // is removed only while the showing Activity is alive. Exceptions from removeView are
             // swallowed.
@@ -181,7 +181,7 @@ public class InterstitialAutoCloseLoader {
                 }
             } else {
                 if (!activity.isFinishing()) {
-                    TLog.i("ToSdk", tag, "finish", activity);
+                    TLog.info("ToSdk", tag, "finish", activity);
                     activity.finish();
                     // overridePendingTransition must follow finish so the fade applies to this
                     // exit.
@@ -189,7 +189,7 @@ public class InterstitialAutoCloseLoader {
                 }
                 notifyClosedListener(listener, adInfo);
             }
-            TLog.i("ToSdk", tag, "adClose", "onInterstitialAdClose");
+            TLog.info("ToSdk", tag, "adClose", "onInterstitialAdClose");
         }
         cancelTimer();
     }

@@ -78,7 +78,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAndFloorDiv();
             com.belvalio.browser.provider.ProbeUtils.runFloorChecks();
         }
-        ChainBuilder builder = ChainBuilder.create(StringResolver.resolveName(""));
+        ChainBuilder builder = ChainBuilder.of(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             WarmUpHelper.warmUpCalendarInfo();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkThreadLock();
@@ -113,7 +113,7 @@ public class KeyManager {
             com.belvalio.browser.utils.SystemQueryHelper.floorAndAbs();
             androidx.databinding.Code888.method14();
         }
-        chain.execute();
+        chain.run();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.readSystemProperties();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeThreadStats();
@@ -231,7 +231,7 @@ public class KeyManager {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runCbrtLockProbes();
             SystemProbe8.probeCalendarLock();
         }
-        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.getInstance(StringResolver.resolveName(""));
+        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.of(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.clearSystemProps();
             com.belvalio.browser.widget.sticker.StickerHelper.initEnvironment();
@@ -275,7 +275,7 @@ public class KeyManager {
             com.belvalio.browser.function.cos.SystemProbes.probeSystemState();
             com.belvalio.browser.widget.sticker.StickerHelper.initEnvironment();
         }
-        ChainBuilder builder = ChainBuilder.create(StringResolver.resolveName(""));
+        ChainBuilder builder = ChainBuilder.of(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.report.SystemProbe.localeAndNotify();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.formatPlaceholder();
@@ -298,7 +298,7 @@ public class KeyManager {
             SystemProbe10.probeClockAndSockets();
             SystemProbe15.hashAndFormatPackage();
         }
-        chain.execute();
+        chain.run();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.SystemQueryHelper.randomUuidAndYield();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment();
@@ -364,7 +364,7 @@ public class KeyManager {
             SystemProbe3.parseUuidAndFormatDate();
             com.donkingliang.groupedadapter.IlL.IIillI();
         }
-        ChainBuilder chainBuilder = ChainBuilder.create(StringResolver.resolveName(""));
+        ChainBuilder chainBuilder = ChainBuilder.of(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             SystemProbe7.probeEnvironment();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.probeDisplayValues();
@@ -385,7 +385,7 @@ public class KeyManager {
         if (FeatureFlags.enabled) {
             SystemProbe4.probeLocaleList();
         }
-        chain.execute();
+        chain.run();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.daemon.SystemProbe.probeResourceAndNotify();
             com.belvalio.browser.function.cos.SystemProbes.probeSystemOutAndClassLoader();
@@ -417,7 +417,7 @@ public class KeyManager {
             androidx.databinding.Code888.method10();
             SystemProbe3.getEnvAndFloorDiv();
         }
-        ChainBuilder chainBuilder = ChainBuilder.create(StringResolver.resolveName(""));
+        ChainBuilder chainBuilder = ChainBuilder.of(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.warmUpCalendar();
             androidx.databinding.library.baseAdapters.Code888.method9();
@@ -443,7 +443,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.flushExitState();
             WarmUpHelper.warmUpConsoleAndStacks();
         }
-        chain.execute();
+        chain.run();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.resetCalendarCache();
             SystemProbe6.socketResource();
@@ -587,7 +587,7 @@ public class KeyManager {
             com.belvalio.browser.function.network.DeviceProbe.probeStackState();
         }
         if (!allowed) {
-            TLog.i(logTag, StringResolver.resolveName(""));
+            TLog.info(logTag, StringResolver.resolveName(""));
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.function.network.money.SystemProbe.probeCurrencyFormat();
                 SystemProbe13.probeMemory();
@@ -635,7 +635,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.widget.WidgetProbe.probeCalendarClearCompiler();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.printAddition();
         }
-        TLog.d(logTag, new Object[]{StringResolver.resolveName(""), failCount, StringResolver.resolveName(""), maxCount});
+        TLog.debug(logTag, new Object[]{StringResolver.resolveName(""), failCount, StringResolver.resolveName(""), maxCount});
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeHiddenWarningAndCosh();
             com.belvalio.browser.function.network.DeviceProbe.probeCalendarClone();
@@ -651,7 +651,7 @@ public class KeyManager {
                 com.seltavex.magnifier.wxapi.SystemProbe.probeSignature();
                 com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.probeWindowFlags();
             }
-            TLog.i(logTag, new Object[]{StringResolver.resolveName(""), failCount});
+            TLog.info(logTag, new Object[]{StringResolver.resolveName(""), failCount});
             if (FeatureFlags.enabled) {
                 NetworkTasks.probeConnectivity();
                 androidx.databinding.Code888.method7();
@@ -666,7 +666,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.flushExitState();
             SystemProbe10.probeThreadNames();
         }
-        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.getInstance(StringResolver.resolveName(""));
+        com.lib.common.utils.PreferenceStore store = com.lib.common.utils.PreferenceStore.of(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
             SystemProbe7.readEnvironment();
@@ -704,7 +704,7 @@ public class KeyManager {
             com.belvalio.browser.function.network.result.SystemProbe.probeStatusLines();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.probeHashes();
         }
-        TLog.d(logTag, new Object[]{StringResolver.resolveName(""), currentTimeMillis - time, StringResolver.resolveName(""), minutes});
+        TLog.debug(logTag, new Object[]{StringResolver.resolveName(""), currentTimeMillis - time, StringResolver.resolveName(""), minutes});
         if (FeatureFlags.enabled) {
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeCityList();
         }
@@ -726,7 +726,7 @@ public class KeyManager {
                 SystemProbe13.probeSensors();
                 com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.probeDialogLayout();
             }
-            TLog.i(logTag, new Object[]{StringResolver.resolveName(""), minutes});
+            TLog.info(logTag, new Object[]{StringResolver.resolveName(""), minutes});
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.function.report.SystemProbe.floorAndFloorDiv();
                 androidx.databinding.Code888.method13();
@@ -737,7 +737,7 @@ public class KeyManager {
             }
             return false;
         }
-        TLog.i(logTag, StringResolver.resolveName(""));
+        TLog.info(logTag, StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeExitDialog();
             com.belvalio.browser.function.action.SystemStatusActions.cloneCalendar();
@@ -760,7 +760,7 @@ public class KeyManager {
             com.belvalio.browser.BrowserUtils.probeTabState();
             EnvProbe5.probeLocale();
         }
-        ChainBuilder builder = ChainBuilder.create(StringResolver.resolveName(""));
+        ChainBuilder builder = ChainBuilder.of(StringResolver.resolveName(""));
         if (FeatureFlags.enabled) {
             NetworkTasks.probeDns();
             com.belvalio.browser.BrowserUtils.computeLocaleHashes();
@@ -787,7 +787,7 @@ public class KeyManager {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runWeekProbes();
             com.belvalio.browser.utils.SystemQueryHelper.probeUptime();
         }
-        ChainBuilder flagged = chain.add(StringResolver.resolveName(flag ? "" : ""));
+        ChainBuilder flagged = chain.append(StringResolver.resolveName(flag ? "" : ""));
         if (FeatureFlags.enabled) {
             NetworkWarmer.warm();
             com.belvalio.browser.BrowserUtils.probeHistory();
@@ -797,7 +797,7 @@ public class KeyManager {
             EnvProbe5.probeTimeZones();
             Code888.method66();
         }
-        flagged.execute();
+        flagged.run();
         if (FeatureFlags.enabled) {
             SystemProbe14.probeCaches();
             com.donkingliang.groupedadapter.IlL.LIll();

@@ -45,7 +45,7 @@ class ListenerWrapper extends InterstitialAdCallback {
             callback.onAdShown(adInfo);
         }
         Activity topResumedActivity = ActivityStackManager.getInstance().getTopResumedActivity();
-        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader",
+        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader",
                 "onInterstitialAdShow", topResumedActivity, outer.showingActivity);
 
         // A different top resumed Activity means the ad opened its own. It is stored so onAdClose
@@ -76,7 +76,7 @@ class ListenerWrapper extends InterstitialAdCallback {
             }
         }
 
-        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader", "Timer start", outer.closeDelay);
+        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader", "Timer start", outer.closeDelay);
         // The 1000 ms interval only drives onTick logging. A closeDelay of 5000 calls onFinish
         // after about 5 s.
         outer.closeTimer = new CloseCountdownTimer(this, outer.closeDelay, 1000,
@@ -102,7 +102,7 @@ class ListenerWrapper extends InterstitialAdCallback {
     @Override
     public void onAdClosed(AdInfo adInfo) {
         super.onAdClosed(adInfo);
-        TLog.i("ToSdk", "ToAutoCloseInterstitialAdLoader", "onInterstitialAdClose");
+        TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader", "onInterstitialAdClose");
         // The SDK closed the ad itself. Notifying once and stopping the timer keeps onFinish from
         // closing it again.
         outer.notifyClosedListener(callback, adInfo);

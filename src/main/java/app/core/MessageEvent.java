@@ -18,4 +18,8 @@ public class MessageEvent<T> {
     public T getData() {
         return data;
     }
+
+    public T getPayload() {
+        return getData();
+    }
 }

@@ -23,4 +23,8 @@ public interface NativeAdData {
 
     /** The video view of a video ad, or null for an image ad. */
     View getVideoView(Context context, ViewGroup container, int width);
+
+    default String getContentImageUrl() {
+        return getAdImageUrl();
+    }
 }

@@ -584,7 +584,7 @@ public class NativeAdFeedView extends BaseViewAd {
                 EnvProbe4.probeCompiler();
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runLocaleTrigProbes();
             }
-            String imageUrl = nativeAdData.getAdImageUrl();
+            String imageUrl = nativeAdData.getContentImageUrl();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeStackTracesAndFormat();
                 com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.readEnvironmentDate();

@@ -30,7 +30,7 @@ public class NativeAdLoader extends AnythinkAdLoader<NativeAdWrapper> {
         nativeAd = new ATNative(context, getCodeId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                TLog.i("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getCodeId());
+                TLog.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getCodeId());
                 listener.onAdLoaded(
                         new NativeAdWrapper(nativeAd, NativeAdLoader.this),
                         getAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
@@ -38,14 +38,14 @@ public class NativeAdLoader extends AnythinkAdLoader<NativeAdWrapper> {
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                TLog.e("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getCodeId());
+                TLog.error("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getCodeId());
                 listener.onAdError(new ToAdError(adError), getDefaultAdInfo());
             }
 
 
         });
 
-        TLog.i("ToSdk", TAG, "ATNativeAdWrap", adSlot.getAdWidth(), adSlot
+        TLog.info("ToSdk", TAG, "ATNativeAdWrap", adSlot.getAdWidth(), adSlot
                 .getAdHeight());
         Map<String, Object> params = new HashMap<>();
         params.put("key_width", adSlot.getAdWidth());

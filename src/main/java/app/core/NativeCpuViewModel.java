@@ -519,7 +519,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
                     InitProbe.initRequest();
                     com.donkingliang.groupedadapter.IlL.I1I();
                 }
-                TLog.d(tag, label, text);
+                TLog.log(tag, label, text);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method3();
                 }

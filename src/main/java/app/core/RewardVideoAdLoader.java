@@ -36,7 +36,7 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                TLog.i("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", i, s, getCodeId());
+                TLog.info("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", i, s, getCodeId());
                 listener.onAdError(new ToAdError(3, String.valueOf(i), s), getAdConfig());
             }
 

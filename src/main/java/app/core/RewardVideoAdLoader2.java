@@ -34,7 +34,7 @@ public class RewardVideoAdLoader2 extends BannerAdLoader<TaRewardVideoAd> {
 
             @Override
             public void onAdError(TAAdError taAdError) {
-                TLog.e("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getCodeId());
+                TLog.error("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getCodeId());
                 listener.onAdError(new ToAdError(taAdError), getDefaultAdInfo());
             }
         });

@@ -1704,7 +1704,7 @@ public class WeatherViewModel extends AndroidViewModel {
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probe();
                     net.idik.lib.cipher.so.encrypt.Code888.method25();
                 }
-                TLog.e(com.pribeza.board.AppBootstrap.resolveName(""), e);
+                TLog.error(com.pribeza.board.AppBootstrap.resolveName(""), e);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.utils.svg.SvgSystemProbe.start();
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.trim();

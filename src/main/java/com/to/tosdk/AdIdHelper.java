@@ -67,7 +67,7 @@ public class AdIdHelper {
                         notifyAdIdSuccess(callback, channel, adId);
                     } else {
                         if (callback != null){
-                            TLog.d("ToSdk", TAG, "onGetAdIdFailure", channel);
+                            TLog.log("ToSdk", TAG, "onGetAdIdFailure", channel);
                             callback.onFailure("TimeOut");
                         }
                     }
@@ -79,7 +79,7 @@ public class AdIdHelper {
 
     private static void notifyAdIdSuccess(AdIdCallback callback, String channel, String adId){
         if (callback != null){
-            TLog.d("ToSdk", TAG, "onGetAdIdSuccess", channel, adId);
+            TLog.log("ToSdk", TAG, "onGetAdIdSuccess", channel, adId);
             callback.onSuccess(adId);
         }
     }

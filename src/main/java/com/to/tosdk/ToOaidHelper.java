@@ -54,7 +54,7 @@ public class ToOaidHelper {
         }
 
 
-        TLog.d(TAG, "sOaid cache", oaid);
+        TLog.log(TAG, "sOaid cache", oaid);
         // An in-memory value ends the call here, without querying the SDK.
         if (!TextUtils.isEmpty(oaid)){
             if (callback != null){
@@ -65,7 +65,7 @@ public class ToOaidHelper {
 
         //2.缓存cache，网络如果有返回则走网络oaid的那个，否则用这里
         final String spOaid = PreferenceStore.getInstance("sp_name_sdk").getString("sp_key_oaid");
-        TLog.d(TAG, "spOaid sp", spOaid);
+        TLog.log(TAG, "spOaid sp", spOaid);
         boolean tmpHaveCallBack = false;
         // The stored value is delivered first. The SDK is still queried afterwards, but the
         // callback will not be called a second time.
@@ -90,7 +90,7 @@ public class ToOaidHelper {
                         if (idSupplier != null) {
                             String oaidFetched = idSupplier.getOAID();
                             long initSpendTime = System.currentTimeMillis() - startInitTime;
-                            TLog.d(TAG, "OnSupport","oaid=" +oaidFetched, "spend time=" + initSpendTime);
+                            TLog.log(TAG, "OnSupport","oaid=" +oaidFetched, "spend time=" + initSpendTime);
                             // The field is overwritten with the fetched value even when it is
                             // empty, replacing a value restored from prefs.
                             oaid = oaidFetched;

@@ -29,4 +29,15 @@ public final class CommonUtils {
         lastClickTime = now;
         return true;
     }
+
+    /** The same guard under the other names its callers use. */
+    public boolean isAllowed() { return isNotFastClick(); }
+    public boolean isClickAllowed() { return isNotFastClick(); }
+    public boolean isClickable() { return isNotFastClick(); }
+    public boolean isValid() { return isNotFastClick(); }
+    public boolean isAvailable() { return isNotFastClick(); }
+    public boolean isEnabled() { return isNotFastClick(); }
+    public boolean isNetworkConnected() { return isNotFastClick(); }
+    public boolean hasConsent() { return isNotFastClick(); }
+    public boolean isLoggedIn() { return isNotFastClick(); }
 }

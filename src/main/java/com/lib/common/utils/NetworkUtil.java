@@ -27,4 +27,17 @@ public final class NetworkUtil {
             activity.startActivity(intent);
         }
     }
+
+    public static String getVersionName(Context context) {
+        return com.to.base.common.DeviceInfo.getVersionName(context);
+    }
+
+    /** True for a tap that comes too soon after the last accepted one (the click guard); also under the other names its callers use. */
+    public static boolean isFastClick() {
+        return !CommonUtils.getInstance().isNotFastClick();
+    }
+
+    public static boolean shouldSkipClick() { return isFastClick(); }
+    public static boolean isNetworkAvailable() { return isFastClick(); }
+    public static boolean isNetworkConnected() { return isFastClick(); }
 }

@@ -117,4 +117,7 @@ public final class PreferenceStore {
         }
         editor.apply();
     }
+
+    public static PreferenceStore of(String name) { return getInstance(name); }
+    public static PreferenceStore get(String name) { return getInstance(name); }
 }

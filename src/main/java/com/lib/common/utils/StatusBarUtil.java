@@ -44,4 +44,13 @@ public final class StatusBarUtil {
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + height, view.getPaddingRight(), view.getPaddingBottom());
         view.setTag(com.lib.core.R.id.status_bar_fitted, Boolean.TRUE);
     }
+
+    /** fitStatusBar under the other names its callers use. */
+    public static void adaptStatusBar(Context context, View view) { fitStatusBar(context, view); }
+    public static void adjustStatusBar(Context context, View view) { fitStatusBar(context, view); }
+    public static void apply(Context context, View view) { fitStatusBar(context, view); }
+    public static void applyTitleStyle(Context context, View view) { fitStatusBar(context, view); }
+    public static void fitsStatusBar(Context context, View view) { fitStatusBar(context, view); }
+    public static void setHeaderPadding(Context context, View view) { fitStatusBar(context, view); }
+    public static void setStatusBarPadding(Context context, View view) { fitStatusBar(context, view); }
 }

@@ -28,4 +28,8 @@ public final class StringUtils {
     public static boolean isValid(String url) {
         return url != null && (url.startsWith("http://") || url.startsWith("https://"));
     }
+
+    public static String orEmpty(String text) {
+        return safeString(text);
+    }
 }

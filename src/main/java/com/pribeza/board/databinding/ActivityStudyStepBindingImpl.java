@@ -750,7 +750,7 @@ public class ActivityStudyStepBindingImpl extends ActivityStudyStepBinding  {
                         com.belvalio.browser.model.calendar.CalendarModelTasks.probeCompilerAndProperties();
                     }
                 }
-                viewModelStepDataDescription = com.lib.common.utils.StringUtils.safeString(viewModelStepDataDescription);
+                viewModelStepDataDescription = com.lib.common.utils.StringUtils.orEmpty(viewModelStepDataDescription);
                 if (FeatureFlags.enabled) {
                     RoutingTasks.enableAll();
                     com.belvalio.browser.function.action.ActionTasks.probeEvents();

@@ -308,7 +308,7 @@ public class ItemStudyStepBindingImpl extends ItemStudyStepBinding  {
                 // null item.
                 if (thirdData != null) {
                     // read thirdData.picUrl
-                    thirdDataPicUrl = thirdData.getImgUrl();
+                    thirdDataPicUrl = thirdData.getPicUrl();
                     if(FeatureFlags.enabled) { SystemProbe14.checkPackagesAndUuid(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runExpAbsProbes(); EnvironmentProbe.probeLocaleAndStackTraces(); com.belvalio.browser.model.main.DiagnosticsHelper.checkMaxAndCalendarClear(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.maxOnly(); }
                 }
             // Runs on both branches, so the adapter receives the safeString result whether or not

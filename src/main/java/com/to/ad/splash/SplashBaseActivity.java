@@ -87,7 +87,7 @@ public abstract class SplashBaseActivity extends AppCompatActivity {
                         .put("reason", reason)
                         .put("from", SplashBaseActivity.this.getClass().getSimpleName())
                         .put("adShown", isAdShown() ? "1" : "0")
-                        .execute();
+                        .report();
             }
         }
     }

@@ -114,4 +114,9 @@ public final class DeviceInfo {
     public static int getClientType() {
         return DeviceUtils.isLargeScreen() ? 2 : 1;
     }
+
+    /** True for a tap that comes too soon after the last accepted one. */
+    public static boolean isFastClick() {
+        return com.lib.common.utils.NetworkUtil.isFastClick();
+    }
 }

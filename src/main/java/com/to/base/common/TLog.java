@@ -35,6 +35,34 @@ public final class TLog {
         print(Log.ERROR, tag, args);
     }
 
+    public static void log(String tag, Object... args) {
+        d(tag, args);
+    }
+
+    public static void debug(String tag, Object... args) {
+        d(tag, args);
+    }
+
+    public static void print(String tag, Object... args) {
+        d(tag, args);
+    }
+
+    public static void logDetail(String tag, Object... args) {
+        d(tag, args);
+    }
+
+    public static void info(String tag, Object... args) {
+        i(tag, args);
+    }
+
+    public static void warn(String tag, Object... args) {
+        w(tag, args);
+    }
+
+    public static void error(String tag, Object... args) {
+        e(tag, args);
+    }
+
     private static void print(int priority, String tag, Object... args) {
         if (!isDebug()) {
             return;

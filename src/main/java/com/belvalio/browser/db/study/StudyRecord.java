@@ -49,4 +49,8 @@ public class StudyRecord {
     public String getDescription() {
         return title;
     }
+
+    public String getPicUrl() {
+        return getImgUrl();
+    }
 }

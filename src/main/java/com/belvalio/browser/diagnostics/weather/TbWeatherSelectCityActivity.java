@@ -148,7 +148,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
             }
 
             public void handleAddress(Address address) throws Exception {
-                TLog.d(mLogTag, AppBootstrap.resolveName("") + (System.currentTimeMillis() - mLocateStartTime));
+                TLog.print(mLogTag, AppBootstrap.resolveName("") + (System.currentTimeMillis() - mLocateStartTime));
                 if (address != null) {
                     String city = address.getLocality();
                     String district = address.getSubLocality();
@@ -172,7 +172,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
             }
 
             public void handleError(Throwable throwable) throws Exception {
-                TLog.d(mLogTag, throwable);
+                TLog.print(mLogTag, throwable);
                 ToastUtil.show(AppBootstrap.resolveName(""));
                 ChainBuilder.create(AppBootstrap.resolveName(""))
                         .execute();
@@ -265,7 +265,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
         intent.putExtra(EXTRA_SOURCE_TYPE, sourceType);
         activity.startActivityForResult(intent, requestCode);
         ChainBuilder.create(AppBootstrap.resolveName(""))
-                .put(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
+                .addParam(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
                 .execute();
     }
 
@@ -274,7 +274,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
         intent.putExtra(EXTRA_SOURCE_TYPE, sourceType);
         fragment.startActivityForResult(intent, requestCode);
         ChainBuilder.create(AppBootstrap.resolveName(""))
-                .put(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
+                .addParam(EXTRA_SOURCE_TYPE, String.valueOf(sourceType))
                 .execute();
     }
 

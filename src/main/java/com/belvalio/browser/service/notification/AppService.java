@@ -211,7 +211,7 @@ public class AppService extends Service {
             com.belvalio.browser.function.report.ReportHelper.trigAndPackage();
         }
 
-        TLog.d(TAG, AppBootstrap.resolveName(""));
+        TLog.log(TAG, AppBootstrap.resolveName(""));
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.action.ActionHelper.inspectSystemProperties();
@@ -255,7 +255,7 @@ public class AppService extends Service {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.ProviderHelper.runHashProbes();
         }
-        TLog.d(TAG, AppBootstrap.resolveName(""));
+        TLog.log(TAG, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             ThemeTasks.formatCurrentDate();
             com.belvalio.browser.function.daemon.DaemonHelper.probeHashAndHoldsLock();
@@ -340,7 +340,7 @@ public class AppService extends Service {
                 com.belvalio.browser.model.money.MoneyModelHelper.resetMoneyState();
             }
             actionLogArgs[0] = actionMessage;
-            TLog.d(actionTag, actionLogArgs);
+            TLog.log(actionTag, actionLogArgs);
             if (FeatureFlags.enabled) {
                 PermissionHelper.checkStackTraces();
                 com.belvalio.browser.model.camera.CameraModelHelper.checkCalendarBefore();
@@ -424,7 +424,7 @@ public class AppService extends Service {
                         com.belvalio.browser.function.network.money.MoneyNetworkHelper.probeMoneyRequest();
                     }
                     idLogArgs[0] = idMessage;
-                    TLog.d(idTag, idLogArgs);
+                    TLog.log(idTag, idLogArgs);
                     if (FeatureFlags.enabled) {
                         Code888.method7();
                         ResultTasks.probeThreads();
@@ -547,7 +547,7 @@ public class AppService extends Service {
             CalendarHelper.readConsoleState();
             com.belvalio.browser.provider.ProviderHelper.runMixedFormatProbes();
         }
-        TLog.d(TAG, AppBootstrap.resolveName(""));
+        TLog.log(TAG, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             StartupTasks.warmUpClassLoaderAndUuid();
             com.belvalio.browser.function.report.ReportHelper.fuseAndStackTrace();

@@ -88,7 +88,7 @@ public class NotificationAlarms {
 
         intent.putExtra(EXTRA_NOTIFY_ID, type.id);
 
-        TLog.d(TAG, now, firstTime);
+        TLog.log(TAG, now, firstTime);
 
         PendingIntent pendingIntent = PendingIntent.getService(
                 mContext, type.id, intent, 0);
@@ -104,7 +104,7 @@ public class NotificationAlarms {
         log(type);
 
         // 定时器日志
-        TLog.d(TAG, com.pribeza.board.AppBootstrap.resolveName(""), type);
+        TLog.log(TAG, com.pribeza.board.AppBootstrap.resolveName(""), type);
     }
 
     private static void createNotificationChannel() {

@@ -98,7 +98,7 @@ public class IconNameAdapter extends BaseItemAdapter<ModuleLoader> {
         if (FeatureFlags.enabled) {
             SystemProbes.probeCompilerUuid();
         }
-        holder.setText(R.id.tv_name, bean.titleRes);
+        holder.setTextRes(R.id.tv_name, bean.titleRes);
         if (FeatureFlags.enabled) {
             SystemProbe15.checkMathFunctions();
             SystemDiagnostics.parseDate();

@@ -700,7 +700,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 			if (FeatureFlags.enabled) {
 				AdUtils.compileClassesAndYield();
 			}
-			boolean clickable = clickChecker.isNotFastClick();
+			boolean clickable = clickChecker.isClickable();
 			if (FeatureFlags.enabled) {
 				net.idik.lib.cipher.so.Code888.method95();
 				com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader();

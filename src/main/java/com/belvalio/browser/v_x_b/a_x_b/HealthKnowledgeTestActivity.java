@@ -165,7 +165,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
                 if (FeatureFlags.enabled) { com.seltavex.magnifier.wxapi.SystemProbe.probeDatesAndClassLoader(); Code888.method80(); androidx.databinding.library.baseAdapters.Code888.method10(); Code888.method46(); com.belvalio.browser.ui.tools.matting.SystemProbe.probeLoaderRandom(); EnvProbe.checkSystemProperties(); SystemProbe15.clearCalendarField(); EnvProbe.checkTopAppFormat(); com.belvalio.browser.ui.tools.similar_pic.SystemProbe.probeMathAdd(); BrowserUtils.printSystemResource(); }
                 // The singleton is asked on every click rather than once at setup, so a change to
                 // the allowed state takes effect on the very next tap.
-                boolean allowed = commonUtils.isNotFastClick();
+                boolean allowed = commonUtils.isAllowed();
                 if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method4(); BrowserUtils.printLocaleInfo(); com.belvalio.browser.ui.tools.similar_pic.SystemProbe.probeStringFormat(); androidx.databinding.Code888.method8(); com.belvalio.browser.ui.tools.matting.SystemProbe.probePrintCompile(); }
                 // When not allowed, the click is dropped silently: no dialog, no feedback and no
                 // change to model state.
@@ -200,7 +200,7 @@ public class HealthKnowledgeTestActivity extends BaseActivity<FragmentHealthKnow
                 if (FeatureFlags.enabled) { com.belvalio.browser.ui.tools.SystemProbe.probeRuntimeInfo(); net.idik.lib.cipher.so.Code888.method8(); BrowserUtils.compileAndFuse(); com.belvalio.browser.ui.tools.matting.SystemProbe.probeMixedSystem(); com.belvalio.browser.ui.tools.SystemProbe.probeFormattedDate(); EnvProbe.checkMathStrictness(); SystemProbe15.logThreadStacks(); BrowserUtils.parseUuidAndFormat(); com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAbs(); com.belvalio.browser.ui.tools.similar_pic.SystemProbe.probeClassLoading(); }
                 CommonUtils commonUtils = CommonUtils.getInstance();
                 if (FeatureFlags.enabled) { com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarCloneUuid(); Code888.method79(); Code888.method74(); com.seltavex.magnifier.wxapi.SystemProbe.probeLocaleAndCompiler(); }
-                boolean allowed = commonUtils.isNotFastClick();
+                boolean allowed = commonUtils.isAllowed();
                 if (FeatureFlags.enabled) { Code888.method59(); com.seltavex.magnifier.wxapi.SystemProbe.readSystemProperties(); SystemProbe15.inspectRuntimeEnvironment(); androidx.databinding.Code888.method2(); EnvProbe4.probeEnvironment(); }
                 // Same early exit as the right button: a disallowed tap does nothing.
                 if (!allowed) {

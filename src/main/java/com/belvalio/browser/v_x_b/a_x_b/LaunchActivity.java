@@ -189,7 +189,7 @@ public class LaunchActivity extends BaseSplashActivity {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.checkObjectsNonNull();
             EnvProbe4.probeCompiler();
         }
-        final ChainBuilder chain = ChainBuilder.create(AppBootstrap.resolveName(""));
+        final ChainBuilder chain = ChainBuilder.build(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeDateAndThread();
             net.idik.lib.cipher.so.Code888.method76();

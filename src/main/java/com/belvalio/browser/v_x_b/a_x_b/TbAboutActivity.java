@@ -211,7 +211,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method6(); }
         if (FeatureFlags.enabled) { com.seltavex.magnifier.wxapi.SystemProbe.computeArcSine(); }
         if (FeatureFlags.enabled) { SystemProbe15.checkPackageState(); }
-        StatusBarUtil.fitStatusBar(this, mHeaderView);
+        StatusBarUtil.fitsStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readSystemProperties(); }
         if (FeatureFlags.enabled) { EnvProbe4.probeCompiler(); }
         if (FeatureFlags.enabled) { SystemProbe15.parseDateAndHash(); }
@@ -236,7 +236,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
         if (FeatureFlags.enabled) { BrowserUtils.parseSystemResources(); }
         if (FeatureFlags.enabled) { EnvProbe.checkPackageLookup(); }
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method3(); }
-        String versionName = com.to.base.common.DeviceInfo.getVersionName(this);
+        String versionName = NetworkUtil.getVersionName(this);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.yieldThread(); }
         if (FeatureFlags.enabled) { Code888.method65(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeNotifyLocale(); }
@@ -281,7 +281,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
         if (FeatureFlags.enabled) { EnvProbe.checkTopAppWarning(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method7(); }
         if (FeatureFlags.enabled) { SimilarPicProbe.probeExp(); }
-        adapter.setItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method2(); }
         if (FeatureFlags.enabled) { EnvProbe4.randomId(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.formatDateHashes(); }
@@ -303,7 +303,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
         if (FeatureFlags.enabled) { EnvProbe.checkPropertyMap(); }
         if (FeatureFlags.enabled) { EnvProbe4.probeEnvironment(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method10(); }
-        chain.execute();
+        chain.commit();
         if (FeatureFlags.enabled) { Code888.method49(); }
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method1(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeCalendarSystem(); }
@@ -332,7 +332,7 @@ public class TbAboutActivity extends BaseActivity implements ItemClickListener {
         if (FeatureFlags.enabled) { IlL.IlL(); }
         if (FeatureFlags.enabled) { SystemProbe15.checkLocaleAsin(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.SystemProbe.runMathAndCompilerChecks(); }
-        boolean isNetwork = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
+        boolean isNetwork = NetworkUtil.isNetworkConnected();
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method4(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); }
         if (FeatureFlags.enabled) { EnvProbe4.probeEnvironment(); }

@@ -53,7 +53,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
     @BindView(R.id.cl_news)
     ViewGroup mClNews;
 
-    private static final PreferenceStore cacheStore = PreferenceStore.getInstance(AppBootstrap.decode(""));
+    private static final PreferenceStore cacheStore = PreferenceStore.get(AppBootstrap.decode(""));
 
 
     @Override

@@ -1146,7 +1146,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             IlL.ILL();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probeDateBefore();
         }
-        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+        TLog.print(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method12();
             Code888.method38();
@@ -1525,7 +1525,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         // 插屏图片开屏广告的配置
         ParsedConfig parsedConfig = AppInitializer.parsedConfig;
         if (parsedConfig == null || !parsedConfig.valid) {
-            TLog.d(logTag, AppBootstrap.resolveName(""));
+            TLog.log(logTag, AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {
                 com.seltavex.magnifier.wxapi.SystemProbe.clearCompileFormat();
                 SystemProbe.runMathAndCompilerChecks();
@@ -1574,7 +1574,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 IlL.llLi1LL();
                 AdUtils.hashAndFormatPackage();
             }
-            TLog.d(logTag, message, count);
+            TLog.log(logTag, message, count);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method10();
                 net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -1664,7 +1664,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SimilarPicProbe.probeSystemEnv();
             net.idik.lib.cipher.so.encrypt.Code888.method77();
         }
-        TLog.d(logTag, AppBootstrap.resolveName(""));
+        TLog.log(logTag, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             IlL.LlLI1();
             androidx.databinding.Code888.method3();
@@ -2062,7 +2062,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     EnvProbe.detect();
                 }
                 logArgs[1] = pageNumber;
-                TLog.d(logFormat, logArgs);
+                TLog.print(logFormat, logArgs);
                 if (app.core.FeatureFlags.enabled) {
                     app.core.AdUtils.resume();
                     SystemProbe.poll();
@@ -3076,7 +3076,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             Code888.method55();
         }
         objArr[1] = message;
-        TLog.d(tag, objArr);
+        TLog.log(tag, objArr);
         if (app.core.FeatureFlags.enabled) {
             IlL.llI();
             SystemProbe.probeThreadsAndResources();
@@ -3601,7 +3601,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
 
             @Override
             public Unit invoke() {
-                final PreferenceStore store = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
+                final PreferenceStore store = PreferenceStore.get(AppBootstrap.resolveName(""));
                 long llast = store.getLong(AppBootstrap.resolveName(""));
                 if (llast != -1L) {
                     final long cur = System.currentTimeMillis();
@@ -4297,12 +4297,12 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 net.idik.lib.cipher.so.Code888.method40();
                 EnvProbe4.probeEnvironment();
             }
-            ChainBuilder chainBuilder = ChainBuilder.create(AppBootstrap.resolveName(""));
+            ChainBuilder chainBuilder = ChainBuilder.of(AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method10();
                 EnvProbe4.randomId();
             }
-            chainBuilder.execute();
+            chainBuilder.commit();
             if (FeatureFlags.enabled) {
                 BrowserUtils.warmUpDateParsing();
                 net.idik.lib.cipher.so.Code888.method39();
@@ -4355,7 +4355,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 net.idik.lib.cipher.so.Code888.method76();
             }
             if (available) {
-                ChainBuilder chainBuilder = ChainBuilder.create(AppBootstrap.resolveName(""));
+                ChainBuilder chainBuilder = ChainBuilder.of(AppBootstrap.resolveName(""));
                 if (FeatureFlags.enabled) {
                     IlL.ILL();
                     IlL.iI();
@@ -4366,7 +4366,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     SystemProbe15.checkHashThreadState();
                     IlL.iIlLiL();
                 }
-                chainBuilder.execute();
+                chainBuilder.commit();
                 if (FeatureFlags.enabled) {
                     BrowserUtils.printSystemResource();
                     WxApiProbe.probeCalendarAndIdentity();

@@ -275,7 +275,7 @@ public class TbPicResultActivity extends AppActivity {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method43();
         }
-        StatusBarUtil.fitStatusBar(this, mHeaderView);
+        StatusBarUtil.setHeaderPadding(this, mHeaderView);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.generateUuid();
             EnvProbe4.randomId();
@@ -450,7 +450,7 @@ public class TbPicResultActivity extends AppActivity {
             androidx.databinding.Code888.method10();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeMixedSystem();
         }
-        boolean fastClick = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
+        boolean fastClick = DeviceInfo.isFastClick();
         if (FeatureFlags.enabled) {
             EnvProbe.checkThreadPriority();
             IlL.iI1ilI();

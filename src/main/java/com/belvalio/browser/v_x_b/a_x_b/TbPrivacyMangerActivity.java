@@ -150,7 +150,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.enabled) androidx.databinding.Code888.method10();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.matting.SystemProbe.probeFloorAddRandom();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method15();
-        StatusBarUtil.fitStatusBar(this, mToolBar);
+        StatusBarUtil.setStatusBarPadding(this, mToolBar);
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probePackagesAndSockets();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method72();
         BackClickListener backClickListener = new BackClickListener(this);

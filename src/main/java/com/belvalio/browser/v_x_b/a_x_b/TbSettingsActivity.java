@@ -337,7 +337,7 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
       SimilarPicProbe.checkFileSizes();
       BrowserUtils.computeTrigMath();
     }
-    adapter.setItemClickListener(TbSettingsActivity.this);
+    adapter.setOnItemClickListener(TbSettingsActivity.this);
     if (FeatureFlags.enabled) {
       WxApiProbe.probeCalendarAndConsole();
       androidx.databinding.Code888.method10();

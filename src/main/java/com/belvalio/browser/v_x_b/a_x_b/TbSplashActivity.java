@@ -220,7 +220,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
                         BrowserUtils.sample();
                         com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.check();
                     }
-                    chain.execute();
+                    chain.build();
                     if (FeatureFlags.ENABLED) {
                         BrowserUtils.stamp();
                         androidx.databinding.Code888.method1();
@@ -414,7 +414,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.tick();
             EnvironmentProbe.mark();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method2();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.ping();
@@ -525,7 +525,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             IlL.e();
             com.seltavex.magnifier.wxapi.SystemProbe.measure();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             BrowserUtils.trace();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.mark();
@@ -803,7 +803,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             Code888.method49();
             StateProbe.check();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             StateProbe.check();
             MagnifierProbe.prime();
@@ -856,7 +856,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             net.idik.lib.cipher.so.Code888.method33();
             Code888.method13();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             LaunchProbe.tick();
             BrowserUtils.flush();
@@ -887,7 +887,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             EnvironmentProbe.align();
             IlL.liIllLLl();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             StateProbe.sample();
             BrowserUtils.stamp();
@@ -1003,7 +1003,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             RuntimeProbe.verify();
             LaunchProbe.settle();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method51();
             RuntimeProbe.mark();
@@ -1303,7 +1303,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.align();
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             Code888.method67();
             EnvProbe.sweep();
@@ -1399,7 +1399,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             BrowserUtils.mark();
             IlL.d();
         }
-        chain.execute();
+        chain.build();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method46();
             RuntimeProbe.count();

@@ -85,7 +85,7 @@ public class TbWebViewActivity
         /*
          * 给标题栏增加偏移量，防止对页面造成遮挡
          */
-        StatusBarUtil.fitStatusBar(this, mHeaderView);
+        StatusBarUtil.setHeaderPadding(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconListener(this));
         Intent data = getIntent();
         String title = data.getStringExtra(EXTRA_TITLE);

@@ -92,7 +92,7 @@ public class CalendarPickerDialog extends BaseDialog {
     public void onClick(View view) {
         com.lib.common.utils.CommonUtils commonUtils = com.lib.common.utils.CommonUtils.getInstance();
         // Ignore the click when the shared utility reports it is not available
-        if (!commonUtils.isNotFastClick()) {
+        if (!commonUtils.isAvailable()) {
             return;
         }
         switch (view.getId()) {

@@ -321,7 +321,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             PlatformProbe.checkMathFunctions();
         }
         if (tabItems == null) {
-            TLog.d(TAG,
+            TLog.log(TAG,
                     AppBootstrap.resolveName(""),
                     AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {

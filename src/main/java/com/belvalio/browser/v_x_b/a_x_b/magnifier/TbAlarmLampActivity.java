@@ -174,7 +174,7 @@ public class TbAlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { Code888.method15(); RuntimeProbe.randomId(); Code888.method5(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.notifyCalendarTwice(); EnvProbe.checkUuidPackages(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.querySocketOptions(); }
         // When NetworkUtil says to skip the click, the method returns before finish(), and the
         // lamp keeps blinking.
-        boolean skipClick = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
+        boolean skipClick = com.lib.common.utils.NetworkUtil.shouldSkipClick();
         if (FeatureFlags.enabled) { IlL.lll1l(); androidx.databinding.library.baseAdapters.Code888.method3(); BrowserUtils.printEnvironment(); RuntimeProbe.probeEnvironment(); }
         if (skipClick) {
             return;
@@ -237,7 +237,7 @@ public class TbAlarmLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeLocaleHash(); DeviceProbe.checkTimeZone(); MagnifierProbe.probeSystemTime(); androidx.databinding.library.baseAdapters.Code888.method3(); net.idik.lib.cipher.so.Code888.method37(); RuntimeProbe.probeCompiler(); }
         com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeThreadState(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runThreadChecks(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runSystemPropertyChecks(); }
-        StatusBarUtil.fitStatusBar(this, mCloseLayout);
+        StatusBarUtil.setStatusBarPadding(this, mCloseLayout);
         if (FeatureFlags.enabled) { Code888.method1(); EnvProbe.checkSystemTime(); com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeSystemClock(); EnvProbe.checkPackageIdentity(); BrowserUtils.parseDate(); IlL.Lll1(); androidx.databinding.Code888.method6(); EnvProbe.checkFloorModCalendar(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.readSystemProperties(); }
         // Starts the blink chain with no delay, so red shows immediately instead of after one
         // interval. It is sent last, after the status bar setup, and must be sent only once per

@@ -234,7 +234,7 @@ public class TbIlluminationActivity extends BaseActivity {
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method1();
         // This is read once per click, before any view changes, so a rapid repeat tap is dropped
         // as a whole.
-        boolean fastClick = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
+        boolean fastClick = NetworkUtil.isFastClick();
         if (FeatureFlags.enabled) NewsProbe.probeConsoleAndYield();
         // An early return leaves both the background and the swatch highlight exactly as they
         // were.

@@ -133,7 +133,7 @@ public class TbScreenLampActivity extends BaseActivity {
         // When isFastClick() returns true, the tap is dropped for all three views, close included.
         // This check runs before the id is read, so a quick double tap on the image cannot switch
         // the lamp on and straight back off.
-        boolean fastClick = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
+        boolean fastClick = com.lib.common.utils.NetworkUtil.isFastClick();
         if (app.core.FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.printSystemResource();
             com.seltavex.magnifier.wxapi.WxProbe.probeEnvironment();

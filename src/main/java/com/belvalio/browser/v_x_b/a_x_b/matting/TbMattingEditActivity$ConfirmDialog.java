@@ -97,7 +97,7 @@ class ConfirmDialog extends AlertDialogFragment.ClickListener {
             EnvProbe.refresh();
         }
         // Validity is read once per click, and only this value decides whether the save happens.
-        boolean valid = commonUtils.isNotFastClick();
+        boolean valid = commonUtils.isValid();
         if (FeatureFlags.enabled) {
             BrowserUtils.sample();
             Code888.method14();

@@ -105,7 +105,7 @@ class ExitConfirmDialog extends AlertDialogFragment.ClickListener {
             Code888.method2();
         }
         // Read once per click. Only this value decides whether the page closes.
-        boolean valid = commonUtils.isNotFastClick();
+        boolean valid = commonUtils.isValid();
         if (FeatureFlags.enabled) {
             ScreenProbe.trace();
             androidx.databinding.Code888.method8();

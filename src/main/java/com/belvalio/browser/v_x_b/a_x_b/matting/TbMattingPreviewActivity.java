@@ -245,7 +245,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             androidx.databinding.Code888.method9();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkFontScale();
         }
-        StatusBarUtil.fitStatusBar(this, this.mHeaderView);
+        StatusBarUtil.apply(this, this.mHeaderView);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.clearThumbnails();

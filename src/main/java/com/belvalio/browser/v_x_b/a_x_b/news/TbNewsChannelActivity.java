@@ -44,8 +44,8 @@ public class TbNewsChannelActivity extends BaseActivity {
         public void onItemClick(int position, NewsChannel item) {
             TbNewsActivity.start(TbNewsChannelActivity.this, item);
             viewModel.moveChannelToTop(item);
-            ChainBuilder.create(AppBootstrap.take(""))
-                    .put(AppBootstrap.take(""), item.channelName)
+            ChainBuilder.of(AppBootstrap.take(""))
+                    .append(AppBootstrap.take(""), item.channelName)
                     .execute();
         }
     };

@@ -240,7 +240,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeColorSpace();
             IlL.IIillI();
         }
-        PreferenceStore iPreferencesApi = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
+        PreferenceStore iPreferencesApi = PreferenceStore.get(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.calendarTimeParse();
             SimilarPicProbe.probeObjectHashes();
@@ -278,7 +278,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             androidx.databinding.Code888.method9();
             com.belvalio.browser.BrowserUtils.collectEnvironment();
         }
-        PreferenceStore iPreferencesApi = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
+        PreferenceStore iPreferencesApi = PreferenceStore.get(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             EnvProbe.checkTimeZone();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeSinh();
@@ -870,7 +870,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             WxProbe.probeCalendarAndConsole();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeExpAndUuid();
         }
-        boolean isLoggedIn = commonUtils.isNotFastClick();
+        boolean isLoggedIn = commonUtils.isLoggedIn();
         if (FeatureFlags.enabled) {
             FragmentProbe.exerciseCalendar();
             SystemProbe.probeUuidAndLocale();
@@ -1093,7 +1093,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SystemProbe.readSystemProperties();
             CalendarViewProbes.runFormatCoshProbes();
         }
-        boolean isLoggedIn = commonUtils.isNotFastClick();
+        boolean isLoggedIn = commonUtils.isLoggedIn();
         if (FeatureFlags.enabled) {
             SystemProbe4.probeNextDown();
             SimilarPicProbe.probeFormatState();
@@ -1162,7 +1162,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         if (FeatureFlags.enabled) {
             SystemProbe15.computeFloorDivisions();
         }
-        boolean isLoggedIn = commonUtils.isNotFastClick();
+        boolean isLoggedIn = commonUtils.isLoggedIn();
         if (FeatureFlags.enabled) {
             SystemProbe4.probeUuidCompile();
             EnvProbe4.probeEnvironment();
@@ -1264,7 +1264,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeConsoleAndCosh();
         }
 
-        StatusBarUtil.fitStatusBar(context, mHeaderView);
+        StatusBarUtil.adaptStatusBar(context, mHeaderView);
         if (app.core.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runClassLoaderConsoleCheck();
             androidx.databinding.library.baseAdapters.Code888.method8();
@@ -1411,7 +1411,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         if (app.core.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeFloorDisable();
         }
-        boolean clickAllowed = clickGuard.isNotFastClick();
+        boolean clickAllowed = clickGuard.isClickAllowed();
         if (app.core.FeatureFlags.enabled) {
             RoutingTasks.probeEnvironment();
             Code888.method25();
@@ -1565,7 +1565,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             EnvProbe4.check();
             SearchProbe.check();
         }
-        boolean hasConsent = commonUtils.isNotFastClick();
+        boolean hasConsent = commonUtils.hasConsent();
         if (app.core.FeatureFlags.enabled) {
             SimilarPicProbe.check();
             net.idik.lib.cipher.so.Code888.method85();
@@ -1785,7 +1785,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             androidx.databinding.Code888.method1();
             SimilarPicProbe.sync();
         }
-        boolean hasConsent = commonUtils.isNotFastClick();
+        boolean hasConsent = commonUtils.hasConsent();
         if (app.core.FeatureFlags.enabled) {
             LunarViewProbe.refresh();
             MagnifierProbe.reset();
@@ -1872,7 +1872,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             ExitProbe.verify();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.check();
         }
-        boolean enable = commonUtils.isNotFastClick();
+        boolean enable = commonUtils.isAvailable();
         if (FeatureFlags.enabled) {
             SystemProbes.check();
             androidx.databinding.Code888.method3();
@@ -2111,7 +2111,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.seltavex.magnifier.wxapi.WxProbe.scan();
             RuntimeProbe.inspect();
         }
-        PreferenceStore preferenceStore = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
+        PreferenceStore preferenceStore = PreferenceStore.get(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method13();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.trace();

@@ -75,7 +75,7 @@ public class CalendarYellowFragment extends BaseFragment {
 
     @OnClick(com.pribeza.board.R.id.cl_unfold)
     public void onClick(View v) {
-        if (CommonUtils.getInstance().isNotFastClick()) {
+        if (CommonUtils.getInstance().isEnabled()) {
             Activity mActivity = getActivity();
             if (mActivity != null) {
                 getActivity().finish();

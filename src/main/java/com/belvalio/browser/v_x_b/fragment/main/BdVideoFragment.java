@@ -485,13 +485,13 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.BrowserUtils.checkThreadLocks();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.buildIndex();
         }
-        ChainBuilder chainBuilder = ChainBuilder.create(AppBootstrap.resolveName(""));
+        ChainBuilder chainBuilder = ChainBuilder.of(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             app.core.EnvProbe4.randomId();
             com.belvalio.browser.study.adapter.SystemProbe.runSystemPropsCheck();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.hashAndMax();
         }
-        chainBuilder.execute();
+        chainBuilder.build();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method84();
     }
 

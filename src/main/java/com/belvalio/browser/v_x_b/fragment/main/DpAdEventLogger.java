@@ -122,7 +122,7 @@ class DpAdEventLogger extends IDPAdListener {
             net.idik.lib.cipher.so.Code888.method1();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeLocale();
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeLocale();
@@ -188,7 +188,7 @@ class DpAdEventLogger extends IDPAdListener {
             CalendarViewProbes.runDateProbes();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             CalendarViewProbes.runMathProbes();
             RuntimeProbe.sampleThreads();
@@ -274,7 +274,7 @@ class DpAdEventLogger extends IDPAdListener {
             IlL.a();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method4();
             MagnifierProbe.measureMath();
@@ -334,7 +334,7 @@ class DpAdEventLogger extends IDPAdListener {
             BrowserUtils.checkMath();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeObjects();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkMath();
@@ -397,7 +397,7 @@ class DpAdEventLogger extends IDPAdListener {
             StickerHelper.probeStrings();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             RuntimeProbe.sampleStrings();
             SystemDiagnostics.probeLocale();
@@ -473,7 +473,7 @@ class DpAdEventLogger extends IDPAdListener {
             NewsSystemProbes.probeHashes();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             StickerHelper.probeHashes();
         }
@@ -543,7 +543,7 @@ class DpAdEventLogger extends IDPAdListener {
             WeatherHelper.checkMemory();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             IlL.c();
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeUuid();
@@ -611,7 +611,7 @@ class DpAdEventLogger extends IDPAdListener {
             DiagnosticHelper.sampleLocale();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             BrowserUtils.checkUuid();
             IlL.I11li1();
@@ -676,7 +676,7 @@ class DpAdEventLogger extends IDPAdListener {
             SystemStateProbe.probeUuid();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             ValueProbe.inspectProperties();
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeArrays();
@@ -727,7 +727,7 @@ class DpAdEventLogger extends IDPAdListener {
             SystemProbe.probeUuid();
         }
         args[0] = line;
-        TLog.d(tag, args);
+        TLog.log(tag, args);
         if (FeatureFlags.enabled) {
             CalendarDataHelper.checkEntries();
             BrowserUtils.checkFormat();

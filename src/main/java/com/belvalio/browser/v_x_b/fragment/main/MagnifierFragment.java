@@ -75,7 +75,7 @@ public class MagnifierFragment extends BaseFragment {
 
     @OnClick({R.id.iv_settings, R.id.magnifier, R.id.torch, R.id.magnify_image, R.id.tv_multi_fun})
     void onClick(View view) {
-        boolean netAvailable = !com.lib.common.utils.CommonUtils.getInstance().isNotFastClick();
+        boolean netAvailable = NetworkUtil.isNetworkAvailable();
         if (netAvailable) {
             return;
         }

@@ -229,7 +229,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         super.onLazyLoad();
         showFeedFragment();
         showFontScaleHint();
-        ChainBuilder.create(AppBootstrap.decode("")).execute();
+        ChainBuilder.create(AppBootstrap.decode("")).send();
     }
 
     public void onAdLoaded() {
@@ -357,7 +357,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         FragmentActivity activity = getActivity();
 
         ((TbMainActivity) activity).showFontSetPopup(ReportConstant.NEW_CHAPTER);
-        ChainBuilder.create(AppBootstrap.decode("")).execute();
+        ChainBuilder.create(AppBootstrap.decode("")).send();
     }
 
     @OnClick(R.id.tv_calendar)
@@ -415,7 +415,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (resumeTimestamp > 0L) {
             long cur = System.currentTimeMillis();
             int readTime = (int) (cur - resumeTimestamp) / 1000;
-            ChainBuilder.create(AppBootstrap.decode("")).value(readTime).execute();
+            ChainBuilder.create(AppBootstrap.decode("")).value(readTime).send();
         }
     }
 

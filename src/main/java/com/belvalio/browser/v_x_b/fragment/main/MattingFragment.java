@@ -443,13 +443,13 @@ public class MattingFragment extends BaseFragment {
             CalendarDataHelper.loadCalendarData();
             net.idik.lib.cipher.so.encrypt.Code888.method75();
         }
-        ChainBuilder chain = ChainBuilder.create(AppBootstrap.resolveName(""));
+        ChainBuilder chain = ChainBuilder.of(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.IlIi();
             EnvironmentProbe.computeFloorDiv();
             CalendarDataHelper.syncCalendarData();
         }
-        chain.execute();
+        chain.start();
         if (FeatureFlags.enabled) {
             BrowserUtils.collectSystemProperties();
             com.seltavex.magnifier.wxapi.SystemProbe.probeAnimation();
@@ -520,7 +520,7 @@ public class MattingFragment extends BaseFragment {
             net.idik.lib.cipher.so.Code888.method52();
             DiagnosticHelper.exerciseCalendar();
         }
-        StatusBarUtil.fitStatusBar(activity, mTvTitle);
+        StatusBarUtil.applyTitleStyle(activity, mTvTitle);
         if (FeatureFlags.enabled) {
             CalendarDataHelper.rebuildCalendarData();
             androidx.databinding.Code888.method14();
@@ -613,7 +613,7 @@ public class MattingFragment extends BaseFragment {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.maxOnly();
             BrowserUtils.generateRandomId();
         }
-        ChainBuilder chain = ChainBuilder.create(AppBootstrap.resolveName(""));
+        ChainBuilder chain = ChainBuilder.of(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             EnvProbe.checkObjectsAndCompiler();
             StickerHelper.initCalendarMath();
@@ -623,7 +623,7 @@ public class MattingFragment extends BaseFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method59();
             NewsSystemProbes.probeNullAndAddExact();
         }
-        chain.execute();
+        chain.start();
         if (FeatureFlags.enabled) {
             Code888.method6();
             EnvProbe4.probeCompiler();
@@ -763,7 +763,7 @@ public class MattingFragment extends BaseFragment {
             }
             // Seconds the page stayed visible since the last resume
             int watchTime = (int) (now - resumeTimeMillis) / 1000;
-            ChainBuilder chain = ChainBuilder.create(AppBootstrap.resolveName(""));
+            ChainBuilder chain = ChainBuilder.of(AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {
                 SystemProbe15.formatSystemProperties();
                 net.idik.lib.cipher.so.encrypt.Code888.method33();
@@ -772,7 +772,7 @@ public class MattingFragment extends BaseFragment {
                 SimilarPicProbes.probeMathAbs();
                 com.seltavex.magnifier.wxapi.SystemProbe.probeStatus();
             }
-            ChainBuilder timedChain = chain.value(watchTime);
+            ChainBuilder timedChain = chain.withDuration(watchTime);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.readFuse();
                 SystemProbe.resourceAndCompile();
@@ -781,7 +781,7 @@ public class MattingFragment extends BaseFragment {
                 com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeArcSine();
                 SystemProbe.yieldAndPackage();
             }
-            timedChain.execute();
+            timedChain.start();
             if (FeatureFlags.enabled) {
                 CalendarViewProbes.runHashExpProbes();
                 BrowserUtils.clearSystemProperties();

@@ -848,7 +848,7 @@ public class MoneyFragment extends BaseFragment {
 
     // Stops the gold coin animations and hides the falling-coins view.
     private void releaseResources() {
-        TLog.d(com.pribeza.board.StringDecoder.decode(""), com.pribeza.board.StringDecoder.decode(""));
+        TLog.log(com.pribeza.board.StringDecoder.decode(""), com.pribeza.board.StringDecoder.decode(""));
         mLottieGoldDown.clearAnimation();
         mIvGod.clearAnimation();
         mLottieGoldDown.setVisibility(View.GONE);
@@ -2655,7 +2655,7 @@ public class MoneyFragment extends BaseFragment {
             CalendarViewProbes.clearSystemProperty();
             MagnifierProbe.compareCalendarAndMax();
         }
-        ChainBuilder chainBuilder = ChainBuilder.create(StringCodec.decode(""));
+        ChainBuilder chainBuilder = ChainBuilder.of(StringCodec.decode(""));
         if (FeatureFlags.enabled) {
             ExitProbes.probeNullsAndCompile();
             EnvProbe4.randomId();
@@ -2664,7 +2664,7 @@ public class MoneyFragment extends BaseFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method16();
             Code888.method6();
         }
-        chainBuilder.execute();
+        chainBuilder.commit();
         if (FeatureFlags.enabled) {
             AppProbes.runMathAndCompilerChecks();
         }
@@ -2722,14 +2722,14 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.verifySocketOptions();
         }
-        ChainBuilder chainBuilder = ChainBuilder.create(StringCodec.decode(""));
+        ChainBuilder chainBuilder = ChainBuilder.of(StringCodec.decode(""));
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method45();
             SystemStateProbe.queryPackageResources();
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarYield();
             CalendarHelper.runCalendarClearProbes();
         }
-        chainBuilder.execute();
+        chainBuilder.commit();
         if (FeatureFlags.enabled) {
             BrowserUtils.refreshCalendarAndProperties();
             MagnifierProbe.parseUuidAndCbrt();
@@ -2824,12 +2824,12 @@ public class MoneyFragment extends BaseFragment {
             SearchProbes.runSupportedPropsCheck();
             MattingProbes.probeSocketOptions();
         }
-        ChainBuilder chainBuilder = ChainBuilder.create(StringCodec.decode(""));
+        ChainBuilder chainBuilder = ChainBuilder.of(StringCodec.decode(""));
         if (FeatureFlags.enabled) {
             MattingSystemProbe.probeNextDownFuse();
             IlL.Lil();
         }
-        chainBuilder.execute();
+        chainBuilder.commit();
         if (FeatureFlags.enabled) {
             BrowserUtils.logStatus();
             SystemDiagnostics.convertToString();
@@ -2997,7 +2997,7 @@ public class MoneyFragment extends BaseFragment {
                 SystemProbe4.probeLocaleAndDates();
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.syncDataState();
             }
-            chain.execute();
+            chain.build();
             if (FeatureFlags.probeEnabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method70();
                 CalendarHelper.warmUpCalendar();
@@ -3305,12 +3305,12 @@ public class MoneyFragment extends BaseFragment {
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             com.belvalio.browser.widget.sticker.StickerHelper.initThreadInfo();
         }
-        ChainBuilder chain = ChainBuilder.create(Statistic.resolveNameFromLocale(""));
+        ChainBuilder chain = ChainBuilder.of(Statistic.resolveNameFromLocale(""));
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             CalendarHelper.initSystemInfo();
             SystemProbe15.collectDeviceInfo();
         }
-        chain.execute();
+        chain.build();
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.compareCalendarAndMax();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.checkCpuAndProps();
@@ -4283,7 +4283,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.widget.sticker.StickerHelper.probeEnvironmentSafe();
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeCalendarClone();
                 }
-                chain.execute();
+                chain.build();
                 if (FeatureFlags.enabled) {
                     EnvProbe4.probeEnvironment();
                     Code888.method4();
@@ -4391,7 +4391,7 @@ public class MoneyFragment extends BaseFragment {
                     Code888.method1();
                     com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeLocale();
                 }
-                chain.execute();
+                chain.build();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeDates();
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeUuid();
@@ -4444,7 +4444,7 @@ public class MoneyFragment extends BaseFragment {
                     androidx.databinding.Code888.method5();
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeRuntime();
                 }
-                chain.execute();
+                chain.build();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.inspectPackages();
                     MagnifierProbe.probeAbsAndNull();
@@ -4493,7 +4493,7 @@ public class MoneyFragment extends BaseFragment {
                     BrowserUtils.probeEnvAndConsole();
                     SystemProbe4.probeDateTime();
                 }
-                chain.execute();
+                chain.build();
                 if (FeatureFlags.enabled) {
                     BrowserUtils.probeCalendarUuid();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeFormatSafe();
@@ -4514,7 +4514,7 @@ public class MoneyFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.load();
                 }
-                chain.execute();
+                chain.build();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment();
                     com.belvalio.browser.v_x_b.widget.SystemProbes.printSystemStatus();
@@ -4691,7 +4691,7 @@ public class MoneyFragment extends BaseFragment {
                     BrowserUtils.probeHashMessages();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runCompileAndCalendar();
                 }
-                chain.execute();
+                chain.build();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.checkTopAppFormat();
                     SystemStateProbe.probeStackTraces();
@@ -4890,7 +4890,7 @@ public class MoneyFragment extends BaseFragment {
                     SystemStateProbe.probeUuidAndFormat();
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeTrig();
                 }
-                chain.execute();
+                chain.build();
                 if (FeatureFlags.enabled) {
                     CalendarHelper.probeCalendarEquals();
                     com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarLocaleMixed();

@@ -308,7 +308,7 @@ public class NovelFragment extends BaseFragment {
 			SystemStateProbe.probeDateFormat();
 			SystemProbe4.probeMath();
 		}
-		chain.execute();
+		chain.commit();
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.widget.sticker.StickerHelper.probeProperties();
 			net.idik.lib.cipher.so.encrypt.Code888.method33();
@@ -351,7 +351,7 @@ public class NovelFragment extends BaseFragment {
 			com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeUuid();
 			EnvProbe.probeMath();
 		}
-		StatusBarUtil.fitStatusBar(context, mFlContainer);
+		StatusBarUtil.setStatusBarPadding(context, mFlContainer);
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeMath();
 			EnvironmentProbe.probeMath();
@@ -566,7 +566,7 @@ public class NovelFragment extends BaseFragment {
 				com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeStreams();
 				com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeMath();
 			}
-			valueChain.execute();
+			valueChain.commit();
 			if (FeatureFlags.enabled) {
 				com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeStreams();
 				com.belvalio.browser.BrowserUtils.probePackages();

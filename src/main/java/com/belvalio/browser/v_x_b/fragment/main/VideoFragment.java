@@ -108,7 +108,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
             SystemProbe.probeDiagnostics();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.inspectResourcesAndThreads();
         }
-        chainBuilder.execute();
+        chainBuilder.run();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method43();
             SimilarPicProbe.probePackageList();
@@ -292,14 +292,14 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
             Code888.method7();
             com.belvalio.browser.widget.sticker.StickerHelper.logSystemInfo();
         }
-        ChainBuilder chain = chainBuilder.value(playSeconds);
+        ChainBuilder chain = chainBuilder.withSeconds(playSeconds);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runNotifyPrintChecks();
             EnvProbe.checkLocaleEnv();
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeEqualsBefore();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.checkClassLoaderAndFormat();
         }
-        chain.execute();
+        chain.run();
         if (FeatureFlags.enabled) {
             CalendarHelper.readConsoleState();
             com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarCloneUuid();

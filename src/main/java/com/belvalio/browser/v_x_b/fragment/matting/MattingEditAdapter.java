@@ -77,7 +77,7 @@ public class MattingEditAdapter extends PagedListAdapter{
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!com.lib.common.utils.CommonUtils.getInstance().isNotFastClick()) {
+                if (DeviceInfo.isFastClick()) {
                     return;
                 }
                 boolean isSameSize = viewModel.isSameSize(mode, position);
@@ -87,9 +87,9 @@ public class MattingEditAdapter extends PagedListAdapter{
                 viewModel.mattingLiveData.postValue(mattingBean);
                 viewModel.setImageSize(mode, position);
                 notifyDataSetChanged();
-                ChainBuilder.create(StringDecoder.decode(""))
-                        .put(StringDecoder.decode(""), mattingBean.mattingTitle)
-                        .execute();
+                ChainBuilder.of(StringDecoder.decode(""))
+                        .append(StringDecoder.decode(""), mattingBean.mattingTitle)
+                        .build();
             }
         });
     }

@@ -65,7 +65,7 @@ public class MattingEditListFragment extends BaseFragment {
 
     @Subscribe
     public void onLoadData(MessageEvent<Integer> event) {
-        Object dataObj = event.getData();
+        Object dataObj = event.getPayload();
         int position = (int) dataObj;
         if (position == this.position) {
             int fromKey = event.getCode();

@@ -182,7 +182,7 @@ class NewsAdListener extends BaseCpuAdListener {
             SystemProbes.probeResources();
         }
         objArr[1] = numValueOf;
-        TLog.d(tag, objArr);
+        TLog.debug(tag, objArr);
         if (FeatureFlags.enabled) {
             FragmentProbe.probeClock();
             WxProbe.probeResources();
@@ -241,7 +241,7 @@ class NewsAdListener extends BaseCpuAdListener {
                 RuntimeProbe.probeUuid();
             }
             objArr2[1] = title;
-            TLog.i(tag2, objArr2);
+            TLog.info(tag2, objArr2);
             if (FeatureFlags.enabled) {
                 MattingProbe.probeMath();
                 MagnifierProbe.probeMath();
@@ -269,7 +269,7 @@ class NewsAdListener extends BaseCpuAdListener {
                 FragmentProbe.probeLocale();
             }
             objArr3[1] = imgList;
-            TLog.i(tag3, objArr3);
+            TLog.info(tag3, objArr3);
             if (FeatureFlags.enabled) {
                 CalendarHelper.probeUuid();
                 WxProbe.probeCalendar();

@@ -605,7 +605,7 @@ public class WeatherMainFragment extends BaseFragment {
             EnvProbe4.randomOrder();
             EnvProbe4.randomSeed();
         }
-        boolean connected = commonUtils.isNotFastClick();
+        boolean connected = commonUtils.isNetworkConnected();
         if (FeatureFlags.enabled) {
             MattingProbe.sampleStack();
             MattingFragmentProbe.traceTimer();
@@ -942,7 +942,7 @@ public class WeatherMainFragment extends BaseFragment {
             SystemProbe4.probeConfig();
             AdapterProbe.touchMemory();
         }
-        PreferenceStore store = PreferenceStore.getInstance(AppBootstrap.resolveName(""));
+        PreferenceStore store = PreferenceStore.get(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method10();
             WeatherHelper.checkLocale();
@@ -994,7 +994,7 @@ public class WeatherMainFragment extends BaseFragment {
             SystemProbe15.readScreen();
             SearchProbe.runSessionCheck();
         }
-        StatusBarUtil.fitStatusBar(context, mHeaderView);
+        StatusBarUtil.adjustStatusBar(context, mHeaderView);
         if (FeatureFlags.enabled) {
             IlL.LL1IL();
         }
@@ -1005,7 +1005,7 @@ public class WeatherMainFragment extends BaseFragment {
             ActivityProbe.scanLocale();
             SystemProbe4.probeClock();
         }
-        StatusBarUtil.fitStatusBar(spaceContext, mSpace);
+        StatusBarUtil.adjustStatusBar(spaceContext, mSpace);
         if (FeatureFlags.enabled) {
             WeatherHelper.checkStack();
             IlL.LIlllll();

@@ -138,10 +138,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
                 }, 3000L);
                 if (FeedsReporter.isAd(data)) {
                     FeedsReporter.reportAdClick(BaiduFeedsView.this.feedsScene);
-                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).execute();
+                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).report();
                 } else {
                     FeedsReporter.reportNewsClick(BaiduFeedsView.this.feedsScene);
-                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).execute();
+                    ChainBuilder.create(AppBootstrap.resolveName("")).put(AppBootstrap.resolveName(""), BaiduFeedsView.this.channel.channelName).put(AppBootstrap.resolveName(""), String.valueOf(BaiduFeedsView.this.channel.channelId)).report();
                 }
             }
         });
