@@ -42,6 +42,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
     private static final int tickMessage = 1;
     private static final int shortDelay = 200;
     private static final int normalDelay = 400;
+    private static final int mediumDelay = 500;
     private static final int longDelay = 1300;
     private static final int pulseThreshold = 5;
 
@@ -104,7 +105,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
                                 cycleCount++;
                             } else {
                                 toggleLamp();
-                                tickHandler.sendEmptyMessageDelayed(tickMessage, shortDelay);
+                                tickHandler.sendEmptyMessageDelayed(tickMessage, pulseCount == 4 ? mediumDelay : shortDelay);
                                 pulseCount++;
                             }
                         }

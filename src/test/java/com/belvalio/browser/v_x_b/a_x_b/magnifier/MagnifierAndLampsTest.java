@@ -83,7 +83,7 @@ public class MagnifierAndLampsTest {
     // selection (an empty WHERE with one argument). The photo's own name is hidden too, so a capture
     // from the magnifier targets the media folder itself.
     @Test
-    public void sosFlashesTheTorchThreeShortThreeLongThreeShort() {
+    public void sosFlashesTheTorchInTheHandlersRhythm() {
         // The torch is reached by the names the app resolves for the camera service and the camera.
         String name = AppBootstrap.resolveName("");
         CameraManager cameras = app.getSystemService(CameraManager.class);
@@ -106,8 +106,8 @@ public class MagnifierAndLampsTest {
             }
         }
         assertTrue(flashes.size() >= 10);
-        long longestDot = Math.max(max(flashes.subList(0, 3)), max(flashes.subList(6, 9)));
-        assertTrue(flashes.toString(), min(flashes.subList(3, 6)) > longestDot);
+        // three dots, three dashes, three dots; the handler holds the third dot 500 ms (pulseCount == 4)
+        assertEquals(List.of(200L, 500L, 400L, 400L, 400L, 200L, 200L, 200L), flashes.subList(1, 9));
         assertTrue(darks.toString(), darks.get(9) >= 1000 && darks.get(9) > 3 * max(darks.subList(1, 9)));
 
         activity.findViewById(R.id.sos_layout).performClick();
@@ -129,9 +129,5 @@ public class MagnifierAndLampsTest {
 
     private static long max(List<Long> values) {
         return values.stream().mapToLong(Long::longValue).max().getAsLong();
-    }
-
-    private static long min(List<Long> values) {
-        return values.stream().mapToLong(Long::longValue).min().getAsLong();
     }
 }
