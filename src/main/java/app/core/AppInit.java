@@ -5,6 +5,8 @@ import android.app.Application;
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationAlarms;
+import com.bytedance.bdp.bdpplatform.AppbrandConfig;
+import com.bytedance.bdp.bdpplatform.AppbrandManager;
 import com.to.tosdk.ToSdk;
 import com.to.tosdk.ToSdkConfig;
 import com.to.withdraw.WithdrawManager;
@@ -15,6 +17,12 @@ import com.to.withdraw.WithdrawManager;
  * per process.
  */
 public final class AppInit {
+
+    /**
+     * The system property giving the app key, which names the app to the ad server; with none,
+     * ToSdk.init stops and no ad config is asked for.
+     */
+    public static final String APP_KEY_PROPERTY = "to.sdk.appKey";
 
     private static boolean initialized;
 
@@ -27,11 +35,15 @@ public final class AppInit {
             return;
         }
         initialized = true;
+        String appKey = System.getProperty(APP_KEY_PROPERTY, "");
         ToSdkConfig config = new ToSdkConfig.Builder()
                 .setPackageName(app.getPackageName())
                 .setToken(BrowserApp.getStoredToken())
+                .setExtraInfo(appKey)
+                .setAppKey(appKey)
                 .build();
         ToSdk.init(app, config);
+        AppbrandManager.getInstance().withApplication(app).withConfig(new AppbrandConfig()).initAppbrand();
         SdkInitializer.getInstance().init(app, null);
         WithdrawManager.getInstance().init();
         ToSdkManager.getInstance().init(AttributionInfo.AttributionBuilder.newBuilder().build());

@@ -2,26 +2,104 @@ package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.belvalio.browser.function.action.ActionResolver;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
+import com.pribeza.board.R;
+import com.to.base.network2.SdkApi;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** The main screen, reached from the launcher or from a deep link. */
+import app.core.AppInit;
+import app.core.GoldViewModel;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The main screen, reached from the launcher or from a deep link. With an app key set, the start
+ * asks the stand-in server for the ad config, which turns on the quit dialog and names the reward
+ * video's source. The gold server reads every field from the key "" (see GoldTaskCentreTest):
+ * {"": 18} is the gold pile (type 18), 18 gold.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+
+    private static final String AD_CONFIG = "{\"nativeAd\": {}, \"sources\": {\"placements\": "
+            + "{\"reward_video_all\": [{\"platform\": \"8\", \"codeId\": \"1001\"}]}}}";
+
+    private MockWebServer server;
+    private volatile boolean configAsked;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                if (body.contains("\"adConfig\"")) {
+                    configAsked = true;
+                    return new MockResponse().setBody(AD_CONFIG);
+                }
+                Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(body);
+                int value = last.find() ? Integer.parseInt(last.group(1)) : -1;
+                return new MockResponse().setBody(value == 6920 ? "{\"\": [{\"\": 18}]}"
+                        : value == 0 ? "[{\"\": 40}, {\"\": 60}]" : "{\"\": " + value + "}");
+            }
+        });
+        server.start();
+        SdkApi.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
+        System.setProperty(AppInit.APP_KEY_PROPERTY, "test-app");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty(AppInit.APP_KEY_PROPERTY);
+        SdkApi.setBaseUrl(null);
+        server.shutdown();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The launch, once the ad config the start asked for is in. */
+    private TbMainActivity launchWithAdConfig() throws InterruptedException {
+        TbMainActivity main = StartApp.launch();
+        idle();
+        assertTrue("the start did not ask for the ad config", configAsked);
+        return main;
+    }
 
     @Test
     public void launcherIntentReachesTheMainScreenWithItsTabs() {
@@ -38,5 +116,47 @@ public class MainScreenTest {
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(TbSearchActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void backKeyBringsTheQuitDialogAndLeavingOpensTheExitScreen() throws Exception {
+        TbMainActivity main = launchWithAdConfig();
+        main.onBackPressed();
+        idle();
+        DialogFragment quit = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ToExitDialog");
+        assertTrue(quit.getDialog().isShowing());
+
+        ((AlertDialog) quit.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(main.isFinishing());
+        assertEquals(TbExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void exitScreenClosesWhenItsAnimationEnds() throws Exception {
+        TbExitActivity exit = Robolectric.buildActivity(TbExitActivity.class).setup().get();
+        idle();
+        assertTrue(exit.isFinishing());
+    }
+
+    @Test
+    public void collectingTheGoldPilePlaysTheRewardVideoAndAddsTheGold() throws Exception {
+        TbMainActivity main = launchWithAdConfig();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getChildAt(StartApp.tabTitles(main).indexOf("赚钱")).performClick();
+        idle();
+        GoldViewModel gold = new ViewModelProvider(main).get(GoldViewModel.class);
+        assertEquals(100, (int) gold.getCoinBalanceData().getValue());
+
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        int layers = decor.getChildCount();
+        main.findViewById(R.id.iv_get_money).performClick();
+        idle();
+        // the reward video lies over the screen; a tap closes it and its reward collects the pile
+        assertEquals(layers + 1, decor.getChildCount());
+        decor.getChildAt(layers).performClick();
+        // the gold is added; its fly-up animation is a hidden literal ("" here), which Lottie can't open
+        assertThrows(IllegalStateException.class, MainScreenTest::idle);
+        assertEquals(118, (int) gold.getCoinBalanceData().getValue());
     }
 }

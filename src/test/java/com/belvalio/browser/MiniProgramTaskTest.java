@@ -1,6 +1,8 @@
 package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,11 +22,14 @@ import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 import com.to.base.network2.SdkApi;
+import com.tt.miniapp.subscribe.SubscriptionSettingsActivity;
+import com.tt.miniapp.view.AppbrandSwitch;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,7 +50,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The money tab's mini-program task (type 18): a tap opens the WeChat mini program through the WeChat
  * OpenSDK; while the task is not done, the reward video follows and its reward collects the video
  * task's gold. Without WeChat nothing follows. The stand-in gold server reads every field from the
- * key "" (see GoldTaskCentreTest): {"": 6} is the video task, 6 gold, 6 collections left.
+ * key "" (see GoldTaskCentreTest): {"": 6} is the video task, 6 gold, 6 collections left. The mini-app
+ * host that the start sets up serves its own screens, such as the subscription settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniProgramTaskTest {
@@ -137,5 +143,16 @@ public class MiniProgramTaskTest {
         decor.getChildAt(decor.getChildCount() - 1).performClick();
         idle();
         assertEquals(106, (int) gold.getCoinBalanceData().getValue());
+    }
+
+    @Test
+    public void subscriptionSettingsOpenAfterTheStartAndTheirSwitchTurnsOff() throws Exception {
+        StartApp.launch();
+        SubscriptionSettingsActivity settings = Robolectric.buildActivity(SubscriptionSettingsActivity.class).setup().get();
+        idle();
+        AppbrandSwitch mainSwitch = settings.findViewById(com.tt.miniapp.R.id.microapp_m_subscription_main_switch);
+        assertTrue(mainSwitch.isChecked());
+        mainSwitch.performClick();
+        assertFalse(mainSwitch.isChecked());
     }
 }

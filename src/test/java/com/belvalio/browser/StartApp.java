@@ -27,10 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.core.AppInit;
 
 /**
  * Starts the app as the launcher would: the MAIN/LAUNCHER activity of the manifest, with the
@@ -45,6 +48,8 @@ public class StartApp {
     /** The launch, up to the main screen; null when the chain stops before it. */
     static TbMainActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // a new process: what AppInit starts once per process starts again
+        ReflectionHelpers.setStaticField(AppInit.class, "initialized", false);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         assertNotNull("no launcher activity in the manifest", found.isEmpty() ? null : found.get(0));
