@@ -46,7 +46,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The main screen, reached from the launcher or from a deep link. With an app key set, the start
  * asks the stand-in server for the ad config, which turns on the quit dialog and names the reward
  * video's source. The gold server reads every field from the key "" (see GoldTaskCentreTest):
- * {"": 18} is the gold pile (type 18), 18 gold.
+ * {"": 18} is the gold pile (type 18), 18 gold. The matting tab list, which sends no number there,
+ * gets no tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -71,7 +72,8 @@ public class MainScreenTest {
                 Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(body);
                 int value = last.find() ? Integer.parseInt(last.group(1)) : -1;
                 return new MockResponse().setBody(value == 6920 ? "{\"\": [{\"\": 18}]}"
-                        : value == 0 ? "[{\"\": 40}, {\"\": 60}]" : "{\"\": " + value + "}");
+                        : value == 0 ? "[{\"\": 40}, {\"\": 60}]"
+                        : value == -1 ? "{\"\": []}" : "{\"\": " + value + "}");
             }
         });
         server.start();
