@@ -72,6 +72,8 @@ public class AdRequest {
         public AdRequestBuilder setAdType(String adType) { v.adType = adType; return this; }
         public AdRequestBuilder setSceneId(String sceneId) { v.sceneId = sceneId; return this; }
         public AdRequestBuilder setSceneDesc(String sceneDesc) { v.sceneDesc = sceneDesc; return this; }
+        public AdRequestBuilder setAdSceneId(String sceneId) { return setSceneId(sceneId); }
+        public AdRequestBuilder setAdSceneDesc(String sceneDesc) { return setSceneDesc(sceneDesc); }
         public AdRequestBuilder setScene(String scene) { v.scene = scene; return this; }
         public AdRequestBuilder setName(String name) { v.name = name; return this; }
         public AdRequestBuilder setTag(String tag) { v.tag = tag; return this; }
@@ -87,6 +89,7 @@ public class AdRequest {
         public AdRequestBuilder setUuid(String uuid) { v.uuid = uuid; return this; }
         public AdRequestBuilder setExtraParams(java.util.Map<String, String> extraParams) { v.extraParams = extraParams; return this; }
         public AdRequestBuilder setAdStyle(int adStyle) { v.adStyle = adStyle; return this; }
+        public AdRequestBuilder setStyle(int adStyle) { return setAdStyle(adStyle); }
         public AdRequestBuilder setAdCount(int adCount) { v.adCount = adCount; return this; }
         public AdRequestBuilder setAdWidth(int adWidth) { v.adWidth = adWidth; return this; }
         public AdRequestBuilder setAdHeight(int adHeight) { v.adHeight = adHeight; return this; }

@@ -102,7 +102,7 @@ public class ToSdk {
                     initListener.onInitResult(isSuccess);
                 }
 
-                TLog.d("ToSdk", "isIn24Hours", AdStateChecker.isIn24Hours());
+                TLog.log("ToSdk", "isIn24Hours", AdStateChecker.isIn24Hours());
             }
 
             // Timeout is only forwarded; initFinished is set only in onInitResult.

@@ -51,7 +51,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         onContentReady();
-        initView(savedInstanceState);
+        init(savedInstanceState);
         StatusBarUtil.fitStatusBar(this, getHeaderView());
     }
 
@@ -69,11 +69,34 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return 0;
     }
 
+    /** Sets the screen up once its views are in place; by default initView. */
+    protected void init(@Nullable Bundle savedInstanceState) {
+        initView(savedInstanceState);
+        initViews(savedInstanceState);
+        setupWebView(savedInstanceState);
+    }
+
+    /** initView under the other names its subclasses use. */
+    protected void initViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void setupWebView(@Nullable Bundle savedInstanceState) {
+    }
+
     protected void initView(@Nullable Bundle savedInstanceState) {
     }
 
     /** Whether a swipe from the left edge closes the screen (never the first screen of its task). */
     protected boolean isSwipeBackEnabled() {
+        return canSwipeBack() && supportsSwipeBack();
+    }
+
+    /** isSwipeBackEnabled under the other names its subclasses use. */
+    protected boolean canSwipeBack() {
+        return true;
+    }
+
+    protected boolean supportsSwipeBack() {
         return true;
     }
 

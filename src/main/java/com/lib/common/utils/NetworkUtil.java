@@ -40,4 +40,5 @@ public final class NetworkUtil {
     public static boolean shouldSkipClick() { return isFastClick(); }
     public static boolean isNetworkAvailable() { return isFastClick(); }
     public static boolean isNetworkConnected() { return isFastClick(); }
+    public static boolean isOffline() { return isFastClick(); }
 }

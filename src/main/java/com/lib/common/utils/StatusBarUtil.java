@@ -49,6 +49,7 @@ public final class StatusBarUtil {
     public static void adaptStatusBar(Context context, View view) { fitStatusBar(context, view); }
     public static void adjustStatusBar(Context context, View view) { fitStatusBar(context, view); }
     public static void apply(Context context, View view) { fitStatusBar(context, view); }
+    public static void applyTitleBar(Context context, View view) { fitStatusBar(context, view); }
     public static void applyTitleStyle(Context context, View view) { fitStatusBar(context, view); }
     public static void fitsStatusBar(Context context, View view) { fitStatusBar(context, view); }
     public static void setHeaderPadding(Context context, View view) { fitStatusBar(context, view); }

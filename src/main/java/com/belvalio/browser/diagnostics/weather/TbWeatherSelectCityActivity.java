@@ -284,8 +284,8 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
     }
 
     @Override
-    protected void initView(@Nullable Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void initViews(@Nullable Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
         Intent intent = getIntent();
         int sourceType = intent.getIntExtra(EXTRA_SOURCE_TYPE, 0);
         mSourceType = sourceType;

@@ -228,7 +228,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean canSwipeBack() {
         if (FeatureFlags.enabled) SimilarPicProbe.printMessage();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.matting.SystemProbe.probeCompileFormat();
         if (FeatureFlags.enabled) IlL.iIi1();

@@ -75,8 +75,8 @@ public class TbWebViewActivity
 
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void initView(@Nullable Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void setupWebView(@Nullable Bundle savedInstanceState) {
+        super.setupWebView(savedInstanceState);
         /*
          *  处理状态栏
          */
@@ -155,7 +155,7 @@ public class TbWebViewActivity
     }
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean supportsSwipeBack() {
         return false;
     }
 

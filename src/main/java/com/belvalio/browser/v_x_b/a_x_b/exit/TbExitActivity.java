@@ -26,7 +26,7 @@ import com.donkingliang.groupedadapter.IlL;
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.DimenUtil;
-import com.to.base.common.ThreadUtils;
+import com.lib.common.utils.MainThreadUtil;
 import com.to.base.common.TLog;
 import com.lib.common.utils.ToastUtil;
 import com.lib.core.R;
@@ -225,7 +225,7 @@ public class TbExitActivity extends BaseActivity {
                             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runTimeZoneCheck();
                             IlL.LLL();
                         }
-                        TLog.d(msg, loadState);
+                        TLog.log(msg, loadState);
                         if (FeatureFlags.enabled) {
                             androidx.databinding.library.baseAdapters.Code888.method1();
                             com.seltavex.magnifier.wxapi.SystemProbe.computeArcSine();
@@ -282,7 +282,7 @@ public class TbExitActivity extends BaseActivity {
             androidx.databinding.Code888.method14();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runCompileClassesChecks();
         }
-        ThreadUtils.postDelayed(delayedExit, 800);
+        MainThreadUtil.postDelayed(delayedExit, 800);
         if (FeatureFlags.enabled) {
             SystemProbe.probeFormattedDate();
             SystemProbe.querySocketOptions();
@@ -668,7 +668,7 @@ public class TbExitActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView(@Nullable Bundle savedInstanceState) {
+    protected void init(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAndCalendar();
         }
@@ -681,7 +681,7 @@ public class TbExitActivity extends BaseActivity {
             SystemProbe.probeThreadsAndResources();
             EnvProbe.checkCbrtTraces();
         }
-        super.initView(savedInstanceState);
+        super.init(savedInstanceState);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method12();
             com.belvalio.browser.ui.feature.matting.SystemProbe.absValue();
@@ -750,7 +750,7 @@ public class TbExitActivity extends BaseActivity {
             EnvProbe4.probeCompiler();
             SimilarPicProbe.probeNonNull();
         }
-        requestBuilder = requestBuilder.setSceneId(adSceneId);
+        requestBuilder = requestBuilder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.matting.SystemProbe.probeEnvSockets();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runMaxFormatCheck();
@@ -766,7 +766,7 @@ public class TbExitActivity extends BaseActivity {
             IlL.ilil11();
             SystemProbe15.readEnvironmentCommand();
         }
-        requestBuilder = requestBuilder.setSceneDesc(adSceneDesc);
+        requestBuilder = requestBuilder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             MagnifierProbe.formatElapsedTime();
             SystemProbes.probeThreadsAndCalendar();
@@ -781,7 +781,7 @@ public class TbExitActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runSortCheck();
             androidx.databinding.Code888.method9();
         }
-        requestBuilder = requestBuilder.setAdStyle(2);
+        requestBuilder = requestBuilder.setStyle(2);
         if (FeatureFlags.enabled) {
             EnvProbe.checkTopAppFormatted();
             androidx.databinding.Code888.method11();

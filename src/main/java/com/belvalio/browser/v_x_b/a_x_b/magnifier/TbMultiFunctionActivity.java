@@ -165,7 +165,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
 
     @OnClick({com.pribeza.board.R.id.sos_layout, com.pribeza.board.R.id.flash_lamp_layout, com.pribeza.board.R.id.screen_lamp_layout, com.pribeza.board.R.id.alarm_lamp_layout, com.pribeza.board.R.id.caution_lamp_layout, com.pribeza.board.R.id.illumination_layout, com.pribeza.board.R.id.multi_func_back})
     void OnClick(View view) {
-        if (!com.lib.common.utils.CommonUtils.getInstance().isNotFastClick()) {
+        if (NetworkUtil.isOffline()) {
             return;
         }
         switch (view.getId()) {
@@ -252,7 +252,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
         //状态栏设置
         com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         com.jaeger.library.StatusBarUtil.setLightMode(this);
-        StatusBarUtil.fitStatusBar(this, mTitleLayout);
+        StatusBarUtil.applyTitleBar(this, mTitleLayout);
         loadAd();
     }
 
