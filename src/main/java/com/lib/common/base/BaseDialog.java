@@ -35,6 +35,13 @@ public abstract class BaseDialog extends DialogFragment {
     protected void initView(View view) {
     }
 
+    /** initView under the other names its subclasses use. */
+    protected void populateViews(View view) {
+    }
+
+    protected void onViewCreated(View view) {
+    }
+
     protected int getDialogWidth() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
@@ -88,6 +95,8 @@ public abstract class BaseDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
         initView(view);
+        populateViews(view);
+        onViewCreated(view);
     }
 
     @Override

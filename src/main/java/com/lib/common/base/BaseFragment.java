@@ -38,10 +38,19 @@ public abstract class BaseFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         lazyLoaded = false;
         initView(view);
+        initViews(view);
+        onViewCreated(view);
         initData();
     }
 
     protected void initView(View view) {
+    }
+
+    /** initView under the other names its subclasses use. */
+    protected void initViews(View view) {
+    }
+
+    protected void onViewCreated(View view) {
     }
 
     public void initData() {
@@ -49,6 +58,35 @@ public abstract class BaseFragment extends Fragment {
 
     /** Called once per view, the first time the fragment is visible to the user. */
     public void onLazyLoad() {
+        setupChildFragments();
+        loadNovelAd();
+        initSite();
+        initView();
+        loadNewsContent();
+        lazyLoad();
+        onVisible();
+    }
+
+    /** onLazyLoad under the other names its subclasses use. */
+    public void setupChildFragments() {
+    }
+
+    public void loadNovelAd() {
+    }
+
+    public void initSite() {
+    }
+
+    public void initView() {
+    }
+
+    public void loadNewsContent() {
+    }
+
+    public void lazyLoad() {
+    }
+
+    public void onVisible() {
     }
 
     @Override

@@ -163,7 +163,7 @@ class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseBindingDialo
     }
 
 
-    override fun initView(view: View?) {
+    override fun onViewCreated(view: View?) {
         if (FeatureFlags.enabled) {
             Code888.method8()
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicHelper.probeSystemProps()
@@ -177,7 +177,7 @@ class ChangeSizeDialog(private val dismissInvoke: () -> Unit) : BaseBindingDialo
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.similar_pic.SimilarPicHelper.probeHashCodes()
         }
-        super.initView(view)
+        super.onViewCreated(view)
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.wallpager.WallpaperHelper.formatLabel()
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment()

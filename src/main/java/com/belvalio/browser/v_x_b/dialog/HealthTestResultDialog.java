@@ -112,10 +112,10 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.enabled) { com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.resetCalendarData(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method31(); RoutingTasks.probeEnvironment(); com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.probeDateAndCompiler(); }
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.enabled) { IlL.e(); com.belvalio.browser.diagnostics.weather.SystemProbe.probeUuidThreads(); RoutingTasks.probeEnvironment(); BrowserUtils.clearSystemProperties(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.computeLunarYear(); BrowserUtils.collectSystemProperties(); }
         Bundle bundle = getArguments();
         if (FeatureFlags.enabled) { com.belvalio.browser.widget.sticker.StickerHelper.logSystemInfo(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runAtanOnlyCheck(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFuseCheck(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeMathAndDates(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFuseOnlyCheck(); com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.generateRandomId(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.saveCalendarData(); androidx.databinding.library.baseAdapters.Code888.method5(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeDatesAndStrings(); com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.readSystemProperties(); }

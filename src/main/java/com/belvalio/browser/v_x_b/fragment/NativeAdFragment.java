@@ -77,7 +77,7 @@ public class NativeAdFragment extends BaseFragment {
      * a FrameLayout; any other root type throws ClassCastException here.
      */
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.search.EnvironmentProbe.runSocketConsoleChecks();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeCompilerCommand();
@@ -99,7 +99,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // The base class runs its own view setup first; adContainer is assigned only after it
         // returns.
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeLocaleState();
             app.core.SystemProbe15.readLocaleSettings();

@@ -116,7 +116,7 @@ public class AlertDialogFragment  extends BaseDialog {
     }
 
     @Override
-    protected void initView(View rootView) {
+    protected void populateViews(View rootView) {
 
         Bundle args = getArguments();
 

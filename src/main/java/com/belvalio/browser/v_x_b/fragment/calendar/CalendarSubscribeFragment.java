@@ -1225,7 +1225,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
 
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (app.core.FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method95();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runLocaleCheck();
@@ -1248,7 +1248,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             androidx.databinding.library.baseAdapters.Code888.method6();
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeThreads();
         }
-        super.initView(view);
+        super.onViewCreated(view);
         if (app.core.FeatureFlags.enabled) {
             SimilarPicProbe.probeMathAbs();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeSocketsProperties();

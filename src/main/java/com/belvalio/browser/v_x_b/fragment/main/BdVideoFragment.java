@@ -89,7 +89,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
     }
 
     @Override
-    protected void initView(View view) {
+    protected void initViews(View view) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeUuidAndExp();
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.checkConsoleState();
@@ -107,7 +107,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeClassLoaderEnv();
             com.belvalio.browser.widget.sticker.StickerHelper.initFuseMath();
         }
-        super.initView(view);
+        super.initViews(view);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runClearAbsProbes();
             com.belvalio.browser.study.adapter.SystemProbe.runCalendarChecks();
@@ -292,7 +292,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
 
 
     @Override
-    public void onLazyLoad() {
+    public void setupChildFragments() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.floorModAndNextDown();
             com.belvalio.browser.widget.sticker.StickerHelper.initDateHash();
@@ -310,7 +310,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runClearAbsProbes();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.uuidFuseAndResources();
         }
-        super.onLazyLoad();
+        super.setupChildFragments();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.study.adapter.SystemProbe.runCalendarChecks();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runDateCheck();

@@ -31,8 +31,8 @@ class EncyclopediaFragment : BaseBindingFragment<FragmentEncyclopediaBinding>(),
         }
     }
 
-    override fun initView(view: View?) {
-        super.initView(view)
+    override fun onViewCreated(view: View?) {
+        super.onViewCreated(view)
         binding.sportImg.setOnClickListener {
             SportActivity.start(requireContext())
         }

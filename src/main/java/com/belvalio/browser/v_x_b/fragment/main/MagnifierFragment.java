@@ -69,8 +69,8 @@ public class MagnifierFragment extends BaseFragment {
     }
 
     @Override
-    public void onLazyLoad() {
-        super.onLazyLoad();
+    public void onVisible() {
+        super.onVisible();
     }
 
     @OnClick({R.id.iv_settings, R.id.magnifier, R.id.torch, R.id.magnify_image, R.id.tv_multi_fun})

@@ -3732,7 +3732,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         // Each FeatureFlags.enabled block in this method returns nothing that the setup uses. The
         // view, sheet and list setup below runs the same whether the flag is on or off.
         if (app.FeatureFlags.enabled) {
@@ -3748,7 +3748,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // The BindView fields are read only after this call. Moving code that touches mClTasks,
         // mIvBg or mRvTasks above it would change what those fields hold when they are read.
-        super.initView(view);
+        super.onViewCreated(view);
         if (app.FeatureFlags.enabled) {
             LaunchProbe.checkClock();
             FragmentProbe.checkStack();

@@ -92,7 +92,7 @@ public class NovelFragment extends BaseFragment {
 	 * 展示小说阅读广告
 	 */
 	@Override
-	public void onLazyLoad() {
+	public void loadNovelAd() {
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeLocale();
 			com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeThreads();
@@ -102,7 +102,7 @@ public class NovelFragment extends BaseFragment {
 			SystemProbes.probeThreads();
 			EnvironmentProbe.probeLocale();
 		}
-		super.onLazyLoad();
+		super.loadNovelAd();
 		if (FeatureFlags.enabled) {
 			androidx.databinding.Code888.method8();
 			com.belvalio.browser.diagnostics.weather.SystemProbe.probeThreads();

@@ -77,7 +77,7 @@ public class TtVideoFragment extends BaseFragment implements BaiduContentListene
     }
 
     @Override
-    public void onLazyLoad() {
+    public void initSite() {
         if (FeatureFlags.enabled) {
             SystemProbe4.probeMemory();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataProbes.probeLocale();
@@ -93,7 +93,7 @@ public class TtVideoFragment extends BaseFragment implements BaiduContentListene
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runUuidProbes();
             SimilarPicProbe.probeUuid();
         }
-        super.onLazyLoad();
+        super.initSite();
         if (FeatureFlags.enabled) {
             EnvProbe.checkThreads();
             com.seltavex.magnifier.wxapi.WxApiProbe.probeUuid();

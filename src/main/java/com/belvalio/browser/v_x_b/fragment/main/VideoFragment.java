@@ -76,7 +76,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
     }
 
     @Override
-    public void onLazyLoad() {
+    public void initView() {
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probePackagesAndSockets();
             IlL.I1Ll11L();
@@ -89,7 +89,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
             com.belvalio.browser.BrowserUtils.printSocketOptions();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.checkCalendarAndMath();
         }
-        super.onLazyLoad();
+        super.initView();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.loadSystemClassLoader();
             androidx.databinding.library.baseAdapters.Code888.method9();

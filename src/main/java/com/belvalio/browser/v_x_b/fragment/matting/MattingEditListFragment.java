@@ -81,8 +81,8 @@ public class MattingEditListFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         EventBusUtil.registerEvent(this);
         Bundle arguments = getArguments();
         int position = arguments.getInt(BUNDLE_KEY_POSITION);

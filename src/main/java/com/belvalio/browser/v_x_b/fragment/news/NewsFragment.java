@@ -42,8 +42,7 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
     // 新闻相关监听UI
     ///////////////////////////////////////////////////////////////////////////////
     @Override
-    public void onLazyLoad() {
-        super.onLazyLoad();
+    public void loadNewsContent() {
         // 获取加载参数
         Bundle bundle = getArguments();
         boolean putMultiTabToBundle = false;
@@ -125,8 +124,8 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
     // 其他UI
     ///////////////////////////////////////////////////////////////////////////////
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         Bundle bundle = getArguments();
         if (bundle != null) {
             bundle = getArguments();

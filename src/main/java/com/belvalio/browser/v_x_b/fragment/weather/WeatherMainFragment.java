@@ -780,7 +780,7 @@ public class WeatherMainFragment extends BaseFragment {
     }
 
     @Override
-    public void onLazyLoad() {
+    public void lazyLoad() {
         if (FeatureFlags.enabled) {
             WxProbe.pingThreads();
             ActivityProbe.scanCache();
@@ -799,7 +799,7 @@ public class WeatherMainFragment extends BaseFragment {
             SearchProbe.runLayoutCheck();
             ActivityProbe.scanStack();
         }
-        super.onLazyLoad();
+        super.lazyLoad();
         if (FeatureFlags.enabled) {
             WeatherHelper.checkHeap();
             SystemDiagnostics.inspectThreads();

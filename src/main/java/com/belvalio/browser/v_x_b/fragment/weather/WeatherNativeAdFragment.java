@@ -100,7 +100,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.enabled) {
             ExitProbe.probeExpAndFormat();
             CalendarDataHelper.prepareRange();
@@ -115,7 +115,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             SimilarPicProbe.probeStrings();
             DiagnosticHelper.formatPlaceholder();
         }
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.enabled) {
             IlL.Lll1();
             DiagnosticHelper.checkThreads();

@@ -92,7 +92,7 @@ public class WeatherTodayFragment extends BaseFragment {
 
     private WeatherViewModel weatherViewModel;
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.enabled) {
             MagnifierProbe.runSystemCheck();
             EnvironmentProbe.watchSystemResources();
@@ -105,7 +105,7 @@ public class WeatherTodayFragment extends BaseFragment {
             SystemProbe.probeUuidAndLocale();
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.d();
             SystemProbe.probeRuntimeInfo();
