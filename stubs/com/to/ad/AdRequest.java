@@ -65,10 +65,12 @@ public class AdRequest {
         final AdRequest v = new AdRequest();
 
         public AdRequestBuilder setSize(int width, int height) { v.adWidth = width; v.adHeight = height; return this; }
+        public AdRequestBuilder setAdSize(int width, int height) { return setSize(width, height); }
         public AdRequestBuilder setExpressSize(float width, float height) { v.expressWidth = width; v.expressHeight = height; return this; }
 
         public AdRequestBuilder setCodeId(String codeId) { v.codeId = codeId; return this; }
         public AdRequestBuilder setPlacementId(String placementId) { v.placementId = placementId; return this; }
+        public AdRequestBuilder setAdPlacementId(String placementId) { return setPlacementId(placementId); }
         public AdRequestBuilder setAdType(String adType) { v.adType = adType; return this; }
         public AdRequestBuilder setSceneId(String sceneId) { v.sceneId = sceneId; return this; }
         public AdRequestBuilder setSceneDesc(String sceneDesc) { v.sceneDesc = sceneDesc; return this; }
@@ -82,6 +84,7 @@ public class AdRequest {
         public AdRequestBuilder setPageTitle(String pageTitle) { v.pageTitle = pageTitle; return this; }
         public AdRequestBuilder setTitle(String title) { v.title = title; return this; }
         public AdRequestBuilder setExtra(String extra) { v.extra = extra; return this; }
+        public AdRequestBuilder setExtraInfo(String extra) { return setExtra(extra); }
         public AdRequestBuilder setUserData(String userData) { v.userData = userData; return this; }
         public AdRequestBuilder setSource(String source) { v.source = source; return this; }
         public AdRequestBuilder setReferPage(String referPage) { v.referPage = referPage; return this; }

@@ -30,6 +30,15 @@ public final class DimenUtil {
         return Math.round(dp * metrics().density);
     }
 
+    /** dpToPx under the other names its callers use. */
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int dp(float dp) {
+        return dpToPx(dp);
+    }
+
     public static int px2dp(float px) {
         return Math.round(px / metrics().density);
     }

@@ -64,7 +64,7 @@ public class AqiAdapter extends BaseItemAdapter<AqiBean>{
             EnvProbe4.probeEnvironment();
         }
         int screenWidth = DimenUtil.screenWidth; //屏幕宽度
-        int margin = DimenUtil.dpToPx(40.0F);
+        int margin = DimenUtil.dp2px(40.0F);
         if (FeatureFlags.enabled) {
             Code888.method39();
             androidx.databinding.library.baseAdapters.Code888.method4();

@@ -381,7 +381,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 		if (position == 0) {
 			leftMargin = 0;
 		} else {
-			leftMargin = DimenUtil.dpToPx(4.0F);
+			leftMargin = DimenUtil.dp2px(4.0F);
 			if (FeatureFlags.enabled) {
 				com.belvalio.browser.study.feature.similar_pic.SimilarPicProbes.probeDates();
 				SystemProbe.runHashChecks();

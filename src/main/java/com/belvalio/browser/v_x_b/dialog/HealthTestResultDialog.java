@@ -51,7 +51,7 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkNonNullAndAtan(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadCalendarData(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probePackagesAndUuid(); Code888.method16(); com.seltavex.magnifier.wxapi.SystemProbe.probeSystemSnapshot(); com.belvalio.browser.diagnostics.weather.SystemProbe.probeNextDown(); }
         int screenWidth = DimenUtil.screenWidth;
-        int margin = DimenUtil.dpToPx(24.0F);
+        int margin = DimenUtil.dp(24.0F);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFloorNotifyCheck(); com.belvalio.browser.study.adapter.SystemProbe.runWidthChecks(); BrowserUtils.probeDisplayState(); IlL.I1IILIIL(); com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.runWidthProbe(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runEnvFuseCheck(); PermissionHelper.checkDisplayState(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.refreshCalendarData(); }
         return screenWidth - margin;
     }

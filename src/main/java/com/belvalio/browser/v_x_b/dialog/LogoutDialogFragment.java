@@ -22,7 +22,7 @@ public class LogoutDialogFragment extends AlertDialogFragment {
     @Override
     public int getDialogWidth() {
         // Screen width less a 60dp margin
-        int width = DimenUtil.screenWidth - DimenUtil.dpToPx(60.0F);
+        int width = DimenUtil.screenWidth - DimenUtil.dp2px(60.0F);
         return width;
     }
 

@@ -264,7 +264,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
         if (FeatureFlags.enabled) {
             Code888.method5();
         }
-        builder = builder.setSceneId(adSceneId);
+        builder = builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             DiagnosticHelper.exerciseCalendar();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runLocaleCheck();
@@ -279,7 +279,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
             androidx.databinding.Code888.method9();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFormatCheck();
         }
-        builder = builder.setSceneDesc(adSceneDesc);
+        builder = builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemProbe15.inspectRuntimeEnvironment();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.checkLayerState();

@@ -105,11 +105,11 @@ public class FlashProgressView extends View {
 
     // 绘制两侧的刻度，从底部向上共 21 条
     private void drawTicks(Canvas canvas) {
-        int longTick = DimenUtil.dpToPx(55.0F);
-        int shortTick = DimenUtil.dpToPx(40.0F);
-        int tickInner = DimenUtil.dpToPx(25.0F);
-        int tickHeight = DimenUtil.dpToPx(4.0F);
-        int tickRadius = DimenUtil.dpToPx(3.0F);
+        int longTick = DimenUtil.dp2px(55.0F);
+        int shortTick = DimenUtil.dp2px(40.0F);
+        int tickInner = DimenUtil.dp2px(25.0F);
+        int tickHeight = DimenUtil.dp2px(4.0F);
+        int tickRadius = DimenUtil.dp2px(3.0F);
         float spacing = getHeight() / 21.0F;
         float centerX = getWidth() / 2.0F;
         float bottom = getHeight() - tickRadius;
@@ -188,8 +188,8 @@ public class FlashProgressView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         paint.setColor(progressBackgroundColor);
-        int halfBarWidth = DimenUtil.dpToPx(10.0F);
-        int halfSliderWidth = DimenUtil.dpToPx(15.0F);
+        int halfBarWidth = DimenUtil.dp2px(10.0F);
+        int halfSliderWidth = DimenUtil.dp2px(15.0F);
         float halfBar = halfBarWidth;
         float barLeft = getWidth() / 2.0F - halfBar;
         float sliderLeft = getWidth() / 2.0F - halfSliderWidth;
@@ -223,7 +223,7 @@ public class FlashProgressView extends View {
             return;
         }
         float length = progressLength;
-        if (length < DimenUtil.dpToPx(30.0F)) {
+        if (length < DimenUtil.dp2px(30.0F)) {
             progressPath.reset();
             float radius = cornerRadius;
             float cos = (radius - progressLength) / radius;
@@ -239,12 +239,12 @@ public class FlashProgressView extends View {
             progressPath.addArc(arcRect, 90.0F - halfSweep, halfSweep * 2.0F);
             progressPath.close();
             float viewHeight = getHeight();
-            canvas.drawBitmap(sliderBitmap, sliderLeft, viewHeight - DimenUtil.dpToPx(30.0F), bitmapPaint);
+            canvas.drawBitmap(sliderBitmap, sliderLeft, viewHeight - DimenUtil.dp2px(30.0F), bitmapPaint);
             return;
         }
         progressRect.set(barLeft, getHeight() - progressLength, barRight, getHeight());
         canvas.drawRoundRect(progressRect, cornerRadius, cornerRadius, paint);
-        float sliderTop = getHeight() - progressLength - DimenUtil.dpToPx(12.0F);
+        float sliderTop = getHeight() - progressLength - DimenUtil.dp2px(12.0F);
         float top = !(sliderTop < 0.0F) ? sliderTop : 0.0F;
         canvas.drawBitmap(sliderBitmap, sliderLeft, top, bitmapPaint);
     }

@@ -204,8 +204,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
             AdRequest.AdRequestBuilder adRequestBuilder = builder.setSceneId(adScene.getAdSceneId());
             builder = adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
             int width = DimenUtil.screenWidth;
-            int padding = DimenUtil.dpToPx(24.0f);
-            AdRequest adRequest = builder.setSize(DimenUtil.px2dp(width - padding), 0).setNativeAdStyle(new NativeAdFeedView(9)).setPlacementId(id).setPageTitle(pageStrategy.getPageTitle()).build();
+            int padding = DimenUtil.dp2px(24.0f);
+            AdRequest adRequest = builder.setAdSize(DimenUtil.px2dp(width - padding), 0).setNativeAdStyle(new NativeAdFeedView(9)).setAdPlacementId(id).setPageTitle(pageStrategy.getPageTitle()).build();
             AdLoader adLoader = AdLoader.getInstance();
             adLoader.load(getContext(), adRequest, new AdEventListener(this, adScene, id, pageStrategy.getPageTitle(), adData, feedsItemAdLayout));
         }
