@@ -41,6 +41,10 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
+    public void setItems(List<T> data) {
+        setData(data);
+    }
+
     public void setItemClickListener(ItemClickListener<T> listener) {
         itemClickListener = listener;
     }

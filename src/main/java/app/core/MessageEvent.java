@@ -15,6 +15,15 @@ public class MessageEvent<T> {
         return code;
     }
 
+    /** getCode under the other names its callers use. */
+    public int getType() {
+        return getCode();
+    }
+
+    public int getStatus() {
+        return getCode();
+    }
+
     public T getData() {
         return data;
     }

@@ -196,6 +196,6 @@ public class CalendarYellowFragment extends BaseFragment {
         mTvTszfValue.setText(info.lucky.tszf);
         mTvPzbjValue.setText(info.lucky.pzbj);
         List<TimeInfo> resultInfoList = info.createTimeInfoList();
-        mAdapter.setData(resultInfoList);
+        mAdapter.setItems(resultInfoList);
     }
 }

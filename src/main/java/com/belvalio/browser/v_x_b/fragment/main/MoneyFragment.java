@@ -3348,7 +3348,7 @@ public class MoneyFragment extends BaseFragment {
             com.belvalio.browser.widget.sticker.StickerHelper.initThreadInfo();
             IlL.lIlII();
         }
-        int type = event.getCode();
+        int type = event.getType();
         if (app.core.FeatureFlags.FEATURE_ENABLED) {
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.envAndCalendarClear();
         }
@@ -5080,9 +5080,9 @@ public class MoneyFragment extends BaseFragment {
         }
         enabled = true;
         AdRequest adRequest = new AdRequest.AdRequestBuilder()
-                .setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
-                .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
-                .setExtra(com.pribeza.board.AppBootstrap.resolveName(""))
+                .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
+                .setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
+                .setExtraInfo(com.pribeza.board.AppBootstrap.resolveName(""))
                 .setPageTitle(ReportConstant.MONEY_CHAPTER.getPageTitle())
                 .build();
         AdLoader.getInstance()

@@ -655,7 +655,7 @@ public class NovelFragment extends BaseFragment {
 			com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeEnvironment();
 			com.belvalio.browser.study.adapter.SystemProbe.probePackages();
 		}
-		int type = event.getCode();
+		int type = event.getType();
 		if (FeatureFlags.enabled) {
 			CalendarHelper.probeThreads();
 			com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeClassLoader();

@@ -68,11 +68,11 @@ public class MattingEditListFragment extends BaseFragment {
         Object dataObj = event.getPayload();
         int position = (int) dataObj;
         if (position == this.position) {
-            int fromKey = event.getCode();
+            int fromKey = event.getStatus();
             if (fromKey == 4) {
                 mLoadingView.showEmpty();
             } else {
-                int fromKey1 = event.getCode();
+                int fromKey1 = event.getStatus();
                 if (fromKey1 == 5) {
                     mLoadingView.hideAll();
                 }
