@@ -87,6 +87,10 @@ public final class DeviceInfo {
         return id == null ? "" : id;
     }
 
+    public static String getDeviceId(Context context) {
+        return getAndroidId(context);
+    }
+
     /** An id made for this install on first use and kept in the SDK's preferences. */
     public static String getEid(Context context) {
         PreferenceStore store = PreferenceStore.getInstance("sp_name_sdk");

@@ -194,7 +194,7 @@ public class NetworkRequests {
             SystemProbe4.probeUuid();
         }
         String deviceIdKey = AppBootstrap.resolveName("");
-        String deviceId = DeviceInfo.getAndroidId(app);
+        String deviceId = DeviceInfo.getDeviceId(app);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method7();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeUuid();
