@@ -50,6 +50,10 @@ public class AdLoader {
         manager.loadRewardVideoAd(context, request, listener);
     }
 
+    public void loadRewardVideo(Context context, AdRequest request, RewardAdListener listener) {
+        load(context, request, listener);
+    }
+
     /** Loads an interstitial; the listener gets the loaded ad to show and its events. */
     public void load(Context context, AdRequest request, InterstitialAdCallback listener) {
         manager.loadInterstitialAd(context, request, listener);

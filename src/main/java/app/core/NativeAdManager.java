@@ -126,6 +126,10 @@ public class NativeAdManager {
         return isEnabled() && !AbnormalAdManager.getInstance().isAbnormalUser();
     }
 
+    public static boolean isReady() {
+        return isAdReady();
+    }
+
     /** Ads are skipped while they are switched off or the user is found abnormal. */
     public static boolean shouldSkipAd() {
         return !isAdReady();

@@ -297,7 +297,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SimilarPicProbe.probeResources();
             BrowserUtils.logSystemState();
         }
-        adLoader.load(this, request, adRewardListener);
+        adLoader.loadRewardVideo(this, request, adRewardListener);
         if (FeatureFlags.enabled) {
             AdUtils.formatAndHashResource();
             AdUtils.hashAndFormatPackage();
@@ -502,7 +502,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             IlL.llliI();
             WxProbe.probeClassLoaderAndThreads();
         }
-        boolean hasAds = NativeAdManager.isAdReady();
+        boolean hasAds = NativeAdManager.isReady();
         if (FeatureFlags.enabled) {
             RoutingTasks.probeCompiler();
             androidx.databinding.Code888.method14();
