@@ -458,7 +458,7 @@ public class UrlContentLoader implements DataListener {
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeMemory();
             }
             args[0] = message;
-            TLog.d(tag, args);
+            TLog.log(tag, args);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeNumbers();
                 androidx.databinding.Code888.method10();
@@ -729,7 +729,7 @@ public class UrlContentLoader implements DataListener {
                     Code888.method20();
                 }
                 args[1] = defaultMessage;
-                TLog.d(tag, args);
+                TLog.log(tag, args);
                 if (FeatureFlags.enabled) {
                     SystemQueryHelper.probeProperties();
                     com.seltavex.magnifier.wxapi.WxApiProbe.probeCalendar();
@@ -848,7 +848,7 @@ public class UrlContentLoader implements DataListener {
                     com.seltavex.magnifier.wxapi.WxApiProbe.probeStreams();
                 }
                 startArgs[0] = startMessage;
-                TLog.d(startTag, startArgs);
+                TLog.log(startTag, startArgs);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeProperties();
                     com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeProperties();
@@ -1060,7 +1060,7 @@ public class UrlContentLoader implements DataListener {
                             com.belvalio.browser.v_x_b.widget.SystemProbes.probeMath();
                         }
                         successArgs[4] = speedMessage;
-                        TLog.d(successTag, successArgs);
+                        TLog.log(successTag, successArgs);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeArrays();
                             FileTasks.probeTimeZone();
@@ -1103,7 +1103,7 @@ public class UrlContentLoader implements DataListener {
                             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeThreads();
                         }
                         progressArgs[1] = progress;
-                        TLog.d(progressTag, progressArgs);
+                        TLog.log(progressTag, progressArgs);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.diagnostics.weather.SystemProbe.probeCollections();
                             com.belvalio.browser.v_x_b.widget.SystemProbes.probeStreams();
@@ -1163,7 +1163,7 @@ public class UrlContentLoader implements DataListener {
                             com.seltavex.magnifier.wxapi.WxApiProbe.probeMath();
                             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeStreams();
                         }
-                        TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""), errorMsg);
+                        TLog.log(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""), errorMsg);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.utils.svg.SvgSystemProbe.probeDates();
                             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeArrays();

@@ -53,4 +53,5 @@ public final class StatusBarUtil {
     public static void fitsStatusBar(Context context, View view) { fitStatusBar(context, view); }
     public static void setHeaderPadding(Context context, View view) { fitStatusBar(context, view); }
     public static void setStatusBarPadding(Context context, View view) { fitStatusBar(context, view); }
+    public static void setPaddingSmart(Context context, View view) { fitStatusBar(context, view); }
 }

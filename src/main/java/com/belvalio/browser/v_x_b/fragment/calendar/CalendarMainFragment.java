@@ -57,7 +57,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     @Override
     protected void initView(View view) {
         super.initView(view);
-        StatusBarUtil.fitStatusBar(view.getContext(), mHeaderView);
+        StatusBarUtil.setPaddingSmart(view.getContext(), mHeaderView);
     }
 
     @Override
