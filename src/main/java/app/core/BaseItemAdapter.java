@@ -28,12 +28,21 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         this.items = items != null ? items : new ArrayList<>();
     }
 
-    /** Fills the row of holder with item. */
-    public abstract void convert(ItemViewHolder holder, T item);
+    /** Fills the row of holder with item: bindItem, unless a subclass fills it here. */
+    public void convert(ItemViewHolder holder, T item) {
+        bindItem(holder, item);
+    }
+
+    public void bindItem(ItemViewHolder holder, T item) {
+    }
 
     public List<T> getData() {
         return items;
     }
+
+    /** getData and setData under the names their callers use. */
+    public List<T> getTasks() { return getData(); }
+    public void setTasks(List<T> data) { setData(data); }
 
     /** Shows the given items instead of the current ones. */
     public void setData(List<T> data) {

@@ -164,7 +164,7 @@ public class FeedAdManager {
             @Override
             public void onExitLp() {
                 TLog.d(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
-                FeedEvents.post(274);
+                EventTracker.track(274);
             }
 
             @Override

@@ -54,6 +54,10 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
         notifyDataSetChanged();
     }
 
+    /** replaceItems and appendItems under the names their callers use. */
+    public void setNewData(List<T> data) { replaceItems(data); }
+    public void addData(List<T> data) { appendItems(data); }
+
     private int headerCount() {
         return headerLayout != 0 ? 1 : 0;
     }

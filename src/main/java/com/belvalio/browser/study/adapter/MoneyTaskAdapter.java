@@ -28,12 +28,12 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        MoneyTask item = (MoneyTask) getData().get(position);
+        MoneyTask item = (MoneyTask) getTasks().get(position);
         return item.priority;
     }
 
     @Override
-    public void convert(ItemViewHolder holder, Object item) {
+    public void bindItem(ItemViewHolder holder, Object item) {
         MoneyTask task = (MoneyTask) item;
         bindTask(holder, task);
     }
@@ -105,7 +105,7 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
 
         // Footer row shown after all tasks
         list.add(new MoneyTask(VIEW_TYPE_BOTTOM));
-        setData(list);
+        setTasks(list);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class MoneyTaskAdapter extends BaseItemAdapter {
             // The payload is the remaining countdown for the first task
             int remaining = (Integer) payloads.get(0);
             if (remaining <= 0) {
-                List<MoneyTask> tasks = getData();
+                List<MoneyTask> tasks = getTasks();
                 bindTask(holder, (MoneyTask) tasks.get(0));
             } else {
                 holder.itemView.setActivated(false);

@@ -9,8 +9,8 @@ import com.lib.common.base.BaseActivity
 import com.lib.common.utils.PreferenceStore
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.belvalio.browser.ext.clickWithDebounce
-import com.belvalio.browser.ext.makeGone
-import com.belvalio.browser.ext.makeVisible
+import com.belvalio.browser.ext.gone
+import com.belvalio.browser.ext.visible
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -106,10 +106,10 @@ class SubscribeCancelDialog private constructor() :
         viewModel.cancelText.value = builder?.cancelText
         if ((builder?.logoRes ?: 0) != 0) {
             val ivLogo = binding.ivLogo
-            ivLogo.makeVisible()
+            ivLogo.visible()
             ivLogo.setImageResource(builder?.logoRes!!)
         } else {
-            binding.ivLogo.makeGone()
+            binding.ivLogo.gone()
         }
         if (builder?.reportConstant != null) {
             ReportHelper.reportPage(builder?.reportConstant)

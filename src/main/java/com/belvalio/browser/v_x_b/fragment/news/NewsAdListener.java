@@ -358,7 +358,7 @@ class NewsAdListener extends BaseCpuAdListener {
                 BrowserUtils.probeStreams();
                 NewsProbe.probeUuid();
             }
-            feedAdapter.replaceItems(adList);
+            feedAdapter.setNewData(adList);
             if (FeatureFlags.enabled) {
                 NewsProbe.probeMath();
                 SystemDiagnostics.probeThreads();
@@ -389,7 +389,7 @@ class NewsAdListener extends BaseCpuAdListener {
             SimilarPicProbe.probeStreams();
             SystemProbe.probeStreams();
         }
-        feedAdapter2.appendItems(adList);
+        feedAdapter2.addData(adList);
         if (FeatureFlags.enabled) {
             SystemProbes.probeCalendar();
             Code888.method11();
