@@ -27,7 +27,7 @@ import com.jalriria.ad.listener.ViewAdRenderListener;
 import com.jalriria.dot.AppSaPage;
 import com.jalriria.dot.DotReporter;
 import com.jalriria.dot.PageEventTracker;
-import com.lib.common.utils.CommonUtils;
+import com.jalriria.utils.ClickThrottle;
 import com.lib.common.utils.StatusBarUtil;
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseActivity;
@@ -171,7 +171,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.getInstance().isNotFastClick()) {
+        if (!ClickThrottle.getInstance().canClick()) {
             return;
         }
         if (v.getId() == R.id.btn_speedup) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.to.base.common.AppStrings;
 import com.to.base.common.DeviceInfo;
-import com.lib.common.utils.PreferenceStore;
+import com.to.base.common.PrefsStore;
 import com.to.base.common.TLog;
 import com.to.base.network2.ResponseParser;
 import com.to.base.network2.SdkApi;
@@ -120,14 +120,14 @@ public class UserInfoManager {
         if (userInfo != null && userInfo.getData() != null) {
             // Stored as text; for example, 1.5f becomes "1.5".
             userInfo.getData().setRewardAmount(String.valueOf(rewardAmount));
-            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
     }
 
     public void markRewardClaimed() {
         if (userInfo != null && userInfo.getData() != null) {
             userInfo.getData().setRewardClaimed(1);
-            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
 
     }
@@ -138,7 +138,7 @@ public class UserInfoManager {
      */
     private UserInfoManager() {
         TLog.d("ToSdk", "UserInfoManager init start");
-        String userInfoStr = AppStrings.decode(PreferenceStore.getInstance("sp_name_withdraw").getString("sp_key_user_info"));
+        String userInfoStr = AppStrings.decode(PrefsStore.getPrefs("sp_name_withdraw").getString("sp_key_user_info"));
         TLog.d("ToSdk", TAG, "userInfoStr = " + userInfoStr);
         if (!TextUtils.isEmpty(userInfoStr)) {
             userInfo = ResponseParser.parse(userInfoStr);
@@ -157,7 +157,7 @@ public class UserInfoManager {
         this.coinCount = coinCount;
         if (userInfo != null && userInfo.getData() != null) {
             userInfo.getData().setCoinCount(String.valueOf(coinCount));
-            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
     }
 
@@ -168,7 +168,7 @@ public class UserInfoManager {
             this.rewardAmount = DeviceInfo.parseFloat(userInfo.getData().getRewardAmountRaw());
             this.coinCount = DeviceInfo.parseInt(userInfo.getData().getCoinCountRaw());
         }
-        PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+        PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
     }
 
     public void updateUserInfo(UserInfoUpdate userInfoUpdate) {
@@ -177,7 +177,7 @@ public class UserInfoManager {
             // After the merge, the counters are taken from the update itself.
             this.rewardAmount = DeviceInfo.parseFloat(userInfoUpdate.getRewardAmountRaw());
             this.coinCount = DeviceInfo.parseInt(userInfoUpdate.getCoinCountRaw());
-            PreferenceStore.getInstance("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
+            PrefsStore.getPrefs("sp_name_withdraw").putString("sp_key_user_info", AppStrings.toJson(userInfo.toJson()));
         }
     }
 
@@ -186,6 +186,6 @@ public class UserInfoManager {
         this.userInfo = null;
         this.coinCount = 0;
         this.rewardAmount = 0.0F;
-        PreferenceStore.getInstance("sp_name_withdraw").remove(new String[]{"sp_key_user_info"});
+        PrefsStore.getPrefs("sp_name_withdraw").remove(new String[]{"sp_key_user_info"});
     }
 }

@@ -29,7 +29,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.NetworkUtil;
 import com.lib.common.utils.PreferenceStore;
-import com.lib.common.utils.DateUtil;
+import com.lib.common.utils.SimilarPicItem;
 import com.lib.common.utils.StatusBarUtil;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportHelper;
@@ -225,7 +225,7 @@ public class TbHotNewsActivity extends BaseActivity implements ChannelSource {
     }
 
     private static int getDailyShowCount() {
-        String today = DateUtil.getToday();
+        String today = SimilarPicItem.getValue();
         String storedDay = cacheStore.getString(AppBootstrap.decode(""));
         boolean sameDay = today.equalsIgnoreCase(storedDay);
         if (sameDay) {

@@ -26,6 +26,7 @@ import app.core.AdSlotConfig;
 import app.core.AppInitializer4;
 import app.core.AppInitializer;
 import app.core.ChainBuilder;
+import app.core.GeocodeTask;
 import app.core.DecoyCalls;
 import app.core.EnvProbe4;
 import app.core.EnvProbe;
@@ -1897,7 +1898,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method12();
             IlL.lIlII();
         }
-        ChainBuilder geocodeTask = ChainBuilder.create(AppBootstrap.resolveName(""));
+        GeocodeTask geocodeTask = GeocodeTask.create(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             BrowserUtils.warmUp();
             BrowserUtils.clearCache();

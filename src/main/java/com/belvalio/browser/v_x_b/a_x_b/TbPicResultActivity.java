@@ -4,7 +4,7 @@ import app.core.AppActivity;
 import app.core.EnvProbe;
 import app.core.EnvProbe4;
 import app.core.FeatureFlags;
-import app.core.ChainBuilder;
+import app.core.GeocodeTask;
 import app.core.ImageLoader;
 import app.core.NativeAdPresenter;
 import app.core.SystemProbe15;
@@ -335,13 +335,13 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeConsoleAndEnv();
             net.idik.lib.cipher.so.Code888.method81();
         }
-        ChainBuilder geocodeTask = ChainBuilder.create(AppBootstrap.resolveName(""));
+        GeocodeTask geocodeTask = GeocodeTask.of(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method31();
             SimilarPicProbe.probeState();
             SimilarPicProbe.probeFormatting();
         }
-        geocodeTask.execute();
+        geocodeTask.run();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.SystemProbe.probePackageClear();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeCalendarAndPackages();
@@ -729,7 +729,7 @@ public class TbPicResultActivity extends AppActivity {
             net.idik.lib.cipher.so.Code888.method59();
             BrowserUtils.logMathInfo();
         }
-        ChainBuilder geocodeTask = ChainBuilder.create(description);
+        GeocodeTask geocodeTask = GeocodeTask.of(description);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method14();
             Code888.method7();
@@ -740,7 +740,7 @@ public class TbPicResultActivity extends AppActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader();
             com.belvalio.browser.ui.activity.matting.SystemProbe.probeLocaleFormat();
         }
-        ChainBuilder query = geocodeTask.put(AppBootstrap.resolveName(""), title);
+        GeocodeTask query = geocodeTask.setQuery(AppBootstrap.resolveName(""), title);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.runIsNullChecks();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeResourceStreams();
@@ -752,7 +752,7 @@ public class TbPicResultActivity extends AppActivity {
             androidx.databinding.Code888.method4();
             IlL.I1Ll11L();
         }
-        query.execute();
+        query.run();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeConsoleAndNextDown();
             IlL.llliI();

@@ -55,7 +55,7 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.jaygoo.widget.SeekBar;
 import com.jaygoo.widget.VerticalRangeSeekBar;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.CommonUtils;
+import com.lib.common.utils.ClickUtil;
 import com.lib.common.utils.DimenUtil;
 import com.lib.common.utils.StatusBarUtil;
 import com.lib.common.utils.ToastUtil;
@@ -835,7 +835,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             androidx.databinding.library.baseAdapters.Code888.method3();
             SimilarPicProbe.audit();
         }
-        boolean fastClick = !CommonUtils.getInstance().isNotFastClick();
+        boolean fastClick = ClickUtil.isFastClick();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method71();
             PageProbe.gauge();

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.a_x_b.matting;
 
 import app.core.AdUtils;
 import app.core.FeatureFlags;
-import app.core.ChainBuilder;
+import app.core.GeocodeTask;
 import app.core.MattingViewModel2;
 import com.cgfay.picker.selector.OnMediaSelector;
 import app.core.RewardAdWrapper;
@@ -957,7 +957,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method55();
             com.seltavex.magnifier.wxapi.SystemProbe.unregisterWxApp();
         }
-        ChainBuilder event = ChainBuilder.create(AppBootstrap.resolveName(""));
+        GeocodeTask event = GeocodeTask.create(AppBootstrap.resolveName(""));
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method22();
@@ -968,7 +968,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             Code888.method4();
             BrowserUtils.parseDate();
         }
-        ChainBuilder parm = event.put(AppBootstrap.resolveName(""), titleToString);
+        GeocodeTask parm = event.addParam(AppBootstrap.resolveName(""), titleToString);
 
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.prepareWxShare();
@@ -995,7 +995,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             SystemProbe.unpackPixels();
             com.seltavex.magnifier.wxapi.SystemProbe.clearWxToken();
         }
-        ChainBuilder actionEvent = ChainBuilder.create(AppBootstrap.resolveName(""));
+        GeocodeTask actionEvent = GeocodeTask.create(AppBootstrap.resolveName(""));
 
         if (FeatureFlags.enabled) {
             Code888.method2();

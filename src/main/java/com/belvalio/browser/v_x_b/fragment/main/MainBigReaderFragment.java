@@ -33,7 +33,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.CommonUtils;
+import com.lib.common.utils.ClickGuard;
 import com.lib.common.utils.DateUtil;
 import com.lib.common.utils.DimenUtil;
 import com.to.base.common.ThreadUtils;
@@ -251,7 +251,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     @OnClick(R.id.tv_study)
     public void study() {
-        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        if (!ClickGuard.getInstance().canClick()) return;
         ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         Context context = requireContext();
         String name = StudyFragment.class.getName();
@@ -260,7 +260,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     @OnClick(R.id.tv_weather)
     public void weather() {
-        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        if (!ClickGuard.getInstance().canClick()) return;
         ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         FragmentActivity activity = requireActivity();
         AdDisplayHelper.show(activity, () -> {
@@ -343,14 +343,14 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     @OnClick(R.id.cl_empty)
     public void onEmptyClick() {
-        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        if (!ClickGuard.getInstance().canClick()) return;
         Context context = getContext();
         startActivity(new Intent(context, TbSearchActivity.class));
     }
 
     @OnClick(R.id.tv_size)
     public void settingFont() {
-        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        if (!ClickGuard.getInstance().canClick()) return;
         ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         PreferenceStore.getInstance(AppBootstrap.decode("")).putBoolean(AppBootstrap.decode(""), true);
 
@@ -362,7 +362,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
 
     @OnClick(R.id.tv_calendar)
     public void calendar() {
-        if (!CommonUtils.getInstance().isNotFastClick()) return;
+        if (!ClickGuard.getInstance().canClick()) return;
         ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, isDefaultCity ? AppBootstrap.decode("") : AppBootstrap.decode(""));
         PreferenceStore.getInstance(AppBootstrap.decode("")).putLong(AppBootstrap.decode(""), System.currentTimeMillis());
         mViewRed.setVisibility(View.GONE);
