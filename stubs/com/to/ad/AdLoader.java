@@ -64,6 +64,15 @@ public class AdLoader {
         preload(activity, request);
     }
 
+    /** The interstitial and native loads under the name some callers use. */
+    public void loadAd(Context context, AdRequest request, InterstitialAdCallback listener) {
+        load(context, request, listener);
+    }
+
+    public void loadAd(Context context, AdRequest request, AdListener listener) {
+        load(context, request, listener);
+    }
+
     /** Loads, then shows once the fill is in. */
     public void loadInterstitial(Activity activity, AdRequest request) {
         main.post(() -> show(activity, request));

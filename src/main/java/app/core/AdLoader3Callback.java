@@ -126,7 +126,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdShown(AdInfo adInfo)
+    public void onAdShow(AdInfo adInfo)
     {
         if (FeatureFlags.enabled)
         {
@@ -166,7 +166,7 @@ class AdLoader3Callback extends AdCallback
                 Shim.scan();
                 Stuffing.spin();
             }
-            activeListener.onAdShown(adInfo);
+            activeListener.onAdShow(adInfo);
             if (FeatureFlags.enabled)
             {
                 BaiduPadding.poke();
@@ -242,7 +242,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdWrapper adWrapper, AdInfo adInfo, boolean flag)
+    public void onAdSourceLoaded(InterstitialAdWrapper adWrapper, AdInfo adInfo, boolean flag)
     {
         if (FeatureFlags.enabled)
         {
@@ -303,7 +303,7 @@ class AdLoader3Callback extends AdCallback
                 MattingPadding.probe();
                 DialogPadding.prime();
             }
-            activeListener.onAdLoaded(loadedAd, adInfo);
+            activeListener.onAdReady(loadedAd, adInfo);
             if (FeatureFlags.enabled)
             {
                 Ballast.sample();
@@ -315,7 +315,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdFailed(ToAdError toAdError, AdInfo adInfo)
+    public void onAdError(ToAdError toAdError, AdInfo adInfo)
     {
         if (FeatureFlags.enabled)
         {
@@ -360,7 +360,7 @@ class AdLoader3Callback extends AdCallback
             {
                 BrowserPadding.nudge();
             }
-            activeListener.onAdFailed(toAdError, adInfo);
+            activeListener.onAdError(toAdError, adInfo);
             if (FeatureFlags.enabled)
             {
                 WeatherFragmentPadding.pulse();
@@ -375,7 +375,7 @@ class AdLoader3Callback extends AdCallback
     }
 
     @Override
-    public void onAdShowFailed(AdInfo adInfo, ToAdError toAdError)
+    public void onAdFailed(AdInfo adInfo, ToAdError toAdError)
     {
         if (FeatureFlags.enabled)
         {
@@ -418,7 +418,7 @@ class AdLoader3Callback extends AdCallback
                 Filler.warm();
                 Wadding.stir();
             }
-            activeListener.onAdPlayFailed(adInfo, toAdError);
+            activeListener.onAdFailed(adInfo, toAdError);
             if (FeatureFlags.enabled)
             {
                 ExitPadding.nudge();

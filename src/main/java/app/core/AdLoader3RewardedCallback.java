@@ -128,7 +128,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
                 Code888.method11();
                 Spacer.probe();
             }
-            activeListener.onAdShown(adInfo);
+            activeListener.onAdShow(adInfo);
             if (FeatureFlags.enabled)
             {
                 UiPadding.ping();
@@ -260,7 +260,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
                 CalendarFragmentPadding.poke();
                 FeaturePadding.tick();
             }
-            activeListener.onAdFailed(toAdError, adInfo);
+            activeListener.onAdError(toAdError, adInfo);
             if (FeatureFlags.enabled)
             {
                 MattingPadding.prime();
@@ -341,7 +341,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
                 androidx.databinding.library.baseAdapters.Code888.method2();
                 Bolster.pulse();
             }
-            activeListener.onAdLoaded(loadedAd, adInfo);
+            activeListener.onAdReady(loadedAd, adInfo);
             if (FeatureFlags.enabled)
             {
                 net.idik.lib.cipher.so.Code888.method48();
@@ -444,7 +444,7 @@ class AdLoader3RewardedCallback extends RewardedVideoCallback
                 MainPadding.warm();
                 Stuffing.scan();
             }
-            activeListener.onAdPlayFailed(adInfo, toAdError);
+            activeListener.onAdFailed(adInfo, toAdError);
             if (FeatureFlags.enabled)
             {
                 Packing.ping();

@@ -216,7 +216,7 @@ public class AdManagerImpl {
             TLog.i("ToSdk", TAG, "loadInterstitialAd", "skipAd");
             if (listener != null) {
                 AdInfo adInfo = AdInfoFactory.createAdInfo(info.getType(), sceneId);
-                listener.onAdLoaded(new InterstitialAdWrapper(new SkippedInterstitialAdShower(info), listener), adInfo, false);
+                listener.onInterstitialAdLoaded(new InterstitialAdWrapper(new SkippedInterstitialAdShower(info), listener), adInfo, false);
             }
             return;
         }
@@ -228,7 +228,7 @@ public class AdManagerImpl {
             @Override
             public void onAdRequest(AdInfo adInfo) {
                 if (listener != null) {
-                    listener.onAdRequested(adInfo);
+                    listener.onInterstitialAdRequest(adInfo);
                 }
             }
 
@@ -236,7 +236,7 @@ public class AdManagerImpl {
             public void onAdError(ToAdError error, AdInfo adInfo) {
                 TLog.i("ToSdk", TAG, "onError", error);
                 if (listener != null) {
-                    listener.onAdFailed(error, adInfo);
+                    listener.onInterstitialAdFailed(error, adInfo);
                 }
             }
 
@@ -245,7 +245,7 @@ public class AdManagerImpl {
                 TLog.i("ToSdk", TAG, "onInterstitialAdLoaded", isCache);
                 if (listener != null) {
                     InterstitialAdWrapper wrapper = new InterstitialAdWrapper(adLoadResult, listener);
-                    listener.onAdLoaded(wrapper, adInfo, isCache);
+                    listener.onInterstitialAdLoaded(wrapper, adInfo, isCache);
                 }
             }
         });
@@ -403,7 +403,7 @@ public class AdManagerImpl {
             @Override
             public void onAdError(ToAdError error, AdInfo adInfo) {
                 if (listener != null) {
-                    listener.onAdError(error, adInfo);
+                    listener.onSplashAdFailed(error, adInfo);
                 }
             }
 
@@ -411,7 +411,7 @@ public class AdManagerImpl {
             public void onAdLoaded(SplashAdBase adLoadResult, AdInfo adInfo, boolean isCache) {
                 if (listener != null) {
                     SplashAd wrapper = new SplashAd(adLoadResult, listener);
-                    listener.onAdLoaded(wrapper, adInfo);
+                    listener.onSplashAdLoaded(wrapper, adInfo);
                 }
             }
 

@@ -55,7 +55,7 @@ public abstract class AdViewWrapper<T extends View, AD> extends AdWrapper<AD> {
     }
 
     public void load(ViewReadyCallback callback) {
-        beforeShow();
+        beforeLoad();
         doLoad(callback);
     }
 

@@ -19,17 +19,39 @@ public abstract class AdWrapper<AD> {
         this.adInfo = adLoader != null ? adLoader.buildAd() : null;
     }
 
-    public abstract AD getAd();
+    /** The ad object; a wrapper gives it here or as getAdObject. */
+    @SuppressWarnings("unchecked")
+    public AD getAd() {
+        return (AD) getAdObject();
+    }
+
+    public Object getAdObject() {
+        return null;
+    }
 
     public AdInfo getAdInfo() {
         return adInfo;
     }
 
+    /** A wrapper tells this here or as isAdReady or isAdAvailable, each handing on. */
     public boolean isAvailable() {
+        return isAdReady();
+    }
+
+    public boolean isAdReady() {
+        return isAdAvailable();
+    }
+
+    public boolean isAdAvailable() {
         return !shown && getAd() != null;
     }
 
     protected void beforeShow() {
         shown = true;
     }
+
+    /** beforeShow under the names its callers use. */
+    protected void beforeLoad() { beforeShow(); }
+    protected void checkReady() { beforeShow(); }
+    protected void prepare() { beforeShow(); }
 }

@@ -48,7 +48,7 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isAdReady() {
         if (view != null) {
             ATAdStatusInfo statusInfo = view.checkAdStatus();
             if (statusInfo != null) {
@@ -152,7 +152,7 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
     }
 
     @Override
-    public Object getAd() {
+    public Object getAdObject() {
         return null;
     }
 }

@@ -83,16 +83,57 @@ public abstract class BaseAdLoader<T> {
         });
     }
 
-    /** Asks the bound network for an ad; the fill or the failure goes to the given listener. */
-    protected abstract void loadAd(@NonNull AdLoadListener<T> listener);
+    /** load under the name its callers use. */
+    public void startLoad() {
+        load();
+    }
 
-    /** Hands the load back to the dispatcher, which goes on with the next source. */
-    protected abstract void requestAd(Context context, AdLoadInfo info, AdLoadListener<T> listener);
+    /**
+     * Asks the bound network for an ad; the fill or the failure goes to the given listener. A loader
+     * does this under one of the names loadAd, startLoad or doLoad: each hands on to the next.
+     */
+    protected void loadAd(@NonNull AdLoadListener<T> listener) {
+        startLoad(listener);
+    }
+
+    protected void startLoad(@NonNull AdLoadListener<T> listener) {
+        doLoad(listener);
+    }
+
+    protected void doLoad(@NonNull AdLoadListener<T> listener) {
+    }
+
+    /**
+     * Hands the load back to the dispatcher, which goes on with the next source. A loader does this
+     * under one of the names requestAd, initSdk, createLoader or initPlatform: each hands on to the next.
+     */
+    protected void requestAd(Context context, AdLoadInfo info, AdLoadListener<T> listener) {
+        initSdk(context, info, listener);
+    }
+
+    protected void initSdk(Context context, AdLoadInfo info, AdLoadListener<T> listener) {
+        createLoader(context, info, listener);
+    }
+
+    protected void createLoader(Context context, AdLoadInfo info, AdLoadListener<T> listener) {
+        initPlatform(context, info, listener);
+    }
+
+    protected void initPlatform(Context context, AdLoadInfo info, AdLoadListener<T> listener) {
+    }
 
     /** The code id of the ad on the bound network. */
     public String getCodeId() {
         return adSlot.getPosId();
     }
+
+    /** getCodeId, getRequestId and buildAd under the names their callers use. */
+    public String getPlacementId() { return getCodeId(); }
+    public String getAdTag() { return getCodeId(); }
+    public String getPosId() { return adSlot.getPosId(); }
+    public String getTraceInfo() { return getRequestId(); }
+    protected AdInfo getAdInfo() { return buildAd(); }
+    protected AdLoadInfo getLoadInfo() { return adSlot; }
 
     public String getRequestId() {
         return requestId;

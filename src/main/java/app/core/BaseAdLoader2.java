@@ -38,4 +38,9 @@ public abstract class BaseAdLoader2 implements AdPlatform {
         // Passes the settings to AdSdkSettings.apply unchanged. No validation happens here.
         AdSdkSettings.apply(sdkSettings);
     }
+
+    /** applyConfig under the name its callers use. */
+    public void send(SdkSettings sdkSettings) {
+        applyConfig(sdkSettings);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class BaseAdShower<AD> extends AdWrapper<AD> {
     }
 
     public void show(Activity activity, AdShowListener listener) {
-        beforeShow();
+        checkReady();
         doShow(activity, listener);
     }
 

@@ -30,7 +30,7 @@ public abstract class BaseAdShower2<AD> extends AdWrapper<AD> {
 
     public void show(Activity activity, final AdLoadListener2 listener) {
         // prepare always runs before doShow on every show.
-        beforeShow();
+        prepare();
         doShow(activity, listener);
     }
 

@@ -257,7 +257,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                 .setAdStyle(7)
                 .build();
         nativeAdRequestTime = System.currentTimeMillis();
-        AdLoader.getInstance().load(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
+        AdLoader.getInstance().loadAd(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
 
             @Override
             public void onAdLoaded(NativeAdPresenter adWrapper, AdInfo adInfo, boolean isPreRequest) {
@@ -300,7 +300,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                 .setBackgroundColor(ContextCompat.getColor(this, R.color.colorAppStyle))
                 .build();
         fullAdRequestTime = System.currentTimeMillis();
-        AdLoader.getInstance().load(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
+        AdLoader.getInstance().loadAd(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
 
             @Override
             public void onViewRender(View view) {

@@ -12,8 +12,8 @@ public class ForwardingRewardAdListener extends InterstitialAdCallback  {
     }
 
     @Override
-    public void onAdClicked(AdInfo adInfo) {
-        super.onAdClicked(adInfo);
+    public void onRewardedVideoAdPlayClicked(AdInfo adInfo) {
+        super.onRewardedVideoAdPlayClicked(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdPlayClicked(adInfo);
         }
@@ -28,24 +28,24 @@ public class ForwardingRewardAdListener extends InterstitialAdCallback  {
     }
 
     @Override
-    public void onAdRequested(AdInfo adInfo) {
-        super.onAdRequested(adInfo);
+    public void onRewardedVideoAdRequest(AdInfo adInfo) {
+        super.onRewardedVideoAdRequest(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdRequest(adInfo);
         }
     }
 
     @Override
-    public void onAdSkipped(AdInfo adInfo) {
-        super.onAdSkipped(adInfo);
+    public void onRewardedVideoAdPlayEnd(AdInfo adInfo) {
+        super.onRewardedVideoAdPlayEnd(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdPlayEnd(adInfo);
         }
     }
 
     @Override
-    public void onAdClosed(AdInfo adInfo) {
-        super.onAdClosed(adInfo);
+    public void onRewardedVideoAdClosed(AdInfo adInfo) {
+        super.onRewardedVideoAdClosed(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdClosed(adInfo);
             listener.onReward(adInfo);
@@ -53,32 +53,32 @@ public class ForwardingRewardAdListener extends InterstitialAdCallback  {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdWrapper rewardAd, AdInfo adInfo, boolean b) {
-        super.onAdLoaded(rewardAd, adInfo, b);
+    public void onRewardedVideoAdLoaded(InterstitialAdWrapper rewardAd, AdInfo adInfo, boolean b) {
+        super.onRewardedVideoAdLoaded(rewardAd, adInfo, b);
         if (listener != null) {
             listener.onRewardedVideoAdLoaded(new RewardAdWrapper(rewardAd), adInfo, b);
         }
     }
 
     @Override
-    public void onAdFailed(ToAdError toAdError, AdInfo adInfo) {
-        super.onAdFailed(toAdError, adInfo);
+    public void onRewardedVideoAdFailed(ToAdError toAdError, AdInfo adInfo) {
+        super.onRewardedVideoAdFailed(toAdError, adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdFailed(toAdError, adInfo);
         }
     }
 
     @Override
-    public void onAdStart(AdInfo adInfo) {
-        super.onAdStart(adInfo);
+    public void onRewardedVideoAdPlayStart(AdInfo adInfo) {
+        super.onRewardedVideoAdPlayStart(adInfo);
         if (listener != null) {
             listener.onRewardedVideoAdPlayStart(adInfo);
         }
     }
 
     @Override
-    public void onAdShowFailed(AdInfo adInfo, ToAdError toAdError) {
-        super.onAdShowFailed(adInfo, toAdError);
+    public void onRewardedVideoAdPlayFailed(AdInfo adInfo, ToAdError toAdError) {
+        super.onRewardedVideoAdPlayFailed(adInfo, toAdError);
         if (listener != null) {
             listener.onRewardedVideoAdPlayFailed(adInfo, toAdError);
         }

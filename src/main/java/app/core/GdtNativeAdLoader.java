@@ -32,11 +32,11 @@ public class GdtNativeAdLoader extends BaseAdLoader<GdtNativeAdData> {
 
     @Override
     protected void loadAd(@NonNull AdLoadListener listener) {
-        NativeUnifiedAD adLoader = new NativeUnifiedAD(this.context, getCodeId(), new NativeADUnifiedListener() {
+        NativeUnifiedAD adLoader = new NativeUnifiedAD(this.context, getPlacementId(), new NativeADUnifiedListener() {
             @Override
             public void onNoAD(AdError adError) {
                 TLog.log("ToSdk", LOG_TAG, "onNoAD");
-                listener.onAdError(
+                listener.onFailed(
                         new ToAdError(3,
                                 String.valueOf(adError.getErrorCode()), adError.getErrorMsg()
                         ), buildAd()
@@ -47,11 +47,11 @@ public class GdtNativeAdLoader extends BaseAdLoader<GdtNativeAdData> {
             public void onADLoaded(List<NativeUnifiedADData> ads) {
                 TLog.log("ToSdk", LOG_TAG, "onADLoaded");
                 if (ads != null && !ads.isEmpty()) {
-                    listener.onAdLoaded(new GdtNativeAdData(GdtNativeAdLoader.this, ads.get(0)), buildAd(), false);
+                    listener.onLoaded(new GdtNativeAdData(GdtNativeAdLoader.this, ads.get(0)), buildAd(), false);
                 }
             }
         });
         adLoader.loadData(1);
-        listener.onAdRequest(buildAd());
+        listener.onRequested(buildAd());
     }
 }

@@ -26,7 +26,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
     }
 
     @Override
-    protected void requestAd(Context context, AdLoadInfo adConfig, AdLoadListener adLoader) {
+    protected void initSdk(Context context, AdLoadInfo adConfig, AdLoadListener adLoader) {
         AdDispatcher.getInstance().loadRewardVideoAd(context, adConfig, adLoader);
     }
 
@@ -34,7 +34,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
     protected void loadAd(@NonNull final AdLoadListener adLoader) {
         final GdtRewardVideoAd video = new GdtRewardVideoAd(this);
         final AdInfo adInfo = buildAd();
-        RewardVideoAD rewardVideoAD = new RewardVideoAD(context, getCodeId(), new RewardVideoADListener() {
+        RewardVideoAD rewardVideoAD = new RewardVideoAD(context, getPlacementId(), new RewardVideoADListener() {
             @Override
             public void onReward(Map<String, Object> returnInfo) {
                 video.onRewardVerify(adInfo);
@@ -42,8 +42,8 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
 
             @Override
             public void onADLoad() {
-                TLog.i("ToSdk", TAG, "loadRewardVideoAd onRewardVideoAdLoad", getCodeId());
-                adLoader.onAdLoaded(video, adInfo, false);
+                TLog.i("ToSdk", TAG, "loadRewardVideoAd onRewardVideoAdLoad", getPlacementId());
+                adLoader.onLoaded(video, adInfo, false);
             }
 
             @Override
@@ -74,8 +74,8 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
 
             @Override
             public void onError(AdError adError) {
-                TLog.e("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getCodeId());
-                adLoader.onAdError(new ToAdError(3,
+                TLog.e("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getPlacementId());
+                adLoader.onError(new ToAdError(3,
                         String.valueOf(adError.getErrorCode()),
                         adError.getErrorMsg()), buildAd());
             }
@@ -89,9 +89,9 @@ public class GdtRewardVideoLoader extends BaseAdLoader<GdtRewardVideoAd> {
         ServerSideVerificationOptions serverSideVerificationOptions =
                 new ServerSideVerificationOptions.Builder()
                         .setUserId(String.valueOf(SdkApi.getServerUserId()))
-                        .setCustomData(BaseAdShower2.buildTraceJson(getRequestId())).build();
+                        .setCustomData(BaseAdShower2.buildTraceJson(getTraceInfo())).build();
         rewardVideoAD.setServerSideVerificationOptions(serverSideVerificationOptions);
         rewardVideoAD.loadAD();
-        adLoader.onAdRequest(buildAd());
+        adLoader.onRequestSent(buildAd());
     }
 }

@@ -312,7 +312,7 @@ public abstract class InterstitialAd extends BaseActivity {
     }
 
     @Override
-    protected void initView(@Nullable Bundle bundle) {
+    protected void initialize(@Nullable Bundle bundle) {
         if (FeatureFlags.enabled) {
             MattingProbe.populateCriticalResources();
             WxApiProbe.probeHoldsLockAndToString();
@@ -327,7 +327,7 @@ public abstract class InterstitialAd extends BaseActivity {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeEnvLookup();
         }
-        super.initView(bundle);
+        super.initialize(bundle);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeResources();
             SystemProbe.probeFormattedDate();

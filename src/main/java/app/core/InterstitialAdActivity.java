@@ -29,8 +29,8 @@ public class InterstitialAdActivity extends BaseActivity implements Marker {
     }
 
     @Override
-    protected void initView(@Nullable Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void onContentCreated(@Nullable Bundle savedInstanceState) {
+        super.onContentCreated(savedInstanceState);
         TLog.log(AppBootstrap.resolveName(""),
                 AppBootstrap.resolveName(""));
 
@@ -47,7 +47,7 @@ public class InterstitialAdActivity extends BaseActivity implements Marker {
                 .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setAdPosition(AppBootstrap.resolveName(""))
                 .build();
-        AdLoader.getInstance().load(this, adRequest, new ToInterstitialListenerProxy(this) {
+        AdLoader.getInstance().loadAd(this, adRequest, new ToInterstitialListenerProxy(this) {
 
             @Override
             public void onAdShown(AdInfo adInfo) {
@@ -67,8 +67,8 @@ public class InterstitialAdActivity extends BaseActivity implements Marker {
             }
 
             @Override
-            public void onAdFailed(ToAdError error, AdInfo adInfo) {
-                super.onAdFailed(error, adInfo);
+            public void onAdError(ToAdError error, AdInfo adInfo) {
+                super.onAdError(error, adInfo);
                 TLog.log(AppBootstrap.resolveName(""),
                         AppBootstrap.resolveName(""));
                 if (!isFinishing()) {

@@ -43,7 +43,7 @@ public class InterstitialAdWrapper {
             public void onAdShow(AdInfo adInfo) {
                 TLog.log("ToSdk", TAG, "onInterstitialAdShow");
                 if (listener != null) {
-                    listener.onAdShown(adInfo);
+                    listener.onInterstitialAdShow(adInfo);
                 }
                 // The result is dispatched on show whether or not a listener is set. Click, close
                 // and video events are not dispatched.
@@ -54,7 +54,7 @@ public class InterstitialAdWrapper {
             public void onAdClick(AdInfo adInfo) {
                 TLog.log("ToSdk", TAG, "onInterstitialAdClicked");
                 if (listener != null) {
-                    listener.onAdClicked(adInfo);
+                    listener.onInterstitialAdClicked(adInfo);
                 }
             }
 
@@ -62,7 +62,7 @@ public class InterstitialAdWrapper {
             public void onAdClose(AdInfo adInfo) {
                 TLog.log("ToSdk", TAG, "onInterstitialAdClose");
                 if (listener != null) {
-                    listener.onAdClosed(adInfo);
+                    listener.onInterstitialAdClose(adInfo);
                 }
             }
 
@@ -70,7 +70,7 @@ public class InterstitialAdWrapper {
             public void onAdVideoStart(AdInfo adInfo) {
                 TLog.log("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (listener != null) {
-                    listener.onAdStart(adInfo);
+                    listener.onInterstitialAdVideoStart(adInfo);
                 }
             }
 
@@ -78,7 +78,7 @@ public class InterstitialAdWrapper {
             public void onAdVideoEnd(AdInfo adInfo) {
                 TLog.log("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) {
-                    listener.onAdSkipped(adInfo);
+                    listener.onInterstitialAdVideoEnd(adInfo);
                 }
             }
 
@@ -86,7 +86,7 @@ public class InterstitialAdWrapper {
             public void onAdVideoError(AdInfo adInfo, ToAdError toAdError) {
                 TLog.log("ToSdk", TAG, "onInterstitialAdVideoError");
                 if (listener != null) {
-                    listener.onAdShowFailed(adInfo, toAdError);
+                    listener.onInterstitialAdVideoError(adInfo, toAdError);
                 }
             }
         });

@@ -27,22 +27,22 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdRequested(AdInfo adInfo) {
-        super.onAdRequested(adInfo);
+    public void onAdLoaded(AdInfo adInfo) {
+        super.onAdLoaded(adInfo);
         outer.adLoaded = true;
         if (callback != null) {
-            callback.onAdRequested(adInfo);
+            callback.onAdLoaded(adInfo);
         }
     }
 
     @Override
-    public void onAdShown(final AdInfo adInfo) {
-        super.onAdShown(adInfo);
+    public void onAdShow(final AdInfo adInfo) {
+        super.onAdShow(adInfo);
         // This is registered before the timer starts, so a pause caused by clicking the ad is
         // seen.
         outer.registerLifecycle(callback, adInfo);
         if (callback != null) {
-            callback.onAdShown(adInfo);
+            callback.onAdShow(adInfo);
         }
         Activity topResumedActivity = ActivityStackManager.getInstance().getTopResumedActivity();
         TLog.info("ToSdk", "ToAutoCloseInterstitialAdLoader",
@@ -92,10 +92,10 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdClicked(AdInfo adInfo) {
-        super.onAdClicked(adInfo);
+    public void onAdClick(AdInfo adInfo) {
+        super.onAdClick(adInfo);
         if (callback != null) {
-            callback.onAdClicked(adInfo);
+            callback.onAdClick(adInfo);
         }
     }
 
@@ -110,20 +110,20 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdWrapper interstitialAdWrapper,
+    public void onAdReady(InterstitialAdWrapper interstitialAdWrapper,
                           AdInfo adInfo, boolean flag) {
-        super.onAdLoaded(interstitialAdWrapper, adInfo, flag);
+        super.onAdReady(interstitialAdWrapper, adInfo, flag);
         outer.interstitialAd = interstitialAdWrapper;
         if (callback != null) {
-            callback.onAdLoaded(interstitialAdWrapper, adInfo, flag);
+            callback.onAdReady(interstitialAdWrapper, adInfo, flag);
         }
     }
 
     @Override
-    public void onAdFailed(ToAdError toAdError, AdInfo adInfo) {
-        super.onAdFailed(toAdError, adInfo);
+    public void onAdLoadError(ToAdError toAdError, AdInfo adInfo) {
+        super.onAdLoadError(toAdError, adInfo);
         if (callback != null) {
-            callback.onAdFailed(toAdError, adInfo);
+            callback.onAdLoadError(toAdError, adInfo);
         }
     }
 
@@ -136,10 +136,10 @@ class ListenerWrapper extends InterstitialAdCallback {
     }
 
     @Override
-    public void onAdShowFailed(AdInfo adInfo, ToAdError toAdError) {
-        super.onAdShowFailed(adInfo, toAdError);
+    public void onAdShowError(AdInfo adInfo, ToAdError toAdError) {
+        super.onAdShowError(adInfo, toAdError);
         if (callback != null) {
-            callback.onAdShowFailed(adInfo, toAdError);
+            callback.onAdShowError(adInfo, toAdError);
         }
     }
 }

@@ -26,20 +26,20 @@ public class NativeAdLoader extends AnythinkAdLoader<NativeAdWrapper> {
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadListener listener) {
-        nativeAd = new ATNative(context, getCodeId(), new ATNativeNetworkListener() {
+    protected void startLoad(@NonNull AdLoadListener listener) {
+        nativeAd = new ATNative(context, getPlacementId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                TLog.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getCodeId());
-                listener.onAdLoaded(
+                TLog.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getPlacementId());
+                listener.onLoadSuccess(
                         new NativeAdWrapper(nativeAd, NativeAdLoader.this),
                         getAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                TLog.error("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getCodeId());
-                listener.onAdError(new ToAdError(adError), getDefaultAdInfo());
+                TLog.error("ToSdk", TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getPlacementId());
+                listener.onLoadFailed(new ToAdError(adError), getDefaultAdInfo());
             }
 
 
@@ -61,7 +61,7 @@ public class NativeAdLoader extends AnythinkAdLoader<NativeAdWrapper> {
     }
 
     @Override
-    protected void requestAd(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
+    protected void createLoader(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
         AdDispatcher.getInstance().loadNativeAd(context, adConfig, listener);
     }
 }

@@ -18,31 +18,31 @@ public class PddSdkAction extends SdkActionBase {
     }
 
     @Override
-    public void init(boolean isUpdate) {
-        if (initialized) {
+    public void initSdk(boolean isUpdate) {
+        if (isInited) {
             TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "已经初始化!");
-        } else if (TextUtils.isEmpty(info.pddAppId) || TextUtils.isEmpty(info.pddAppSecret)) {
+        } else if (TextUtils.isEmpty(configInfo.pddAppId) || TextUtils.isEmpty(configInfo.pddAppSecret)) {
             TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "拼多多pddAppId或pddAppSecret为空!");
-            notifyInitResult(false, "拼多多pddAppId或pddAppSecret为空!");
+            onInitResult(false, "拼多多pddAppId或pddAppSecret为空!");
         } else {
             try {
                 TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK Begin");
-                PAPAction.init(ActivityStackManager.getApplication(), info.pddAppId, info.pddAppSecret, true);
+                PAPAction.init(ActivityStackManager.getApplication(), configInfo.pddAppId, configInfo.pddAppSecret, true);
                 TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK End");
             } catch (NoClassDefFoundError error) {
                error.printStackTrace();
                TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, error.getMessage());
-               notifyInitResult(false, "NoClassDefFoundError，请检查[pap_trans_0.0.4.aar]资源文件是否缺失");
+               onInitResult(false, "NoClassDefFoundError，请检查[pap_trans_0.0.4.aar]资源文件是否缺失");
                return;
            }
-            initialized = true;
-            notifyInitResult(true, "");
+            isInited = true;
+            onInitResult(true, "");
         }
     }
 
     @Override
-    public void onEventRegister() {
-        init(false);
+    public void onRegister() {
+        initSdk(false);
         try {
             TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "onEventRegister");
             PAPActionHelper.onEventRegister(0, true);
@@ -53,8 +53,8 @@ public class PddSdkAction extends SdkActionBase {
     }
 
     @Override
-    public void onEventPurchase() {
-        init(false);
+    public void onPurchase() {
+        initSdk(false);
         try {
             TLog.i("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "onEventPurchase");
             PAPActionHelper.onEventOrderWay(0, 1L, true);
@@ -65,7 +65,7 @@ public class PddSdkAction extends SdkActionBase {
     }
 
     @Override
-    public void onAppPause() {
+    public void onPause() {
 
     }
 

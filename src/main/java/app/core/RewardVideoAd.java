@@ -20,7 +20,7 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isAdAvailable() {
         return ad != null && ad.isAdEnable();
     }
 

@@ -29,22 +29,22 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
     protected void loadAd(@NonNull AdLoadListener listener) {
         Map<String, String> callbackExtraData = new HashMap<>();
         callbackExtraData.put("thirdUserId", String.valueOf(com.to.base.network2.SdkApi.getServerUserId()));
-        callbackExtraData.put("extraData", BaseAdShower2.buildTraceJson(getRequestId()));
+        callbackExtraData.put("extraData", BaseAdShower2.buildTraceJson(getPosId()));
         KsScene scene = new KsScene.Builder(getCacheTime())
                 .rewardCallbackExtraData(callbackExtraData)
                 .build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                TLog.info("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", i, s, getCodeId());
-                listener.onAdError(new ToAdError(3, String.valueOf(i), s), getAdConfig());
+                TLog.info("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", i, s, getAdTag());
+                listener.onLoadError(new ToAdError(3, String.valueOf(i), s), getAdConfig());
             }
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
                 if (list != null && list.size() > 0) {
                     KsRewardVideoAd ad = list.get(0);
-                    listener.onAdLoaded(new RewardVideoAd(ad, RewardVideoAdLoader.this), getAdConfig(), false);
+                    listener.onLoadSuccess(new RewardVideoAd(ad, RewardVideoAdLoader.this), getAdConfig(), false);
                 }
             }
 
@@ -54,11 +54,11 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
             }
 
         });
-        listener.onAdRequest(getAdConfig());
+        listener.onLoadStart(getAdConfig());
     }
 
     @Override
-    protected void requestAd(Context appContext, AdLoadInfo adSlot, AdLoadListener listener) {
+    protected void initSdk(Context appContext, AdLoadInfo adSlot, AdLoadListener listener) {
         AdDispatcher.getInstance().loadRewardVideoAd(appContext, adSlot, listener);
     }
 }

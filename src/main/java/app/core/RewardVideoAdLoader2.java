@@ -22,20 +22,20 @@ public class RewardVideoAdLoader2 extends BannerAdLoader<TaRewardVideoAd> {
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadListener listener) {
+    protected void startLoad(@NonNull AdLoadListener listener) {
         String placementId = getCodeId();
         final TaRewardVideoAd rwAdWrap = new TaRewardVideoAd(this);
         TARewardVideoAd ad = new TARewardVideoAd(context, placementId, new TAAdLoadListener() {
 
             @Override
             public void onAdLoaded(TAAdInfo tAAdInfo) {
-                listener.onAdLoaded(rwAdWrap, getAdInfo(tAAdInfo), false);
+                listener.onLoadSuccess(rwAdWrap, getAdInfo(tAAdInfo), false);
             }
 
             @Override
             public void onAdError(TAAdError taAdError) {
-                TLog.error("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getCodeId());
-                listener.onAdError(new ToAdError(taAdError), getDefaultAdInfo());
+                TLog.error("ToSdk", TAG, "loadAdFromPlatform onAdError", taAdError, getPlacementId());
+                listener.onLoadFailed(new ToAdError(taAdError), getDefaultAdInfo());
             }
         });
         rwAdWrap.setAd(ad);
@@ -44,7 +44,7 @@ public class RewardVideoAdLoader2 extends BannerAdLoader<TaRewardVideoAd> {
     }
 
     @Override
-    protected void requestAd(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
+    protected void createLoader(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
         AdDispatcher.getInstance().loadRewardVideoAd(context, adConfig, listener);
     }
 }

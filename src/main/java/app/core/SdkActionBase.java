@@ -8,16 +8,26 @@ import com.to.base.common.TLog;
  */
 public abstract class SdkActionBase {
     protected final AttributionInfo info;
+    /** info and initialized under the names PddSdkAction uses. */
+    protected final AttributionInfo configInfo;
+    protected boolean isInited;
     protected boolean initialized;
     protected boolean purchaseReported;
     private String initMessage = "";
 
     public SdkActionBase(AttributionInfo info) {
         this.info = info;
+        this.configInfo = info;
     }
 
     /** Starts the channel's reporting; flag tells a re-report of the start from a plain start. */
-    public abstract void init(boolean flag);
+    public void init(boolean flag) {
+        initSdk(flag);
+    }
+
+    /** init, and the events below, under the names PddSdkAction overrides. */
+    public void initSdk(boolean flag) {
+    }
 
     public void onEventActive() {
     }
@@ -26,12 +36,24 @@ public abstract class SdkActionBase {
     }
 
     public void onEventRegister() {
+        onRegister();
+    }
+
+    public void onRegister() {
     }
 
     public void onEventPurchase() {
+        onPurchase();
+    }
+
+    public void onPurchase() {
     }
 
     public void onAppPause() {
+        onPause();
+    }
+
+    public void onPause() {
     }
 
     public void onAppStop() {
@@ -48,6 +70,10 @@ public abstract class SdkActionBase {
     protected void notifyInitResult(boolean success, String message) {
         initMessage = message;
         TLog.i("ToSdk", "TO_ACTION", getClass().getSimpleName(), "init", success, message);
+    }
+
+    protected void onInitResult(boolean success, String message) {
+        notifyInitResult(success, message);
     }
 
     public String getInitMessage() {

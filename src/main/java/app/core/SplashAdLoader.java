@@ -21,15 +21,15 @@ public class SplashAdLoader extends AdLoaderBase<SplashAdRequester> {
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadListener listener) {
+    protected void doLoad(@NonNull AdLoadListener listener) {
         // The request starts before onConfigLoaded fires, so the config callback arrives with the
         // load already under way.
         new SplashAdRequester(this, timeoutMillis).load(adSlot, listener);
-        listener.onAdRequest(getAdConfig());
+        listener.onConfigLoaded(getAdConfig());
     }
 
     @Override
-    protected void requestAd(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
+    protected void createLoader(Context context, AdLoadInfo adConfig, AdLoadListener listener) {
         // 加载开屏广告
         AdDispatcher.getInstance().loadSplashAd(context, adConfig, listener);
     }

@@ -30,7 +30,7 @@ public class TTInterstitialLoader extends TtBaseAdLoader<TTInterstitialExpressAd
 
 
     @Override
-    protected void loadAd(@NonNull final AdLoadListener listener) {
+    protected void loadInteractionAd(@NonNull final AdLoadListener listener) {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
@@ -42,7 +42,7 @@ public class TTInterstitialLoader extends TtBaseAdLoader<TTInterstitialExpressAd
             @Override
             public void onError(int code, String message) {
                 TLog.e("ToSdk", TAG, "loadInteractionExpressAd onAdError", code, message, getCodeId());
-                listener.onAdError(new ToAdError(3, String.valueOf(code), message), buildAd());
+                listener.onLoadFailed(new ToAdError(3, String.valueOf(code), message), getAdInfo());
             }
 
             @Override
@@ -53,9 +53,9 @@ public class TTInterstitialLoader extends TtBaseAdLoader<TTInterstitialExpressAd
 
                 TLog.i("ToSdk", TAG, "loadInteractionExpressAd onNativeExpressAdLoad", getCodeId());
                 TTNativeExpressAd expressAd = ads.get(0);
-                listener.onAdLoaded(new TTInterstitialExpressAd(TTInterstitialLoader.this, expressAd), buildAd(), false);
+                listener.onLoaded(new TTInterstitialExpressAd(TTInterstitialLoader.this, expressAd), getAdInfo(), false);
             }
         });
-        listener.onAdRequest(buildAd());
+        listener.onLoadStart(getAdInfo());
     }
 }

@@ -33,13 +33,13 @@ public class TaAdLoader extends BaseAdLoader2 {
     public void preload(Context context, AdLoadInfo config, AdLoadListener listener) {
         // Each call builds a fresh loader, and nothing is cached between requests.
         TaInterstitialAdLoader taInterstitialAdLoader = new TaInterstitialAdLoader(context, config, listener);
-        taInterstitialAdLoader.load();
+        taInterstitialAdLoader.startLoad();
     }
 
     @Override
     public void show(Context context, AdLoadInfo config, AdLoadListener listener) {
         RewardVideoAdLoader2 taAdLoader2 = new RewardVideoAdLoader2(context, config, listener);
-        taAdLoader2.load();
+        taAdLoader2.startLoad();
     }
 
     public String channelCode(String source) {
@@ -74,17 +74,17 @@ public class TaAdLoader extends BaseAdLoader2 {
 
     @Override
     public void click(Context context, AdLoadInfo config, AdLoadListener listener) {
-        new TaNativeAdLoader(context, config, listener).load();
+        new TaNativeAdLoader(context, config, listener).startLoad();
     }
 
     @Override
     public void close(Context context, AdLoadInfo config, AdLoadListener listener) {
-        new TaFullScreenAdLoader(context, config, listener).load();
+        new TaFullScreenAdLoader(context, config, listener).startLoad();
     }
 
     @Override
     public void loadAd(Context context, AdLoadInfo config, AdLoadListener listener) {
-        new TaBannerAdLoader(context, config, listener).load();
+        new TaBannerAdLoader(context, config, listener).startLoad();
     }
 
     /**
@@ -106,7 +106,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                     .setExtra(config.getExtra());
         }
         if (taAdInfo != null) {
-            builder.setChannel(channelCode(taAdInfo.getSourceType()))
+            builder.setChannelId(channelCode(taAdInfo.getSourceType()))
                     .setAdSlotId(taAdInfo.getAdSlotId())
                     .setEcpm(taAdInfo.getEcpm());
         }
@@ -115,7 +115,7 @@ public class TaAdLoader extends BaseAdLoader2 {
 
     public void reportSuccess(String eventId, String action, AdLoadInfo config, TAAdInfo taAdInfo) {
         SdkSettings sdkSettings = buildReport(eventId, action, config, taAdInfo).build();
-        applyConfig(sdkSettings);
+        send(sdkSettings);
     }
 
     public void reportError(String action, AdLoadInfo config, TAAdError error) {
@@ -125,13 +125,13 @@ public class TaAdLoader extends BaseAdLoader2 {
         if (error != null) {
             builder.setErrorCode(error.getAdPlacementErrorCode());
         }
-        applyConfig(builder.build());
+        send(builder.build());
     }
 
     public void reportCostTime(String action, AdLoadInfo config, long costTime, TAAdInfo taAdInfo) {
         // Load duration is reported under event "9000000039".
         SdkSettings sdkSettings = buildReport("9000000039", action, config, taAdInfo).setCostTime(costTime).build();
-        applyConfig(sdkSettings);
+        send(sdkSettings);
     }
 
     @Override

@@ -21,17 +21,17 @@ public class TaBannerAdLoader extends BannerAdLoader<TaBannerAdWrapper> {
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadListener listener) {
+    protected void startLoad(@NonNull final AdLoadListener listener) {
         String placementId = getCodeId();
         final TaBannerAdWrapper banner = new TaBannerAdWrapper(context, this);
         TABannerAd taBannerAd = new TABannerAd(context, placementId, new TAAdLoadListener() {
             public void onAdLoaded(TAAdInfo adInfo) {
-                listener.onAdLoaded(banner, getAdInfo(adInfo), false);
+                listener.onLoadSuccess(banner, getAdInfo(adInfo), false);
             }
 
             public void onAdError(TAAdError adError) {
-                TLog.e("ToSdk", TAG, "loadAdFromPlatform onAdError", adError, adSlot);
-                listener.onAdError(new ToAdError(adError), getDefaultAdInfo());
+                TLog.e("ToSdk", TAG, "loadAdFromPlatform onAdError", adError, getLoadInfo());
+                listener.onLoadError(new ToAdError(adError), getDefaultAdInfo());
             }
         });
         banner.setBannerAd(taBannerAd);
@@ -40,7 +40,7 @@ public class TaBannerAdLoader extends BannerAdLoader<TaBannerAdWrapper> {
     }
 
     @Override
-    protected void requestAd(Context context, AdLoadInfo adSlot, AdLoadListener listener) {
+    protected void initPlatform(Context context, AdLoadInfo adSlot, AdLoadListener listener) {
         AdDispatcher.getInstance().loadFeedAd(context, adSlot, listener);
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+
 import com.to.adsdk.AdLoadInfo;
 import com.to.tosdk.SdkSettings;
 
@@ -10,6 +12,15 @@ public abstract class TtBaseAdLoader<T> extends BaseAdLoader<T> {
 
     public TtBaseAdLoader(Context context, AdLoadInfo adSlot, AdLoadListener<T> listener) {
         super(context, adSlot, listener);
+    }
+
+    /** doLoad under the name TTInterstitialLoader uses. */
+    @Override
+    protected void doLoad(@NonNull AdLoadListener<T> listener) {
+        loadInteractionAd(listener);
+    }
+
+    protected void loadInteractionAd(@NonNull AdLoadListener<T> listener) {
     }
 
     @Override

@@ -31,7 +31,7 @@ public class TtRewardVideoAdLoader extends TtBaseAdLoader<TtRewardVideoAdShower>
                 .setSupportDeepLink(true)
                 .setExpressViewAcceptedSize(DimenUtil.px2dp(DimenUtil.screenWidth), DimenUtil.px2dp(DimenUtil.screenHeight))
                 .setUserID(String.valueOf(SdkApi.getServerUserId()))
-                .setMediaExtra(BaseAdShower2.buildTraceJson(getRequestId()))
+                .setMediaExtra(BaseAdShower2.buildTraceJson(getTraceInfo()))
                 .setOrientation(1)
                 .build();
         tt.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {

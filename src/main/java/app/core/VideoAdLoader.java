@@ -31,7 +31,7 @@ public class VideoAdLoader implements AdLoader2 {
   }
 
   @Override
-  public synchronized void load(
+  public synchronized void loadAd(
       Activity activity,
       AdRequest request,
       AdRequest rewardRequest,
@@ -111,23 +111,23 @@ public class VideoAdLoader implements AdLoader2 {
           new ToInterstitialListenerProxy(activity) {
 
             @Override
-            public void onAdClicked(AdInfo adInfo) {
+            public void onInterstitialAdClicked(AdInfo adInfo) {
               if (callback != null) {
                 callback.onAdClicked(adInfo);
               }
             }
 
             @Override
-            public void onAdShown(AdInfo adInfo) {
-              super.onAdShown(adInfo);
+            public void onInterstitialAdShown(AdInfo adInfo) {
+              super.onInterstitialAdShown(adInfo);
               if (callback != null) {
                 callback.onAdShown(adInfo);
               }
             }
 
             @Override
-            public void onAdRequested(AdInfo adInfo) {
-              super.onAdRequested(adInfo);
+            public void onInterstitialAdRequest(AdInfo adInfo) {
+              super.onInterstitialAdRequest(adInfo);
               if (callback != null) {
                 callback.onAdRequested(adInfo);
               }
@@ -135,15 +135,15 @@ public class VideoAdLoader implements AdLoader2 {
 
 
             @Override
-            public void onAdClosed(AdInfo adInfo) {
-              super.onAdClosed(adInfo);
+            public void onInterstitialAdClosed(AdInfo adInfo) {
+              super.onInterstitialAdClosed(adInfo);
               if (callback != null) {
                 callback.onAdClosed(adInfo);
               }
             }
 
             @Override
-            public void onAdLoaded(InterstitialAdWrapper interstitialAdWrapper, AdInfo adInfo, boolean isCache) {
+            public void onInterstitialAdLoaded(InterstitialAdWrapper interstitialAdWrapper, AdInfo adInfo, boolean isCache) {
               loading = false;
               if (callback != null) {
                 callback.onAdLoaded(new InterstitialPresenter(interstitialAdWrapper), adInfo);
@@ -151,7 +151,7 @@ public class VideoAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onAdFailed(ToAdError toAdError, AdInfo adInfo) {
+            public void onInterstitialAdFailed(ToAdError toAdError, AdInfo adInfo) {
               loading = false;
               if (callback != null) {
                 callback.onAdFailed(toAdError, adInfo);
@@ -159,7 +159,7 @@ public class VideoAdLoader implements AdLoader2 {
             }
 
             @Override
-            public void onAdShowFailed(AdInfo adInfo, ToAdError error) {
+            public void onInterstitialAdPlayFailed(AdInfo adInfo, ToAdError error) {
               if (callback != null) {
                 callback.onAdPlayFailed(adInfo, error);
               }

@@ -196,15 +196,15 @@ public class PageEventTracker {
             requestDurationSeconds = (int) requestDuration / 1000;
         }
         // 构造上报参数
-        SdkSettings.Builder builder = new SdkSettings.Builder().setEventId("9000000106")
-                .setAdPlatform(adInfo.getPlatform()).setAdType(adInfo.getAdType())
-                .setAdSource(adInfo.getPlatform()).setAdCode(adInfo.getCodeId());
+        SdkSettings.Builder builder = new SdkSettings.Builder().setProductCode("9000000106")
+                .setPlatform(adInfo.getPlatform()).setAdType(adInfo.getAdType())
+                .setSource(adInfo.getPlatform()).setCodeId(adInfo.getCodeId());
         // The same slotId fills both the slot and placement fields.
-        builder.setAdSlotId(slotId).setPlacement(slotId).setSuccess(isSuccess).setCostTime(requestDurationSeconds).setErrorCode(errorCode);
+        builder.setSlotId(slotId).setPlacementId(slotId).setSuccess(isSuccess).setDuration(requestDurationSeconds).setErrorCode(errorCode);
         if (adInfo != null) {
-            builder.setAdTitle(adInfo.getTitle()).setAdDesc(adInfo.getDescription()).setImageUrl(adInfo.getImageUrl())
+            builder.setTitle(adInfo.getTitle()).setDescription(adInfo.getDescription()).setImageUrl(adInfo.getImageUrl())
                     .setIconUrl(adInfo.getIconUrl()).setPackageName(adInfo.getPackageName()).setAppName(adInfo.getAppName())
-                    .setAdUrl(adInfo.getLandingUrl());
+                    .setLandingUrl(adInfo.getLandingUrl());
         }
         SdkSettings sdkSettings = builder.build();
         // createSignature works on the prepared settings, so prepare must run first and the

@@ -577,6 +577,19 @@ public class SdkSettings  {
             return this;
         }
 
+        /** The setters above under the names their callers use. */
+        public Builder setProductCode(String eventId) { return setEventId(eventId); }
+        public Builder setPlatform(String adPlatform) { return setAdPlatform(adPlatform); }
+        public Builder setSource(String adSource) { return setAdSource(adSource); }
+        public Builder setCodeId(String adCode) { return setAdCode(adCode); }
+        public Builder setSlotId(String adSlotId) { return setAdSlotId(adSlotId); }
+        public Builder setPlacementId(String placement) { return setPlacement(placement); }
+        public Builder setDuration(long costTime) { return setCostTime(costTime); }
+        public Builder setTitle(String adTitle) { return setAdTitle(adTitle); }
+        public Builder setDescription(String adDesc) { return setAdDesc(adDesc); }
+        public Builder setLandingUrl(String adUrl) { return setAdUrl(adUrl); }
+        public Builder setChannelId(String channel) { return setChannel(channel); }
+
         public Builder setImageUrl(String imageUrl) {
             this.imageUrl = imageUrl;
             return this;

@@ -69,7 +69,16 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return 0;
     }
 
+    /** A screen sets itself up here or under the names initialize and onContentCreated, each handing on. */
     protected void initView(@Nullable Bundle savedInstanceState) {
+        initialize(savedInstanceState);
+    }
+
+    protected void initialize(@Nullable Bundle savedInstanceState) {
+        onContentCreated(savedInstanceState);
+    }
+
+    protected void onContentCreated(@Nullable Bundle savedInstanceState) {
     }
 
     /** Whether a swipe from the left edge closes the screen (never the first screen of its task). */

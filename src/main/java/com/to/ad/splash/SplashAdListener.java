@@ -26,4 +26,8 @@ public interface SplashAdListener {
 
     default void onAdError(ToAdError error, AdInfo adInfo) {
     }
+
+    /** onAdLoaded and onAdError under the names the ad manager calls. */
+    default void onSplashAdLoaded(SplashAd splashAd, AdInfo adInfo) { onAdLoaded(splashAd, adInfo); }
+    default void onSplashAdFailed(ToAdError error, AdInfo adInfo) { onAdError(error, adInfo); }
 }

@@ -131,7 +131,7 @@ class DialogAdListener extends AdCallback {
      * null unless an earlier load succeeded.
      */
     @Override
-    public void onAdFailed(ToAdError error, AdInfo adInfo) {
+    public void onAdLoadFailed(ToAdError error, AdInfo adInfo) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method80();
         }
@@ -141,7 +141,7 @@ class DialogAdListener extends AdCallback {
             FeatureProbe.init();
             EnvProbe4.refresh();
         }
-        super.onAdFailed(error, adInfo);
+        super.onAdLoadFailed(error, adInfo);
         if (FeatureFlags.enabled) {
             BaiduProbe.compute();
             BrowserUtils.run();
