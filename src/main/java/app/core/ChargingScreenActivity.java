@@ -27,7 +27,7 @@ import com.jalriria.ad.listener.ViewAdRenderListener;
 import com.jalriria.dot.AppSaPage;
 import com.jalriria.dot.DotReporter;
 import com.jalriria.dot.PageEventTracker;
-import com.lib.common.utils.CommonUtils;
+import com.jalriria.utils.ClickThrottle;
 import com.lib.common.utils.StatusBarUtil;
 import com.pribeza.board.AppBootstrap;
 import com.lib.common.base.BaseActivity;
@@ -171,7 +171,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.getInstance().isNotFastClick()) {
+        if (!ClickThrottle.getInstance().canClick()) {
             return;
         }
         if (v.getId() == R.id.btn_speedup) {
@@ -257,7 +257,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                 .setAdStyle(7)
                 .build();
         nativeAdRequestTime = System.currentTimeMillis();
-        AdLoader.getInstance().load(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
+        AdLoader.getInstance().loadAd(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
 
             @Override
             public void onAdLoaded(NativeAdPresenter adWrapper, AdInfo adInfo, boolean isPreRequest) {
@@ -300,7 +300,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                 .setBackgroundColor(ContextCompat.getColor(this, R.color.colorAppStyle))
                 .build();
         fullAdRequestTime = System.currentTimeMillis();
-        AdLoader.getInstance().load(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
+        AdLoader.getInstance().loadAd(this, adRequest, new ViewAdRenderListener(AdScene.NATIVE_INTERNAL, adPos, fromPageName) {
 
             @Override
             public void onViewRender(View view) {

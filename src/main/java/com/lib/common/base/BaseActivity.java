@@ -69,14 +69,15 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return 0;
     }
 
-    /** Sets the screen up once its views are in place; by default initView. */
+    /** Sets the screen up once its views are in place: initView, or one of the other names its subclasses use. */
     protected void init(@Nullable Bundle savedInstanceState) {
         initView(savedInstanceState);
         initViews(savedInstanceState);
         setupWebView(savedInstanceState);
+        initialize(savedInstanceState);
+        onContentCreated(savedInstanceState);
     }
 
-    /** initView under the other names its subclasses use. */
     protected void initViews(@Nullable Bundle savedInstanceState) {
     }
 
@@ -84,6 +85,12 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     }
 
     protected void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void initialize(@Nullable Bundle savedInstanceState) {
+    }
+
+    protected void onContentCreated(@Nullable Bundle savedInstanceState) {
     }
 
     /** Whether a swipe from the left edge closes the screen (never the first screen of its task). */
