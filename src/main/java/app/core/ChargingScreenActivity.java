@@ -253,7 +253,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                 .setSceneDesc(AdScene.NATIVE_EXTERNAL.getAdSceneDesc())
                 .setAdPosition(adPos)
                 .setPageTitle(fromPageName)
-                .setExpressSize(DimenUtil.px2dp(DimenUtil.screenWidth - DimenUtil.dpToPx(24F)), 0)
+                .setExpressSize(DimenUtil.px2dp(DimenUtil.screenWidth - DimenUtil.dp2px(24F)), 0)
                 .setAdStyle(7)
                 .build();
         nativeAdRequestTime = System.currentTimeMillis();

@@ -66,6 +66,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     /** The layout to show, or 0 when the view binding type argument provides the content. */
     protected int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    /** getLayoutId under the other name its subclasses use. */
+    protected int getLayoutResId() {
         return 0;
     }
 

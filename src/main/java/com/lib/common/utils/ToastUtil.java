@@ -30,6 +30,11 @@ public final class ToastUtil {
         toast.show();
     }
 
+    /** show under the name its other callers use. */
+    public static void showToast(CharSequence text) {
+        show(text);
+    }
+
     public static void show(int resId) {
         show(BaseApplication.getInstance().getString(resId));
     }

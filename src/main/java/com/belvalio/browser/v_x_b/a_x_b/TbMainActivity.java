@@ -2329,7 +2329,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     app.core.AdUtils.open();
                 }
             } else {
-                ToastUtil.show(AppBootstrap.resolveName(""));
+                ToastUtil.showToast(AppBootstrap.resolveName(""));
                 if (app.core.FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method1();
                     app.core.RoutingTasks.dispatch();

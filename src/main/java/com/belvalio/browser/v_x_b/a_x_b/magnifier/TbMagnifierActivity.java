@@ -147,7 +147,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.glance();
         }
@@ -217,7 +217,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             BrowserUtils.sniff();
             com.seltavex.magnifier.wxapi.SystemProbe.survey();
         }
-        int margin = DimenUtil.dpToPx(16.0F);
+        int margin = DimenUtil.dp2px(16.0F);
         if (FeatureFlags.enabled) {
             IlL.i1();
             Code888.method1();
@@ -924,7 +924,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                             NewsSystemProbes.test();
                             PageProbe.gauge();
                         }
-                        ToastUtil.show(message);
+                        ToastUtil.showToast(message);
                         if (FeatureFlags.enabled) {
                             SimilarPicProbe.tilt();
                             androidx.databinding.library.baseAdapters.Code888.method3();

@@ -82,7 +82,7 @@ public class AlertDialogFragment  extends BaseDialog {
     @Override
     public int getDialogWidth() {
         int screenWidth = DimenUtil.screenWidth;
-        int margin = DimenUtil.dpToPx(48.0F);
+        int margin = DimenUtil.dp2px(48.0F);
         return screenWidth - margin;
     }
 

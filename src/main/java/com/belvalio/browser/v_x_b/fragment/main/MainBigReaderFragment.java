@@ -104,9 +104,9 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             GuideBuilder builder = new GuideBuilder();
             GuideBuilder builder2 = builder.setTargetView(mTvSize);
             GuideBuilder builder3 = builder2.setAlpha(150);
-            int height = DimenUtil.dpToPx(4.0F);
+            int height = DimenUtil.dp2px(4.0F);
             GuideBuilder builder4 = builder3.setHighTargetCorner(height);
-            int n2 = DimenUtil.dpToPx(4.0F);
+            int n2 = DimenUtil.dp2px(4.0F);
             GuideBuilder builder5 = builder4.setHighTargetPadding(n2);
             GuideBuilder builder6 = builder5.setOverlayTarget(false);
             GuideBuilder builder7 = builder6.setOutsideTouchable(false);
@@ -138,7 +138,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             int h = mTvSize.getHeight();
             GuideEmptyView violet = new GuideEmptyView(w, h);
             builder.addComponent(violet);
-            int i1 = DimenUtil.dpToPx(5.0F);
+            int i1 = DimenUtil.dp2px(5.0F);
             GuideComponent comp = new GuideComponent(4, 32, 0, i1);
             builder.addComponent(comp);
             Guide createdGuide = builder.createGuide();
@@ -284,7 +284,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         mCollapseView.setLayoutParams(params);
         // Show the collapsed bar once the header has scrolled under the status bar
         mAppBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, offset) -> {
-            int height = DimenUtil.dpToPx(160.0F);
+            int height = DimenUtil.dp2px(160.0F);
             if (height + offset <= statusBarHeight) {
                 this.mCollapseView.setVisibility(View.VISIBLE);
             } else {
