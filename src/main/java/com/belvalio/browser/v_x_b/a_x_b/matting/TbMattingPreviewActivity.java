@@ -4,7 +4,7 @@ import app.core.AdUtils;
 import app.core.FeatureFlags;
 import app.core.GeocodeTask;
 import app.core.MattingViewModel2;
-import com.cgfay.picker.selector.OnMediaSelector;
+import app.core.PickerCallback;
 import app.core.RewardAdWrapper;
 import app.core.RoutingTasks;
 
@@ -1168,7 +1168,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         androidx.databinding.Code888.method1();
                         com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeClassLoading();
                     }
-                    OnMediaSelector pickerCallback1 = new OnMediaSelector() {
+                    PickerCallback pickerCallback1 = new PickerCallback() {
 
                         {
                             if (FeatureFlags.enabled) {
@@ -1204,7 +1204,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onMediaSelect(@NonNull Context context, @NonNull List<MediaData> list) {
+                        public void onPicked(@NonNull Context context, @NonNull List<MediaData> list) {
                             if (FeatureFlags.enabled) {
                                 AdUtils.trackAdShow();
                                 com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkOrientation();
