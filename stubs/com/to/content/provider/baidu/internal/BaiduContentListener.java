@@ -3,10 +3,32 @@
 package com.to.content.provider.baidu.internal;
 
 public interface BaiduContentListener {
+    /** Redraws the page: runs once each of the names the app's pages implement the redraw under. */
     default void refreshContent() {
+        dispatchToChildFragments();
+        notifyChildFragments();
+        refresh();
+        refreshChildFragments();
+        onRefresh();
+        onDataChanged();
+    }
+
+    default void dispatchToChildFragments() {
+    }
+
+    default void notifyChildFragments() {
+    }
+
+    default void refresh() {
+    }
+
+    default void refreshChildFragments() {
     }
 
     /** Reloads the content (a pull to refresh, or a new day). */
     default void onRefresh() {
+    }
+
+    default void onDataChanged() {
     }
 }

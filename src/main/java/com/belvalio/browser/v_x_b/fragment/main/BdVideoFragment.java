@@ -379,7 +379,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
     }
 
     @Override
-    public void refreshContent() {
+    public void dispatchToChildFragments() {
         if (FeatureFlags.enabled) {
             app.core.SystemProbe4.probeNonNull();
             app.core.SystemProbe15.checkMathFunctions();

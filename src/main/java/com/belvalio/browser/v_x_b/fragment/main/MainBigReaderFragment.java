@@ -372,7 +372,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     }
 
     @Override
-    public void refreshContent() {
+    public void onRefresh() {
         if (feedFragment instanceof BaiduContentListener) {
             ((BaiduContentListener) feedFragment).refreshContent();
         }

@@ -238,7 +238,7 @@ public class TtVideoFragment extends BaseFragment implements BaiduContentListene
     }
 
     @Override
-    public void refreshContent() {
+    public void refresh() {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method62();
             Code888.method10();

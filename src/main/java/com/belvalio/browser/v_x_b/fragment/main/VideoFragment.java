@@ -155,7 +155,7 @@ public class VideoFragment extends BaseFragment implements BaiduContentListener 
     }
 
     @Override
-    public void refreshContent() {
+    public void notifyChildFragments() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbes.probeSocketsDates();
             IlL.LIll();

@@ -81,7 +81,7 @@ public class CleanResultNewsFragment extends BaseFragment implements BaiduConten
         mRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addOnScrollListener(new NewsScrollListener(this));
-        mFlRefresh.setOnClickListener(v -> refresh());
+        mFlRefresh.setOnClickListener(v -> reload());
         cpuManager = new NativeCPUManager(requireContext(), BrowserApp.getStoredToken(), new NewsAdListener(this));
         cpuManager.setRequestParameter(new CPUAdRequest.Builder()
                 .setDownloadAppConfirmPolicy(1)
@@ -94,10 +94,10 @@ public class CleanResultNewsFragment extends BaseFragment implements BaiduConten
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        refresh();
+        reload();
     }
 
-    private void refresh() {
+    private void reload() {
         mRecyclerView.scrollToPosition(0);
         setRefreshing(true);
         requestPage(1);
@@ -199,7 +199,7 @@ public class CleanResultNewsFragment extends BaseFragment implements BaiduConten
     @Override
     public void onRefresh() {
         if (adapter != null) {
-            refresh();
+            reload();
         }
     }
 

@@ -105,10 +105,10 @@ public class NewsFeedFragment extends BaseFragment implements BaiduContentListen
     @Override
     public void onLazyLoad() {
         super.onLazyLoad();
-        refresh();
+        reload();
     }
 
-    private void refresh() {
+    private void reload() {
         mFeedsView.setRefreshing(true);
         requestPage(1);
     }
@@ -145,7 +145,7 @@ public class NewsFeedFragment extends BaseFragment implements BaiduContentListen
 
     public void onRefreshClick() {
         mFeedsView.getRecyclerView().scrollToPosition(0);
-        refresh();
+        reload();
     }
 
     public void onBackTopClick() {
@@ -162,7 +162,7 @@ public class NewsFeedFragment extends BaseFragment implements BaiduContentListen
     @Override
     public void onRefresh() {
         if (mFeedsView != null) {
-            refresh();
+            reload();
         }
     }
 }

@@ -92,7 +92,7 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
     }
 
     @Override
-    public void refreshContent() {
+    public void refreshChildFragments() {
         List<Fragment> fragments = getChildFragmentManager().getFragments();
         for (Fragment f : fragments) {
             if (f instanceof BaiduContentListener) {

@@ -64,7 +64,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
     }
 
     @Override
-    public void refreshContent() {
+    public void onDataChanged() {
         footerAdapter.notifyDataSetChanged();
     }
 
