@@ -52,6 +52,7 @@ public final class StatusBarUtil {
     public static void applyTitleBar(Context context, View view) { fitStatusBar(context, view); }
     public static void applyTitleStyle(Context context, View view) { fitStatusBar(context, view); }
     public static void fitsStatusBar(Context context, View view) { fitStatusBar(context, view); }
+    public static void fitHeaderView(Context context, View view) { fitStatusBar(context, view); }
     public static void setHeaderPadding(Context context, View view) { fitStatusBar(context, view); }
     public static void setStatusBarPadding(Context context, View view) { fitStatusBar(context, view); }
     public static void setPaddingSmart(Context context, View view) { fitStatusBar(context, view); }

@@ -291,7 +291,7 @@ public class TbSettingsActivity extends BaseActivity implements ItemClickListene
       SimilarPicProbe.checkColorHistogram();
       androidx.databinding.library.baseAdapters.Code888.method7();
     }
-    StatusBarUtil.fitStatusBar(TbSettingsActivity.this, mHeaderView);
+    StatusBarUtil.fitHeaderView(TbSettingsActivity.this, mHeaderView);
     if (FeatureFlags.enabled) {
       Code888.method1();
       IlL.iiIIil11();

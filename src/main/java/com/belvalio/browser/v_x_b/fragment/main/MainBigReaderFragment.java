@@ -3,7 +3,7 @@ package com.belvalio.browser.v_x_b.fragment.main;
 import app.core.ChainBuilder;
 import app.core.FontScaleManager;
 import app.core.MessageEvent;
-import com.belvalio.browser.BrowserApp;
+import app.core.PrivacyHelper;
 import app.core.CityManager;
 import app.core.EventBusUtil;
 
@@ -190,7 +190,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     }
 
     private void showFeedFragment() {
-        boolean haveShownedPrivacy = BrowserApp.privacyAgreed;
+        boolean haveShownedPrivacy = PrivacyHelper.hasShownPrivacy();
         if (haveShownedPrivacy) {
             if (feedFragment == null) {
                 feedFragment = NewsFragment.newInstance(
