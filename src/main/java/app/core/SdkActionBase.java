@@ -8,8 +8,9 @@ import com.to.base.common.TLog;
  */
 public abstract class SdkActionBase {
     protected final AttributionInfo info;
-    /** info and initialized under the names PddSdkAction uses. */
+    /** info and initialized under the names PddSdkAction and ToSdkAction use. */
     protected final AttributionInfo configInfo;
+    protected final AttributionInfo config;
     protected boolean isInited;
     protected boolean initialized;
     protected boolean purchaseReported;
@@ -18,12 +19,20 @@ public abstract class SdkActionBase {
     public SdkActionBase(AttributionInfo info) {
         this.info = info;
         this.configInfo = info;
+        this.config = info;
     }
 
     /** Starts the channel's reporting; flag tells a re-report of the start from a plain start. */
     public void init(boolean flag) {
         initSdk(flag);
     }
+
+    /** ToSdkManager's names: the lifecycle events below, setLoading(true) is init(true), setLoading(false) onAppStop. */
+    public void onLoadError() { onEventActive(); }
+    public void onLoadSuccess() { onAppPause(); }
+    public void onLoadFinish() { onEventStartApp(); }
+    public void onLoadStart() { onDestroy(); }
+    public void setLoading(boolean loading) { if (loading) init(true); else onAppStop(); }
 
     /** init, and the events below, under the names PddSdkAction overrides. */
     public void initSdk(boolean flag) {

@@ -49,15 +49,15 @@ public final class ToSdkAction extends SdkActionBase {
         try {
             TLog.d("ToSdk", "TO_ACTION", actionName, "onEventStartApp");
 
-            int sdkFirstInitDay = toDayNumber(com.lib.common.utils.PreferenceStore.getInstance("sp_name_sdk").getLong("sp_key_first_init_time"));
+            int sdkFirstInitDay = toDayNumber(com.to.base.common.SpUtils.getInstance("sp_name_sdk").getLong("sp_key_first_init_time"));
             int currentDay = toDayNumber(System.currentTimeMillis());
-            boolean hasNextDayStay = com.lib.common.utils.PreferenceStore.getInstance("sp_name_action").getBoolean("sp_key_next_day_stay");
+            boolean hasNextDayStay = com.to.base.common.SpUtils.getInstance("sp_name_action").getBoolean("sp_key_next_day_stay");
             if (currentDay - sdkFirstInitDay == 1 && !hasNextDayStay && initialized) {
                 // 统计次留
                 TLog.d("ToSdk", "TO_ACTION", actionName, "onNextDayStay");
                 com.kwai.monitor.log.TurboAgent.onNextDayStay();
 
-                com.lib.common.utils.PreferenceStore.getInstance("sp_name_action").putBoolean("sp_key_next_day_stay", true);
+                com.to.base.common.SpUtils.getInstance("sp_name_action").putBoolean("sp_key_next_day_stay", true);
             }
         } catch (NoClassDefFoundError error) {
             error.printStackTrace();
@@ -78,7 +78,7 @@ public final class ToSdkAction extends SdkActionBase {
             }
         }
 
-        if (TextUtils.isEmpty(info.kshouAppId) || TextUtils.isEmpty(info.kshouAppName)) {
+        if (TextUtils.isEmpty(config.kshouAppId) || TextUtils.isEmpty(config.kshouAppName)) {
             TLog.d("ToSdk", "TO_ACTION", actionName, "快手appId或appName为空!");
             notifyInitResult(false, "快手appId或appName为空!");
             return;
@@ -88,8 +88,8 @@ public final class ToSdkAction extends SdkActionBase {
             TLog.d("ToSdk", "TO_ACTION", actionName, "初始化快手回传SDK Begin");
 
             com.kwai.monitor.log.TurboConfig turboConfig = com.kwai.monitor.log.TurboConfig.TurboConfigBuilder.create(app.core.ActivityStackManager.getApplication())
-                .setAppId(info.kshouAppId).setAppName(info.kshouAppName)
-                .setAppChannel(info.channel).setEnableDebug(true).build();
+                .setAppId(config.kshouAppId).setAppName(config.kshouAppName)
+                .setAppChannel(config.channel).setEnableDebug(true).build();
             com.kwai.monitor.log.TurboAgent.init(turboConfig);
 
             TLog.d("ToSdk", "TO_ACTION", actionName, "初始化快手回传SDK End");

@@ -23,25 +23,25 @@ public final class ToSdkManager {
 
     public void onAppResume() {
         if (delegate != null) {
-            delegate.onEventActive();
+            delegate.onLoadError();
         }
     }
 
     public void onAppPause() {
         if (delegate != null) {
-            delegate.onAppPause();
+            delegate.onLoadSuccess();
         }
     }
 
     public void onAppStart() {
         if (delegate != null) {
-            delegate.onEventStartApp();
+            delegate.onLoadFinish();
         }
     }
 
     public void onAppStop() {
         if (delegate != null) {
-            delegate.onAppStop();
+            delegate.setLoading(false);
         }
     }
 
@@ -77,7 +77,7 @@ public final class ToSdkManager {
         }
         // This also runs for a delegate left from an earlier init when nothing new matched.
         if (delegate != null) {
-            delegate.init(true);
+            delegate.setLoading(true);
         }
     }
 
@@ -87,7 +87,7 @@ public final class ToSdkManager {
 
     public void destroy() {
         if (delegate != null) {
-            delegate.onDestroy();
+            delegate.onLoadStart();
         }
     }
 

@@ -10,6 +10,11 @@ public final class SpUtils {
     private SpUtils() {
     }
 
+    /** A named preferences file (ToSdkAction's sp_name_sdk, sp_name_action). */
+    public static PreferenceStore getInstance(String name) {
+        return PreferenceStore.getInstance(name);
+    }
+
     private static PreferenceStore store() {
         return PreferenceStore.getInstance(NAME);
     }
