@@ -50,6 +50,10 @@ public class AdLoader {
         manager.loadRewardVideoAd(context, request, listener);
     }
 
+    public void loadAd(Context context, AdRequest request, RewardAdListener listener) {
+        load(context, request, listener);
+    }
+
     public void loadRewardVideo(Context context, AdRequest request, RewardAdListener listener) {
         load(context, request, listener);
     }

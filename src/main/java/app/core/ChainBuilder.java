@@ -52,6 +52,7 @@ public final class ChainBuilder {
     public ChainBuilder addParam(String key, Object value) { return put(key, value); }
     public ChainBuilder withDuration(long value) { return value(value); }
     public ChainBuilder withSeconds(long value) { return value(value); }
+    public ChainBuilder withValue(long value) { return value(value); }
     public void build() { execute(); }
     public void run() { execute(); }
     public void commit() { execute(); }

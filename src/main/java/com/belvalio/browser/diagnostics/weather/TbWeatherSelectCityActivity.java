@@ -112,7 +112,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
                 .setTag(AppBootstrap.resolveName(""))
                 .setPageTitle(ReportConstant.WEATHER_CHAPTER.getPageTitle())
                 .build();
-        AdLoader.getInstance().load(this, adRequest, new AdLoadCallback(this, adRequest));
+        AdLoader.getInstance().loadAd(this, adRequest, new AdLoadCallback(this, adRequest));
     }
 
     private void locateCity() {

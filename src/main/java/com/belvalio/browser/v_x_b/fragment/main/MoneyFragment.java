@@ -2989,7 +2989,7 @@ public class MoneyFragment extends BaseFragment {
                 Code888.method2();
                 com.seltavex.magnifier.wxapi.SystemProbe.probeSystemEnvironment();
             }
-            ChainBuilder chain = builder.value(timeDelta);
+            ChainBuilder chain = builder.withValue(timeDelta);
             if (FeatureFlags.probeEnabled) {
                 SystemProbe15.inspectResourceAndPackages();
                 com.belvalio.browser.v_x_b.widget.WidgetProbe.formatDate();
@@ -2997,7 +2997,7 @@ public class MoneyFragment extends BaseFragment {
                 SystemProbe4.probeLocaleAndDates();
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.syncDataState();
             }
-            chain.build();
+            chain.commit();
             if (FeatureFlags.probeEnabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method70();
                 CalendarHelper.warmUpCalendar();
@@ -4158,7 +4158,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // The click listener is set on the adapter after it has been attached to the RecyclerView.
         // Rows bound before this line still dispatch through the adapter's current listener.
-        clickableAdapter.setItemClickListener(clickListener);
+        clickableAdapter.setOnItemClickListener(clickListener);
         if (app.FeatureFlags.enabled) {
             CalendarViewProbe.checkTerms();
             MagnifierProbe.checkFreeze();
@@ -4283,7 +4283,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.widget.sticker.StickerHelper.probeEnvironmentSafe();
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeCalendarClone();
                 }
-                chain.build();
+                chain.execute();
                 if (FeatureFlags.enabled) {
                     EnvProbe4.probeEnvironment();
                     Code888.method4();
@@ -4295,7 +4295,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeSocketOptions();
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeStackTraces();
                 }
-                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     EnvProbe4.probeCompiler();
                     CalendarHelper.initSystemInfo();
@@ -4391,7 +4391,7 @@ public class MoneyFragment extends BaseFragment {
                     Code888.method1();
                     com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeLocale();
                 }
-                chain.build();
+                chain.execute();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeDates();
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeUuid();
@@ -4402,7 +4402,7 @@ public class MoneyFragment extends BaseFragment {
                     com.seltavex.magnifier.wxapi.SystemProbe.probeUuidCompile();
                     MagnifierProbe.probeThreads();
                 }
-                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method8();
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeStackTraces();
@@ -4444,7 +4444,7 @@ public class MoneyFragment extends BaseFragment {
                     androidx.databinding.Code888.method5();
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeRuntime();
                 }
-                chain.build();
+                chain.execute();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.inspectPackages();
                     MagnifierProbe.probeAbsAndNull();
@@ -4452,7 +4452,7 @@ public class MoneyFragment extends BaseFragment {
                     SystemProbe4.probeMemory();
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeEnvironment();
                 }
-                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe15.inspectMemory();
                     CalendarHelper.probeCompilerUuid();
@@ -4493,12 +4493,12 @@ public class MoneyFragment extends BaseFragment {
                     BrowserUtils.probeEnvAndConsole();
                     SystemProbe4.probeDateTime();
                 }
-                chain.build();
+                chain.execute();
                 if (FeatureFlags.enabled) {
                     BrowserUtils.probeCalendarUuid();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeFormatSafe();
                 }
-                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeRuntime();
                 }
@@ -4514,7 +4514,7 @@ public class MoneyFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.load();
                 }
-                chain.build();
+                chain.execute();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment();
                     com.belvalio.browser.v_x_b.widget.SystemProbes.printSystemStatus();
@@ -4525,7 +4525,7 @@ public class MoneyFragment extends BaseFragment {
                     EnvProbe4.randomId();
                     EnvProbe4.randomId();
                 }
-                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     Code888.method5();
                     CalendarHelper.checkFuseAndOutput();
@@ -4691,7 +4691,7 @@ public class MoneyFragment extends BaseFragment {
                     BrowserUtils.probeHashMessages();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runCompileAndCalendar();
                 }
-                chain.build();
+                chain.execute();
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.checkTopAppFormat();
                     SystemStateProbe.probeStackTraces();
@@ -4703,7 +4703,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeCompilerAndNulls();
                     com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarClearCompiler();
                 }
-                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     androidx.databinding.Code888.method9();
                     SystemProbe.probeHoldsLockAndObjects();
@@ -4890,7 +4890,7 @@ public class MoneyFragment extends BaseFragment {
                     SystemStateProbe.probeUuidAndFormat();
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeTrig();
                 }
-                chain.build();
+                chain.execute();
                 if (FeatureFlags.enabled) {
                     CalendarHelper.probeCalendarEquals();
                     com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarLocaleMixed();
@@ -4902,7 +4902,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeHashesAndTrig();
                     com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeEnvironment();
                 }
-                ReportHelper.reportWithParam(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
+                ReportHelper.report(ReportConstant.MONEY_CHAPTER, StringCodec.decode(""));
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeTrigAndFormatting();
                 }
@@ -5086,7 +5086,7 @@ public class MoneyFragment extends BaseFragment {
                 .setPageTitle(ReportConstant.MONEY_CHAPTER.getPageTitle())
                 .build();
         AdLoader.getInstance()
-                .load(getContext(), adRequest,
+                .loadAd(getContext(), adRequest,
                         new MoneyRewardListener(this, adRequest, listener));
     }
 
