@@ -21,10 +21,16 @@ public interface AdContent {
     /** Whether the configuration for this event was given and lets the pop-up show. */
     boolean isAdAvailable();
 
-    /** The guide's own title for the event, or null when it has none. */
-    String getTitleText();
+    /** The guide's own title for the event, or null when it has none; a guide gives it under one of these names. */
+    default String getTitleText() { return getTitle2(); }
+    default String getTitle2() { return getTitle3(); }
+    default String getTitle3() { return getTitle4(); }
+    default String getTitle4() { return null; }
 
     int getLayoutId();
 
-    int getMode();
+    /** The guide's mode, given under one of these names. */
+    default int getMode() { return getOrientation(); }
+    default int getOrientation() { return getPageType(); }
+    default int getPageType() { return 0; }
 }

@@ -51,7 +51,7 @@ public class GuideCommonPage extends GuideBaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getTitle3() {
         if (FeatureFlags.enabled) {
             Code888.method6();
         }
@@ -137,7 +137,7 @@ public class GuideCommonPage extends GuideBaseActivity {
     }
 
     @Override
-    public int getMode() {
+    public int getOrientation() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserUtils.printPackageStacks();
         }

@@ -30,7 +30,7 @@ public class GuideConfig extends GuideBaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getTitle2() {
         if (FeatureFlags.enabled) BrowserUtils.computeTrigMath();
         if (FeatureFlags.enabled) SystemProbe.compileClassesAndYield();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.IlIi();

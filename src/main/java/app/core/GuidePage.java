@@ -25,7 +25,7 @@ public class GuidePage extends GuideBaseActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getTitle4() {
         if (FeatureFlags.enabled) Code888.method1();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method95();
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeResourcesAndCompiler();

@@ -27,7 +27,7 @@ public class VivoCommonGuide extends GuideBaseActivity {
     }
 
     @Override
-    public int getMode() {
+    public int getPageType() {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method30();
             com.belvalio.browser.BrowserUtils.parseSystemResources();
