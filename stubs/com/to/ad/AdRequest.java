@@ -94,6 +94,7 @@ public class AdRequest {
         public AdRequestBuilder setAdStyle(int adStyle) { v.adStyle = adStyle; return this; }
         public AdRequestBuilder setStyle(int adStyle) { return setAdStyle(adStyle); }
         public AdRequestBuilder setAdCount(int adCount) { v.adCount = adCount; return this; }
+        public AdRequestBuilder setCount(int adCount) { return setAdCount(adCount); }
         public AdRequestBuilder setAdWidth(int adWidth) { v.adWidth = adWidth; return this; }
         public AdRequestBuilder setAdHeight(int adHeight) { v.adHeight = adHeight; return this; }
         public AdRequestBuilder setExpressWidth(float expressWidth) { v.expressWidth = expressWidth; return this; }

@@ -596,7 +596,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.loadResourcesAndLocale();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeNewsState();
         }
-        builder = builder.setSceneId(adSceneId);
+        builder = builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             SystemProbe.probeDateAndCompiler();
             EnvProbe.checkLocaleFormat();
@@ -609,11 +609,11 @@ public class TbPicResultActivity extends AppActivity {
             net.idik.lib.cipher.so.Code888.method89();
             net.idik.lib.cipher.so.Code888.method7();
         }
-        builder = builder.setSceneDesc(adSceneDesc);
+        builder = builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeMathAbs();
         }
-        builder = builder.setAdCount(6);
+        builder = builder.setCount(6);
         if (FeatureFlags.enabled) {
             BrowserUtils.compileAndFuse();
             net.idik.lib.cipher.so.Code888.method23();
@@ -937,7 +937,7 @@ public class TbPicResultActivity extends AppActivity {
             EnvironmentProbe.runAsinEnvCheck();
             net.idik.lib.cipher.so.Code888.method63();
         }
-        builder = builder.setSceneId(adSceneId);
+        builder = builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeUuidAndDates();
             SimilarPicProbe.probeCompilerState();
@@ -957,7 +957,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkHoldsLock();
             net.idik.lib.cipher.so.Code888.method81();
         }
-        builder = builder.setSceneDesc(adSceneDesc);
+        builder = builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAndSupportedOptions();
             SystemProbe15.computeMathBounds();
