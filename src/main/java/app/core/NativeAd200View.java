@@ -21,7 +21,7 @@ public class NativeAd200View extends NativeAdBase {
     }
 
     @Override
-    public void bindAdView(Context context, View cover, NativeAdData adData) {
-        super.bindAdView(context, cover, adData);
+    public void bindView(Context context, View cover, NativeAdData adData) {
+        super.bindView(context, cover, adData);
     }
 }

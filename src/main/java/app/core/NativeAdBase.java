@@ -50,8 +50,13 @@ public abstract class NativeAdBase extends BaseViewAd {
         return clickViews;
     }
 
+    /** A template binds its views in bindView (the name its subclasses override). */
     @Override
     public void bindAdView(Context context, View adView, NativeAdData data) {
+        bindView(context, adView, data);
+    }
+
+    public void bindView(Context context, View adView, NativeAdData data) {
         this.adView = adView;
         dislikeView = adView.findViewById(R.id.btn_dislike);
         titleView = adView.findViewById(R.id.native_ad_title);
