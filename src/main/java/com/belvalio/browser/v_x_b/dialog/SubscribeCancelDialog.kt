@@ -30,9 +30,9 @@ class SubscribeCancelDialog private constructor() :
         if (builder?.reportConstant != null) {
             val pageTitle = builder?.reportConstant!!.pageTitle
             if (pageTitle.contains(com.pribeza.board.LLL.lIlII(""))) {
-                ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+                ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
             } else {
-                ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+                ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
             }
         }
         val checked = viewModel.receive.value == true
@@ -50,7 +50,7 @@ class SubscribeCancelDialog private constructor() :
                             ) {
                                 PreferenceStore.getInstance(com.pribeza.board.LLL.lIlII(""))
                                     .putBoolean(com.pribeza.board.LLL.lIlII(""), true)
-                                ReportHelper.reportWithParam(
+                                ReportHelper.report(
                                     ReportConstant.SYSTEM_CALENDAR_PERMISSION,
                                     com.pribeza.board.LLL.lIlII("")
                                 )
@@ -66,7 +66,7 @@ class SubscribeCancelDialog private constructor() :
                             ) {
                                 PreferenceStore.getInstance(com.pribeza.board.LLL.lIlII(""))
                                     .putBoolean(com.pribeza.board.LLL.lIlII(""), true)
-                                ReportHelper.reportWithParam(
+                                ReportHelper.report(
                                     ReportConstant.SYSTEM_CALENDAR_PERMISSION,
                                     com.pribeza.board.LLL.lIlII("")
                                 )
@@ -85,14 +85,14 @@ class SubscribeCancelDialog private constructor() :
 
     private fun cancelAction(view: View) {
         if (builder?.reportConstant != null) {
-            ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+            ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
         }
         builder?.cancelAction?.invoke()
         dismissAllowingStateLoss()
     }
     private fun closeAction(view: View) {
         if (builder?.reportConstant != null) {
-            ReportHelper.reportWithParam(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
+            ReportHelper.report(builder?.reportConstant, com.pribeza.board.LLL.lIlII(""))
         }
         dismissAllowingStateLoss()
     }

@@ -72,7 +72,7 @@ public class CalendarMainFragment extends BaseFragment implements CalendarView.O
     @Override
     public void onResume() {
         super.onResume();
-        ReportHelper.reportPage(ReportConstant.CALENDAR_CHAPTER);
+        ReportHelper.report(ReportConstant.CALENDAR_CHAPTER);
     }
 
     @OnClick({R.id.iv_back_to_today, R.id.iv_back, R.id.tv_year_and_month})

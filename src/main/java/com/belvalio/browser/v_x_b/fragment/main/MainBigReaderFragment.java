@@ -168,7 +168,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
                 bottomChild.setOnClickListener(listener);
             } catch (Exception ignored) {
             }
-            ReportHelper.reportPage(ReportConstant.FONT_BIGGER_GUIDE);
+            ReportHelper.report(ReportConstant.FONT_BIGGER_GUIDE);
         }
     }
 
@@ -252,7 +252,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     @OnClick(R.id.tv_study)
     public void study() {
         if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
+        ReportHelper.report(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         Context context = requireContext();
         String name = StudyFragment.class.getName();
         ContainerActivity.start(context, name);
@@ -261,7 +261,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     @OnClick(R.id.tv_weather)
     public void weather() {
         if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
+        ReportHelper.report(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         FragmentActivity activity = requireActivity();
         AdDisplayHelper.show(activity, () -> {
             Context context = requireContext();
@@ -315,7 +315,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             }
         });
         addDisposable(subscribe);
-        ReportHelper.reportPage(ReportConstant.MAIN_BIG_READER);
+        ReportHelper.report(ReportConstant.MAIN_BIG_READER);
     }
 
     private void setCalendarIcon(TextView tv, int iconId) {
@@ -351,7 +351,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     @OnClick(R.id.tv_size)
     public void settingFont() {
         if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
+        ReportHelper.report(ReportConstant.MAIN_BIG_READER, AppBootstrap.decode(""));
         PreferenceStore.getInstance(AppBootstrap.decode("")).putBoolean(AppBootstrap.decode(""), true);
 
         FragmentActivity activity = getActivity();
@@ -363,7 +363,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
     @OnClick(R.id.tv_calendar)
     public void calendar() {
         if (!ClickGuard.getInstance().canClick()) return;
-        ReportHelper.reportWithParam(ReportConstant.MAIN_BIG_READER, isDefaultCity ? AppBootstrap.decode("") : AppBootstrap.decode(""));
+        ReportHelper.report(ReportConstant.MAIN_BIG_READER, isDefaultCity ? AppBootstrap.decode("") : AppBootstrap.decode(""));
         PreferenceStore.getInstance(AppBootstrap.decode("")).putLong(AppBootstrap.decode(""), System.currentTimeMillis());
         mViewRed.setVisibility(View.GONE);
         Context context = requireContext();
@@ -406,7 +406,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         super.onResume();
         long cur = System.currentTimeMillis();
         resumeTimestamp = cur;
-        ReportHelper.reportPage(ReportConstant.NEW_CHAPTER);
+        ReportHelper.report(ReportConstant.NEW_CHAPTER);
     }
 
     @Override
