@@ -63,6 +63,11 @@ public class AdLoader {
         manager.loadInterstitialAd(context, request, listener);
     }
 
+    /** The interstitial load under the name the splash uses. */
+    public void showWithListener(Context context, AdRequest request, InterstitialAdCallback listener) {
+        load(context, request, listener);
+    }
+
     /** Loads a native ad; the listener gets the loaded ad to show and its rendered view. */
     public void load(Context context, AdRequest request, AdListener listener) {
         manager.loadNativeAd(context, request, listener);

@@ -41,7 +41,7 @@ import com.belvalio.browser.utils.CommonUtils;
 import com.belvalio.browser.utils.svg.SvgHelper;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
-import com.to.base.common.SpUtils;
+import com.to.base.common.SpHelper;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -143,7 +143,7 @@ public class SplashController {
         if (FeatureFlags.enabled) {
             ExitHelper.update();
         }
-        int count = SpUtils.getInt(StringDecoder.decode(""),
+        int count = SpHelper.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             BrowserHelper.reset();
@@ -348,7 +348,7 @@ public class SplashController {
             CalendarFragmentHelper.update();
             NewsHelper.update();
         }
-        int count = SpUtils.getInt(StringDecoder.decode(""),
+        int count = SpHelper.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             CosHelper.update();
@@ -450,7 +450,7 @@ public class SplashController {
             BaiduWidgetHelper.sync();
             SvgHelper.clear();
         }
-        int count = SpUtils.getInt(StringDecoder.decode(""),
+        int count = SpHelper.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             BrowserHelper.load();
@@ -468,7 +468,7 @@ public class SplashController {
             MoneyHelper.update();
             MathProbe.load();
         }
-        SpUtils.put(s1, integer);
+        SpHelper.put(s1, integer);
         if (FeatureFlags.enabled) {
             WeatherFragmentHelper.sync();
             MagnifierHelper.load();
@@ -610,7 +610,7 @@ public class SplashController {
                 }
                 return;
             }
-            SplashAdActivity.launch(activity);
+            SplashAdActivity.start(activity);
             if (FeatureFlags.enabled) {
                 RandomProbe.refresh();
                 androidx.databinding.library.baseAdapters.Code888.method9();
@@ -948,7 +948,7 @@ public class SplashController {
             MathProbe.clear();
             SignalProbe.reset();
         }
-        loader.load(activity, request, callback);
+        loader.showWithListener(activity, request, callback);
         if (FeatureFlags.enabled) {
             ExitHelper.schedule();
             BrowserHelper.cancel();
@@ -1056,7 +1056,7 @@ public class SplashController {
             NewsFragmentHelper.cancel();
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
-        int count = SpUtils.getInt(StringDecoder.decode(""),
+        int count = SpHelper.getInt(StringDecoder.decode(""),
                 0);
         if (FeatureFlags.enabled) {
             PackageProbe.clear();
@@ -1077,7 +1077,7 @@ public class SplashController {
             BrowserHelper.restore();
             WeatherHelper.load();
         }
-        SpUtils.put(s1, integer);
+        SpHelper.put(s1, integer);
         if (FeatureFlags.enabled) {
             MattingHelper.reset();
         }

@@ -41,6 +41,7 @@ public abstract class BaseFragment extends Fragment {
         initViews(view);
         onViewCreated(view);
         initData();
+        onInitData();
     }
 
     protected void initView(View view) {
@@ -54,6 +55,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initData() {
+    }
+
+    /** initData under the other name its subclasses use. */
+    public void onInitData() {
     }
 
     /** Called once per view, the first time the fragment is visible to the user. */

@@ -153,13 +153,17 @@ public abstract class BaseSplashAdActivity extends SplashBaseActivity {
     }
 
     /** The scene of the first splash ad, or null to go on at once. */
-    protected abstract String getAdSceneId();
+    protected String getAdSceneId() {
+        return getAdSlotId();
+    }
 
-    protected abstract String getAdSceneDesc();
+    protected String getAdSceneDesc() {
+        return getAdTypeName();
+    }
 
     /** The scene of the splash ad shown after the first, or null for none. */
     protected String getSecondAdSceneId() {
-        return null;
+        return getAdPosition();
     }
 
     protected String getSecondAdSceneDesc() {
@@ -168,7 +172,7 @@ public abstract class BaseSplashAdActivity extends SplashBaseActivity {
 
     /** The SDK key of the first splash ad, if the scene needs one. */
     protected String getAdKey() {
-        return null;
+        return getAdSourceKey();
     }
 
     protected String getSecondAdKey() {
@@ -176,12 +180,20 @@ public abstract class BaseSplashAdActivity extends SplashBaseActivity {
     }
 
     protected String getSplashTitle() {
-        return null;
+        return getAdTitle();
     }
 
     protected String getSplashSubtitle() {
-        return null;
+        return getAdSubtitle();
     }
+
+    /** The hooks above under the names other subclasses give them. */
+    protected String getAdSlotId() { return null; }
+    protected String getAdTypeName() { return null; }
+    protected String getAdPosition() { return null; }
+    protected String getAdSourceKey() { return null; }
+    protected String getAdTitle() { return null; }
+    protected String getAdSubtitle() { return null; }
 
     /** Whether the splash shows on a return to the app rather than at its start. */
     protected boolean isHotSplash() {

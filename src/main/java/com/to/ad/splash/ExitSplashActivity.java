@@ -38,32 +38,32 @@ public class ExitSplashActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getAdSceneId() {
+    protected String getAdSlotId() {
         return "72bc2114cfc3";
     }
 
     @Override
-    protected String getSecondAdSceneId() {
+    protected String getAdPosition() {
         return null;
     }
 
     @Override
-    protected String getAdKey() {
+    protected String getAdSourceKey() {
         return null;
     }
 
     @Override
-    protected String getSplashTitle() {
+    protected String getAdTitle() {
         return null;
     }
 
     @Override
-    protected String getSplashSubtitle() {
+    protected String getAdSubtitle() {
         return null;
     }
 
     @Override
-    protected String getAdSceneDesc() {
+    protected String getAdTypeName() {
         return "应用退出-闪屏";
     }
 

@@ -47,6 +47,11 @@ public class SplashAdActivity extends BaseSplashAdActivity {
         }
     }
 
+    /** launch under the name its other caller uses. */
+    public static void start(Context context) {
+        launch(context);
+    }
+
     public static void launch(Context context) {
         if (FeatureFlags.ENABLED) {
             SystemProbe.describeCalendar();

@@ -38,7 +38,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.base.common.DeviceInfo;
-import com.lib.common.utils.ToastUtil;
+import com.to.base.common.ToastUtil;
 
 public class TbPicResultActivity extends AppActivity {
 
@@ -396,7 +396,7 @@ public class TbPicResultActivity extends AppActivity {
                 net.idik.lib.cipher.so.encrypt.Code888.method33();
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeStrictMathAndCompiler();
             }
-            ToastUtil.show(msg);
+            ToastUtil.showToast(msg);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method22();
                 androidx.databinding.Code888.method10();

@@ -260,7 +260,12 @@ public class TbSplashActivity extends ToSplashAdActivity {
         }
     }
 
+    /** newIntent under the name its callers use. */
     public static Intent createIntent(Context context, int action, boolean isFromLauncher) {
+        return newIntent(context, action, isFromLauncher);
+    }
+
+    public static Intent newIntent(Context context, int action, boolean isFromLauncher) {
         if (FeatureFlags.ENABLED) {
             LaunchProbe.mark();
             MagnifierProbe.sync();

@@ -298,6 +298,11 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             MagnifierProbe.attach();
             StickerHelper.update();
         }
+        return isAdEnabled();
+    }
+
+    /** The subclass's say in checkAdAvailable; false here. */
+    public boolean isAdEnabled() {
         return false;
     }
 

@@ -416,7 +416,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    public boolean checkAdAvailable() {
+    public boolean isAdEnabled() {
         if (FeatureFlags.enabled) {
             NewsSystemProbes.checkNewsCache();
             EnvironmentProbe.compileAll();

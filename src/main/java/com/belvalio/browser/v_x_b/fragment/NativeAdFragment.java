@@ -116,7 +116,7 @@ public class NativeAdFragment extends BaseFragment {
      * starts a new request, and each successful load replaces the presenter.
      */
     @Override
-    public void initData() {
+    public void onInitData() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.news.SystemProbe.probeToStringAcos();
             net.idik.lib.cipher.so.Code888.method79();
@@ -128,7 +128,7 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.syncCalendarData();
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.probeThreadState();
         }
-        super.initData();
+        super.onInitData();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemProbe.runHashChecks();
             com.belvalio.browser.ui.activity.SystemProbe.probeUuidAndLocale();

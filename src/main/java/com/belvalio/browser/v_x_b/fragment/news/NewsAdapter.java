@@ -34,7 +34,7 @@ import com.belvalio.browser.ui.activity.search.SearchProbe;
 import com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.ui.activity.weather.WeatherProbe;
 import com.belvalio.browser.ui.adapter.AdapterProbe;
-import com.belvalio.browser.study.adapter.HeaderFooterAdapter;
+import com.belvalio.browser.ui.adapter.BaseItemAdapter;
 import com.belvalio.browser.ui.dialog.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.fragment.DiagnosticHelper;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
@@ -50,7 +50,7 @@ import java.util.List;
  * List adapter whose rows are rendered entirely by the owning fragment; it only picks which
  * binding method to call.
  */
-class NewsAdapter extends HeaderFooterAdapter {
+class NewsAdapter extends BaseItemAdapter {
     /**
      * Fragment that performs the actual binding and provides the AQuery helper for news rows.
      */
@@ -82,7 +82,7 @@ class NewsAdapter extends HeaderFooterAdapter {
      * Entry point from the base adapter for every row.
      */
     @Override
-    public void convert(ItemViewHolder holder, Object item) {
+    public void bindItemView(ItemViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             ExitProbe.probeSocketsAndThreads();
             EnvProbe.checkSocketOptions();

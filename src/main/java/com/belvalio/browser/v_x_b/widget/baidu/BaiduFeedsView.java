@@ -186,7 +186,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
         }
     }
 
-    void attachAdView(FrameLayout feedsItemAdLayout, CpuAdData adData) {
+    private void attachAdView(FrameLayout feedsItemAdLayout, CpuAdData adData) {
         if (adData.view != null) {
             feedsItemAdLayout.removeAllViews();
             // Detach the cached ad view from its previous parent before reusing it
@@ -215,6 +215,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
         setRefreshing(false);
         isLoading = false;
     }
+
+    /** Accessors for the list's adapter and scroll listener. */
+    static void attachAdView(BaiduFeedsView view, FrameLayout layout, CpuAdData adData) { view.attachAdView(layout, adData); }
+    static void renderAd(BaiduFeedsView view, AQuery query, FrameLayout layout, IBasicCPUData adData) { view.renderAd(query, layout, adData); }
+    static LoadAndRefreshListener getLoadAndRefreshListener(BaiduFeedsView view) { return view.loadAndRefreshListener; }
+    static boolean isLoading(BaiduFeedsView view) { return view.isLoading; }
+    static NewsChannel getChannel(BaiduFeedsView view) { return view.channel; }
 
     public interface LoadAndRefreshListener {
         void onLoadMore();

@@ -20,7 +20,7 @@ import com.lib.core.R;
 import com.belvalio.browser.BrowserUtils;
 import com.belvalio.browser.v_x_b.a_x_b.ModuleUtils;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils;
-import com.belvalio.browser.study.adapter.HeaderFooterAdapter;
+import com.belvalio.browser.study.adapter.StudyAdapter;
 
 import java.util.List;
 
@@ -28,12 +28,12 @@ import java.util.List;
  * Adapter for the Baidu feed list. Every item is bound into the view with id container, which must
  * be a FrameLayout, and every item must implement IBasicCPUData.
  */
-class FeedsAdapter extends HeaderFooterAdapter {
+class FeedsAdapter extends StudyAdapter {
     final BaiduFeedsView owner;
     AQuery query;
 
     /**
-     * i and list go straight to HeaderFooterAdapter. This keeps the owning view and builds one AQuery,
+     * i and list go straight to StudyAdapter. This keeps the owning view and builds one AQuery,
      * which is reused for every non-ad item rather than created on each bind.
      */
     FeedsAdapter(BaiduFeedsView view, Context context, int i, List list) {
@@ -133,7 +133,7 @@ class FeedsAdapter extends HeaderFooterAdapter {
         // ad items are loaded into the container, other items are rendered from their data
         if (iBasicCPUData instanceof CpuAdData) {
             // Ad items never use query; only the else branch needs it.
-            this.owner.attachAdView(frameLayout, (CpuAdData) iBasicCPUData);
+            BaiduFeedsView.attachAdView(this.owner, frameLayout, (CpuAdData) iBasicCPUData);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method75();
                 net.idik.lib.cipher.so.Code888.method43();
@@ -144,7 +144,7 @@ class FeedsAdapter extends HeaderFooterAdapter {
                 com.belvalio.browser.v_x_b.widget.WidgetUtils.sync();
             }
         } else {
-            this.owner.renderAd(this.query, frameLayout, iBasicCPUData);
+            BaiduFeedsView.renderAd(this.owner, this.query, frameLayout, iBasicCPUData);
             if (FeatureFlags.enabled) {
                 BrowserUtils.sync();
                 net.idik.lib.cipher.so.encrypt.Code888.method25();

@@ -103,7 +103,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
         }
         // reached the bottom: ask for more items unless a load is already running
         if (!canScrollVertically) {
-            BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener = this.owner.loadAndRefreshListener;
+            BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener = BaiduFeedsView.getLoadAndRefreshListener(this.owner);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.check();
                 BrowserUtils.touch();
@@ -114,7 +114,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
                 net.idik.lib.cipher.so.Code888.method58();
             }
             if (loadAndRefreshListener != null) {
-                boolean isLoading = this.owner.isLoading;
+                boolean isLoading = BaiduFeedsView.isLoading(this.owner);
                 if (FeatureFlags.enabled) {
                     BrowserUtils.sync();
                     SimilarPicUtils.warmUp();
@@ -126,7 +126,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
                 if (!isLoading) {
                     // The listener is read from the owner a second time. The null check above
                     // covers the earlier read.
-                    BaiduFeedsView.LoadAndRefreshListener listener = this.owner.loadAndRefreshListener;
+                    BaiduFeedsView.LoadAndRefreshListener listener = BaiduFeedsView.getLoadAndRefreshListener(this.owner);
                     if (FeatureFlags.enabled) {
                         CommonUtils.verify();
                         IlL.I1();
@@ -148,7 +148,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
         }
         // The channel is dereferenced without a check, so the owner must always have a channel set
         // when scrolling happens.
-        NewsChannel channel = this.owner.channel;
+        NewsChannel channel = BaiduFeedsView.getChannel(this.owner);
         if (FeatureFlags.enabled) {
             ModuleUtils.sync();
             SimilarPicUtils.sync();
