@@ -45,7 +45,7 @@ public class ActionFactory {
     }
 
     @Nullable
-    public static AdContent create(@ActionResolver.ActionFrom int actionFrom) {
+    public static AdInfo create(@ActionResolver.ActionFrom int actionFrom) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method24();
         }

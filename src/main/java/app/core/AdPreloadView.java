@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import com.to.base.common.ThreadUtils;
 
-import com.to.ad.AdLoader;
+import com.to.ad.AdManager;
 import com.to.ad.AdRequest;
 
 /**
@@ -28,7 +28,7 @@ public abstract class AdPreloadView extends AdListener {
             AdRequest request = new AdRequest.AdRequestBuilder().setSceneId(mAdSceneId).setUseScene(mAdUseScene).build();
             // Uses the application context so the pending preload does not hold the caller's
             // context.
-            AdLoader.getInstance().preload(mContext.getApplicationContext(), request);
+            AdManager.getInstance().preload(mContext.getApplicationContext(), request);
         }
     }
 

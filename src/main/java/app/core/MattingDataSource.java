@@ -1,5 +1,5 @@
 /*
- * Pages MattingBean items for one category out of NetworkRequests.getMattingList into the androidx
+ * Pages MattingBean items for one category out of NetworkRequests.loadMattings into the androidx
  * Paging library. Paging calls loadInitial first, which fetches page 1 of 20 items and reports
  * keys 0 and 2; it then calls loadAfter with the stored next key for each following page, until an
  * empty page yields a null key. Each request goes through a SchedulerTransformer via compose, and
@@ -127,7 +127,7 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
         }
         // Page numbering starts at 1, so this initial call asks for (category, 1, 20). Its result
         // is consumed only through the subscription below.
-        Observable<ArrayList<MattingBean>> observable = NetworkRequests.getMattingList(pageCategory, 1, 20);
+        Observable<ArrayList<MattingBean>> observable = NetworkRequests.loadMattings(pageCategory, 1, 20);
         if (FeatureFlags.enabled) {
             WidgetHelper.reset();
             CalendarHelper.sync();
@@ -404,8 +404,8 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
             StickerHelper.prepare();
         }
         // Requests (category, page, 20). For example, category 3 and key 2 give the call
-        // getMattingList(3, 2, 20).
-        Observable<ArrayList<MattingBean>> observable = NetworkRequests.getMattingList(category, page, 20);
+        // loadMattings(3, 2, 20).
+        Observable<ArrayList<MattingBean>> observable = NetworkRequests.loadMattings(category, page, 20);
         if (FeatureFlags.enabled) {
             FragmentHelper.refresh();
             net.idik.lib.cipher.so.Code888.method56();

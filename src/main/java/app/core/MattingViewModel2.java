@@ -176,7 +176,7 @@ public class MattingViewModel2 extends AndroidViewModel {
         // signal that it was ignored.
         if (!loading) {
             loading = true;
-            Observable<ArrayList<MattingBean>> observable = NetworkRequests.getMattingList(itemNum, start, limit);if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method7();if (FeatureFlags.enabled) MattingActivityProbe.listStackTraces();if (FeatureFlags.enabled) CalendarHelper.readConsoleState();if (FeatureFlags.enabled) EnvProbe4.randomId();
+            Observable<ArrayList<MattingBean>> observable = NetworkRequests.loadMattings(itemNum, start, limit);if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method7();if (FeatureFlags.enabled) MattingActivityProbe.listStackTraces();if (FeatureFlags.enabled) CalendarHelper.readConsoleState();if (FeatureFlags.enabled) EnvProbe4.randomId();
             SchedulerTransformer<ArrayList<MattingBean>> transformer = new SchedulerTransformer<>();if (FeatureFlags.enabled) SystemProbe10.probeMultiSignals();if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.IliL();if (FeatureFlags.enabled) WxApiProbe.probeThreadLock();if (FeatureFlags.enabled) WxApiProbe.probeClassLoaderAndThreads();if (FeatureFlags.enabled) DiagnosticHelper.probeEnvironment();
             Observable<ArrayList<MattingBean>> composed = observable.compose(transformer);if (FeatureFlags.enabled) EnvProbe4.probeEnvironment();if (FeatureFlags.enabled) MattingActivityProbe.listStackTraces();
             composed.subscribe(

@@ -181,6 +181,11 @@ public class UserInfoManager {
         }
     }
 
+    /** updateUserInfo under the name the withdraw manager calls it. */
+    public void updateCoinInfo(UserInfoUpdate userInfoUpdate) {
+        updateUserInfo(userInfoUpdate);
+    }
+
     public void clearUserInfo() {
         // userId is kept; only the record, the counters and the stored JSON are cleared.
         this.userInfo = null;

@@ -1,14 +1,5 @@
 package com.to.withdraw;
 
-/**
- * Hears how a withdraw page ended: money withdrawn (the amount in yuan and the coins it took),
- * the page closed, or the withdraw failed.
- */
-public abstract class WithdrawListener {
-
-    public abstract void onWithdrawSuccess(float amount, int coins);
-
-    public abstract void onWithdrawClosed();
-
-    public abstract void onWithdrawFailed(String message);
+/** WithdrawPageCallback under the name the app's listeners extend. */
+public abstract class WithdrawListener extends WithdrawPageCallback {
 }

@@ -5,7 +5,6 @@ import app.core.NativeAdManager;
 import app.core.UserInfoManager;
 import core.WithdrawEventDispatcher;
 import core.WithdrawEventListener;
-import core.LocationHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.to.base.common.DeviceInfo;
-import com.lib.common.utils.PreferenceStore;
+import com.to.base.common.PrefsStore;
 import com.to.base.common.TLog;
-import com.lib.common.utils.ToastUtil;
+import com.to.base.common.ToastUtils;
 import com.to.base.network2.AdChanceResult;
 import com.to.base.network2.CoinResult;
 import com.to.base.network2.LotteryActivityConfig;
@@ -36,6 +35,7 @@ import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.dialog.CashRewardDialog;
 import com.to.withdraw.dialog.ToWithdrawCashBalanceDialog;
 import com.to.withdraw.dialog.ToWithdrawNewUserRewardDialog;
+import com.to.withdraw.helper.LocationHelper;
 import com.to.withdraw.helper.ToWidgetManager;
 
 import java.math.BigDecimal;
@@ -104,7 +104,7 @@ public class WithdrawManager {
         private static final WithdrawManager instance = new WithdrawManager();
     }
 
-    public static WithdrawListener resultCallback;
+    public static WithdrawPageCallback resultCallback;
 
     public static CashRewardCallback pendingCallback;
 
@@ -127,7 +127,7 @@ public class WithdrawManager {
         customCoinText = coinText;
         coinIconRes = coinIcon;
         coinRate = rate;
-        LocationHelper.getInstance().requestLocation();
+        LocationHelper.requestLocation();
         // The flag is set only after the location request call returns, so an exception there
         // leaves the SDK uninitialised.
         initSuccess = true;
@@ -142,7 +142,7 @@ public class WithdrawManager {
     /**
      * @param activity 用来打开提现页的{@link Activity}
      */
-    public void showNewUserPage(Activity activity, @NonNull WithdrawListener addressPicker) {
+    public void showNewUserPage(Activity activity, @NonNull WithdrawPageCallback addressPicker) {
         // -1 is forwarded as the category of the config.
         showWithdrawPage(activity, -1, addressPicker);
     }
@@ -167,7 +167,7 @@ public class WithdrawManager {
      * @param config   提现配置
      * @param callback 结果回调
      */
-    public void showWithdrawPageWithConfig(Activity activity, WithdrawConfig config, WithdrawListener callback) {
+    public void showWithdrawPageWithConfig(Activity activity, WithdrawConfig config, WithdrawPageCallback callback) {
         if (!initSuccess) {
             TLog.d("ToSdk", TAG, "mInitSuccess failed");
             return;
@@ -176,7 +176,7 @@ public class WithdrawManager {
         // The empty user id check only returns early when a callback is given. With a null
         // callback the page still opens.
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId()) && callback != null) {
-            callback.onWithdrawFailed("appId为空, 未初始化");
+            callback.onError("appId为空, 未初始化");
             return;
         }
         // The callback and config are kept in static fields before the page starts, so the page
@@ -193,7 +193,7 @@ public class WithdrawManager {
      * @param category 提现配置的类别
      * @param callback 结果的回调
      */
-    public void showWithdrawPage(Activity activity, final int category, WithdrawListener callback) {
+    public void showWithdrawPage(Activity activity, final int category, WithdrawPageCallback callback) {
         // The config carries only the category. Other fields keep the builder defaults.
         showWithdrawPageWithConfig(activity, WithdrawConfig.Builder.create().setCategory(category).build(), callback);
     }
@@ -425,7 +425,7 @@ public class WithdrawManager {
      * @param activity   依托的 Activity
      * @param callback   错误回调
      */
-    public void showCashRewardPage(@NonNull Activity activity, @NonNull final WithdrawListener callback) {
+    public void showCashRewardPage(@NonNull Activity activity, @NonNull final WithdrawPageCallback callback) {
         if (!initSuccess) {
             TLog.d("ToSdk", TAG, "mInitSuccess failed");
             return;
@@ -434,18 +434,18 @@ public class WithdrawManager {
         showCashBalancePage(activity, -1, callback);
     }
 
-    public void showCashBalancePage(Activity activity, int category, WithdrawListener callback) {
+    public void showCashBalancePage(Activity activity, int category, WithdrawPageCallback callback) {
         showCashBalance(activity, category, -1, callback);
     }
 
-    public void showCashBalance(Activity activity, int category, int newUserAmount, final WithdrawListener callback) {
+    public void showCashBalance(Activity activity, int category, int newUserAmount, final WithdrawPageCallback callback) {
         if (!initSuccess) {
             TLog.d("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
         TLog.d("ToSdk", TAG, "showCashBalance");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId())) {
-            ToastUtil.show("appId为空, 未初始化");
+            ToastUtils.show("appId为空, 未初始化");
             return;
         }
         // Like the page entry above, this overwrites the shared callback and config. Here the
@@ -527,7 +527,7 @@ public class WithdrawManager {
         }
         TLog.d("ToSdk", TAG, "getCoinsReward");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId())) {
-            ToastUtil.show("appId为空, 未初始化");
+            ToastUtils.show("appId为空, 未初始化");
             return;
         }
         // An empty clientId is sent when there is no track info.
@@ -542,7 +542,7 @@ public class WithdrawManager {
                 // Local coin info is updated only from a parsed result. The balance reported below
                 // is read back from UserInfoManager afterwards.
                 if (task != null) {
-                    UserInfoManager.getInstance().updateUserInfo(task);
+                    UserInfoManager.getInstance().updateCoinInfo(task);
                 }
                 if (callback != null) {
                     float count = UserInfoManager.getInstance().getCoinCount();
@@ -582,7 +582,7 @@ public class WithdrawManager {
         }
         TLog.d("ToSdk", TAG, "getCoinsReward");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId())) {
-            ToastUtil.show("appId为空, 未初始化");
+            ToastUtils.show("appId为空, 未初始化");
             return;
         }
 
@@ -597,7 +597,7 @@ public class WithdrawManager {
                     public void onSuccess(int statusCode, String response) {
                         CoinResult task = CoinResult.parse(response);
                         if (task != null) {
-                            UserInfoManager.getInstance().updateUserInfo(task);
+                            UserInfoManager.getInstance().updateCoinInfo(task);
                         }
                         if (callback != null) {
                             float count = UserInfoManager.getInstance().getCoinCount();
@@ -629,7 +629,7 @@ public class WithdrawManager {
         }
         TLog.d("ToSdk", TAG, "getCoinsReward");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId())) {
-            ToastUtil.show("appId为空, 未初始化");
+            ToastUtils.show("appId为空, 未初始化");
             return;
         }
         // Zero and negative amounts are rejected. A small positive amount can still convert to 0
@@ -651,7 +651,7 @@ public class WithdrawManager {
                     public void onSuccess(int statusCode, String response) {
                         CoinResult task = CoinResult.parse(response);
                         if (task != null) {
-                            UserInfoManager.getInstance().updateUserInfo(task);
+                            UserInfoManager.getInstance().updateCoinInfo(task);
                         }
                         if (callback != null) {
                             float count = UserInfoManager.getInstance().getCoinCount();
@@ -698,7 +698,7 @@ public class WithdrawManager {
             public void onSuccess(int statusCode, String response) {
                 CoinResult task = CoinResult.parse(response);
                 if (task != null) {
-                    UserInfoManager.getInstance().updateUserInfo(task);
+                    UserInfoManager.getInstance().updateCoinInfo(task);
                 }
                 if (callback != null) {
                     float count = UserInfoManager.getInstance().getCoinCount();
@@ -773,7 +773,7 @@ public class WithdrawManager {
         }
         TLog.d("ToSdk", TAG, "doCheckIn");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId())) {
-            ToastUtil.show("appId为空, 未初始化");
+            ToastUtils.show("appId为空, 未初始化");
             return;
         }
         // Unlike the reward calls, 0 is accepted here, so a check-in can award no coins.
@@ -795,7 +795,7 @@ public class WithdrawManager {
                 // The callback fires only when the response parses. Otherwise the caller gets
                 // neither onSuccess nor onFailure, and the widget is not refreshed.
                 if (task != null) {
-                    UserInfoManager.getInstance().updateUserInfo(task);
+                    UserInfoManager.getInstance().updateCoinInfo(task);
                     if (callback != null) {
                         float count = UserInfoManager.getInstance().getCoinCount();
                         float rate = coinRate;
@@ -995,7 +995,7 @@ public class WithdrawManager {
             @Override
             public void onFailure(int statusCode, String failMsg) {
                 TLog.d("ToSdk", TAG, "failMsg = " + failMsg);
-                ToastUtil.show(failMsg);
+                ToastUtils.show(failMsg);
             }
         });
     }
@@ -1070,7 +1070,7 @@ public class WithdrawManager {
         }
 
         // A non-empty cached ad config is returned at once, without any network call.
-        String adInfo = PreferenceStore.getInstance("to_sdk_sp_name_ad_config").getString(
+        String adInfo = PrefsStore.getInstance("to_sdk_sp_name_ad_config").getString(
                 "sp_key_ad_chance");
         if (!TextUtils.isEmpty(adInfo)) {
             callback.onSuccess(adInfo);

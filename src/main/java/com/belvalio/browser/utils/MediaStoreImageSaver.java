@@ -395,6 +395,15 @@ public class MediaStoreImageSaver {
         }
     }
 
+    /** captureViewToBitmap and saveBitmapToGallery under the names the preview calls them. */
+    public static Bitmap viewToBitmap(View view) {
+        return captureViewToBitmap(view);
+    }
+
+    public static void saveBitmap(Context context, Bitmap bitmap) {
+        saveBitmapToGallery(context, bitmap);
+    }
+
     public static Bitmap captureViewToBitmap(View view) {
         if (FeatureFlags.enabled) {
             UiProbe.resetCalendarState();

@@ -10,4 +10,8 @@ public final class PrefsStore {
     public static PreferenceStore getPrefs(String name) {
         return PreferenceStore.getInstance(name);
     }
+
+    public static PreferenceStore getInstance(String name) {
+        return getPrefs(name);
+    }
 }

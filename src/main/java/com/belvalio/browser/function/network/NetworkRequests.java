@@ -282,6 +282,11 @@ public class NetworkRequests {
         return observable;
     }
 
+    /** getMattingList under the name the matting pages call it. */
+    public static Observable<ArrayList<MattingBean>> loadMattings(int tabId, int page, int pageSize) {
+        return getMattingList(tabId, page, pageSize);
+    }
+
     public static Observable<ArrayList<MattingBean>> getMattingList(int tabId, int page, int pageSize) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method4();

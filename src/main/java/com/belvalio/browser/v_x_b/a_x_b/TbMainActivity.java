@@ -774,7 +774,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 BrowserUtils.checkFonts();
             }
         } else {
-            AdLoader adManager = AdLoader.getInstance();
+            com.to.ad.AdManager adManager = com.to.ad.AdManager.getInstance();
             if (app.core.FeatureFlags.enabled) {
                 FillerCalls.tap();
                 PaddingCalls.swap();
@@ -786,7 +786,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 FillerCalls.flip();
                 androidx.databinding.Code888.method11();
             }
-            boolean adReady = adManager.getAdManager().isAdReady(AppBootstrap.resolveName(""));
+            boolean adReady = adManager.isReady(AppBootstrap.resolveName(""));
             if (app.core.FeatureFlags.enabled) {
                 BrowserUtils.checkUptime();
                 IlL.c();
@@ -1046,7 +1046,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method7();
             PicScanProbe.scanColors();
         }
-        AdLoader adManager = AdLoader.getInstance();
+        com.to.ad.AdManager adManager = com.to.ad.AdManager.getInstance();
         if (app.core.FeatureFlags.enabled) {
             IlL.ILL();
         }

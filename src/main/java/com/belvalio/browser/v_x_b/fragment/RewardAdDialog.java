@@ -32,7 +32,7 @@ import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
 import com.belvalio.browser.diagnostics.weather.WeatherMainActivity;
 import com.belvalio.browser.v_x_b.dialog.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper;
-import com.to.ad.AdLoader;
+import com.to.ad.AdManager;
 import com.to.ad.AdRequest;
 
 public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> implements
@@ -298,7 +298,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
             EnvironmentProbe.checkRuntimeState();
             CalendarHelper.checkCalendarFields();
         }
-        AdLoader adManager = AdLoader.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeLoaderState();
             EnvProbe.checkLoaderState();
@@ -320,7 +320,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeListenerState();
         }
-        adManager.load(activity, adRequest, listener);
+        adManager.loadRewardedVideoAd(activity, adRequest, listener);
         if (FeatureFlags.enabled) {
             CalendarHelper.resetCalendarState();
         }

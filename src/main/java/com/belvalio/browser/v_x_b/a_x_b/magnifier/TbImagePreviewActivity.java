@@ -160,8 +160,8 @@ public class TbImagePreviewActivity extends BaseActivity {
             }
             case R.id.preview_save: {
                 ReportHelper.reportWithParam(ReportConstant.IMAGE_RESULT_CHAPTER, AppBootstrap.resolveName(""));
-                Bitmap bitmap = MediaStoreImageSaver.captureViewToBitmap(mPhotoView);
-                MediaStoreImageSaver.saveBitmapToGallery(this, bitmap);
+                Bitmap bitmap = MediaStoreImageSaver.viewToBitmap(mPhotoView);
+                MediaStoreImageSaver.saveBitmap(this, bitmap);
                 ToastUtil.show(getString(R.string.save_success));
                 break;
             }
