@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -88,17 +86,10 @@ public class MainScreenTest {
         server.shutdown();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /** The launch, once the ad config the start asked for is in. */
     private TbMainActivity launchWithAdConfig() throws InterruptedException {
         TbMainActivity main = StartApp.launch();
-        idle();
+        StartApp.idle();
         assertTrue("the start did not ask for the ad config", configAsked);
         return main;
     }
@@ -124,12 +115,12 @@ public class MainScreenTest {
     public void backKeyBringsTheQuitDialogAndLeavingOpensTheExitScreen() throws Exception {
         TbMainActivity main = launchWithAdConfig();
         main.onBackPressed();
-        idle();
+        StartApp.idle();
         DialogFragment quit = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("ToExitDialog");
         assertTrue(quit.getDialog().isShowing());
 
         ((AlertDialog) quit.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        StartApp.idle();
         assertTrue(main.isFinishing());
         assertEquals(TbExitActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
@@ -137,7 +128,7 @@ public class MainScreenTest {
     @Test
     public void exitScreenClosesWhenItsAnimationEnds() throws Exception {
         TbExitActivity exit = Robolectric.buildActivity(TbExitActivity.class).setup().get();
-        idle();
+        StartApp.idle();
         assertTrue(exit.isFinishing());
     }
 
@@ -146,19 +137,19 @@ public class MainScreenTest {
         TbMainActivity main = launchWithAdConfig();
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         tabs.getChildAt(StartApp.tabTitles(main).indexOf("赚钱")).performClick();
-        idle();
+        StartApp.idle();
         GoldViewModel gold = new ViewModelProvider(main).get(GoldViewModel.class);
         assertEquals(100, (int) gold.getCoinBalanceData().getValue());
 
         ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
         int layers = decor.getChildCount();
         main.findViewById(R.id.iv_get_money).performClick();
-        idle();
+        StartApp.idle();
         // the reward video lies over the screen; a tap closes it and its reward collects the pile
         assertEquals(layers + 1, decor.getChildCount());
         decor.getChildAt(layers).performClick();
         // the gold is added; its fly-up animation is a hidden literal ("" here), which Lottie can't open
-        assertThrows(IllegalStateException.class, MainScreenTest::idle);
+        assertThrows(IllegalStateException.class, StartApp::idle);
         assertEquals(118, (int) gold.getCoinBalanceData().getValue());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -89,13 +87,6 @@ public class MiniProgramTaskTest {
         server.shutdown();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /**
      * Taps the mini-program task's row at the top of the money tab's task list. The adapter builds no
      * type-18 row from the gold config, so the row is put in the list here as the task it would be.
@@ -116,10 +107,10 @@ public class MiniProgramTaskTest {
     @Test
     public void miniProgramTaskOpensWeChatThenTheRewardVideoCollectsGold() throws Exception {
         TbMainActivity main = StartApp.launch();
-        idle();
+        StartApp.idle();
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         tabs.getChildAt(StartApp.tabTitles(main).indexOf("赚钱")).performClick();
-        idle();
+        StartApp.idle();
         MoneyFragment money = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MoneyFragment) money = (MoneyFragment) fragment;
@@ -130,7 +121,7 @@ public class MiniProgramTaskTest {
         ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
         int layers = decor.getChildCount();
         tapMiniProgramTask(money);
-        idle();
+        StartApp.idle();
         // no WeChat: no reward video
         assertEquals(layers, decor.getChildCount());
 
@@ -139,11 +130,11 @@ public class MiniProgramTaskTest {
         wechat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
         shadowOf(main.getPackageManager()).installPackage(wechat);
         tapMiniProgramTask(money);
-        idle();
+        StartApp.idle();
         // the reward video lies over the screen; a tap closes it and its reward is collected
         assertEquals(layers + 1, decor.getChildCount());
         decor.getChildAt(decor.getChildCount() - 1).performClick();
-        idle();
+        StartApp.idle();
         assertEquals(106, (int) gold.getCoinBalanceData().getValue());
     }
 
@@ -151,7 +142,7 @@ public class MiniProgramTaskTest {
     public void subscriptionSettingsOpenAfterTheStartAndTheirSwitchTurnsOff() throws Exception {
         StartApp.launch();
         SubscriptionSettingsActivity settings = Robolectric.buildActivity(SubscriptionSettingsActivity.class).setup().get();
-        idle();
+        StartApp.idle();
         AppbrandSwitch mainSwitch = settings.findViewById(com.tt.miniapp.R.id.microapp_m_subscription_main_switch);
         assertTrue(mainSwitch.isChecked());
         mainSwitch.performClick();

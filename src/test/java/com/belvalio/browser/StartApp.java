@@ -109,6 +109,14 @@ public class StartApp {
      * Grants the permissions the manifest asks for. Robolectric knows none of the platform's
      * permission definitions, which the app looks up: the requested ones are declared too.
      */
+    /** Lets the main looper and the stand-in server's replies run for about three seconds. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     static void allowPermissions() {
         Application app = RuntimeEnvironment.getApplication();
         try {
