@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,15 @@ public class ShellTest {
         TbSettingsActivity2 settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
         clickRow(settings.findViewById(R.id.rv_more), settings.getString(R.string.about));
         assertEquals(TbAboutActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsBackArrowCloses() {
+        TbSettingsActivity2 settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+        View back = settings.findViewById(R.id.tool_bar).findViewById(R.id.iv_left);
+        assertTrue(back.isShown());
+        back.performClick();
+        assertTrue(settings.isFinishing());
     }
 
     @Test
