@@ -1,10 +1,13 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import app.core.CalendarViewModel;
+import app.core.CalendarViewModel2;
 import app.core.StateViewModel;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,12 +17,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belvalio.browser.history.fragment.HistoryFragment;
 import com.belvalio.browser.service.notification.NotificationE;
 import com.belvalio.browser.v_x_b.fragment.calendar.CalendarYellowFragment;
+import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 import com.pribeza.board.databinding.ActivityCalendarPushBinding;
 
 /**
  * The screen a subscription alarm opens: the card of the subscription that rang (almanac, history
  * today or the calendar for the elderly), which opens its page; the almanac card folds and unfolds.
+ * The almanac card holds today's yi and ji, the history card the first of today's events.
  */
 public class TbCalendarPushActivity extends AppCompatActivity {
 
@@ -64,5 +69,24 @@ public class TbCalendarPushActivity extends AppCompatActivity {
         viewModel.getCounterLiveData().setValue(getIntent().getIntExtra(EXTRA_MODE, NotificationE.NOTIFY_ALARM_YELLOW.id));
         binding.setViewModel(viewModel);
         binding.setClick(new ClickHandler());
+        int mode = viewModel.getCounterLiveData().getValue();
+        if (mode == NotificationE.NOTIFY_ALARM_YELLOW.id) {
+            // today's almanac, yi and ji written as the almanac page (CalendarYellowFragment) writes them
+            CalendarViewModel calendar = new ViewModelProvider(this).get(CalendarViewModel.class);
+            calendar.luckyInfo.observe(this, info -> {
+                binding.tvShouldUnfold.setText(TextUtils.isEmpty(info.lucky.yi) ? null : info.lucky.yi.replace(AppBootstrap.resolveName(""), " "));
+                binding.tvAvoidUnfold.setText(TextUtils.isEmpty(info.lucky.ji) ? null : info.lucky.ji.replace(AppBootstrap.resolveName(""), " "));
+            });
+            calendar.loadToday();
+        } else if (mode == NotificationE.NOTIFY_ALARM_HISTORY_TODAY.id) {
+            // the history page's source (HistoryFragment); a failed request leaves the line empty
+            CalendarViewModel2 history = new ViewModelProvider(this).get(CalendarViewModel2.class);
+            history.getResult().observe(this, payload -> {
+                if (payload != null && payload.getHistoryList() != null && !payload.getHistoryList().isEmpty()) {
+                    binding.tvContentHistory.setText(payload.getHistoryList().get(0).getTitle());
+                }
+            });
+            history.fetchCalendarData();
+        }
     }
 }
