@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.belvalio.browser.TestServer;
 import com.belvalio.browser.v_x_b.fragment.NativeAdFragment;
 import com.lib.common.utils.PreferenceStore;
 import com.to.ad.AdInfo;
 import com.to.ad.AdLoader;
 import com.to.ad.AdRequest;
 import com.to.ad.ToAdError;
-import com.to.base.network2.SdkApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +33,7 @@ import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 
 /**
  * The ad layer through its stand-in networks: "8" is GDT, "15" Pangle. A GDT placement id that is
@@ -160,19 +161,7 @@ public class AdLayerTest {
     @After
     public void tearDown() throws Exception {
         if (server != null) {
-            SdkApi.setBaseUrl(null);
-            server.shutdown();
-        }
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer from the server");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+            TestServer.stop(server);
         }
     }
 
@@ -180,22 +169,20 @@ public class AdLayerTest {
     public void ecpmIsKeptPerSlot() throws Exception {
         String reply = "[{\"adSlotId\": \"a\", \"ecpm\": 12.5}, {\"adSlotId\": \"b\", \"ecpm\": 0},"
                 + " {\"adSlotId\": \"c\"}, {\"adSlotId\": \"d\", \"ecpm\": 3}]";
-        server = new MockWebServer();
+        server = TestServer.start(new QueueDispatcher());
         server.enqueue(new MockResponse().setBody(reply));
         server.enqueue(new MockResponse().setBody("[{\"adSlotId\": \"a\", \"ecpm\": 20}]"));
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString());
         EcpmManager ecpm = EcpmManager.getInstance();
 
         ecpm.init();
-        await(() -> ecpm.getEcpm("a") == 12.5);
+        TestServer.await(() -> ecpm.getEcpm("a") == 12.5, "no answer from the server");
         assertEquals(0.0, ecpm.getEcpm("b"), 0);
         assertEquals(0.0, ecpm.getEcpm("c"), 0);
         assertEquals(0.0, ecpm.getEcpm("unknown"), 0);
         assertEquals(reply, PreferenceStore.getInstance("to_sdk_sp_name_ad_config").getString("sp_key_e_cpm_data"));
 
         ecpm.fetchEcpm();
-        await(() -> ecpm.getEcpm("a") == 20);
+        TestServer.await(() -> ecpm.getEcpm("a") == 20, "no answer from the server");
         assertEquals(3.0, ecpm.getEcpm("d"), 0);
     }
 }

@@ -2,18 +2,13 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 
+import com.belvalio.browser.TestServer;
 import com.belvalio.browser.v_x_b.dialog.NewUserRewardHelper;
-import com.to.base.network2.SdkApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -28,41 +23,28 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class EventBusUtilTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void theNewUserRewardEventGrantsItsGold() throws Exception {
         ActivityStackManager.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        MockWebServer server = new MockWebServer();
         // The request's number tells the calls apart: 6920 asks for the config, 0 for the
         // balance; a gold record is echoed with its gold.
-        server.setDispatcher(new Dispatcher() {
+        MockWebServer server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(request.getBody().readUtf8());
-                int value = last.find() ? Integer.parseInt(last.group(1)) : -1;
+                int value = TestServer.lastNumber(request.getBody().readUtf8());
                 return new MockResponse().setBody(value == 6920 ? "{\"\": [{\"\": 14}]}"
                         : value == 0 ? "[]" : "{\"\": " + value + "}");
             }
         });
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString());
         GoldViewModel gold = new GoldViewModel();
         try {
-            await(() -> gold.getConfigData().getValue() != null);
+            TestServer.await(() -> gold.getConfigData().getValue() != null, "no gold config");
             NewUserRewardHelper.onReward();
-            await(() -> gold.getMoneyData().getValue() != null);
+            TestServer.await(() -> gold.getMoneyData().getValue() != null, "no new-user gold");
             assertEquals(Integer.valueOf(14), gold.getMoneyData().getValue());
         } finally {
             EventBusUtil.unregisterEvent(gold);
-            SdkApi.setBaseUrl(null);
-            server.shutdown();
+            TestServer.stop(server);
         }
     }
 }

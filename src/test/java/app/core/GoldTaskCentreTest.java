@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import com.belvalio.browser.TestServer;
 import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.study.adapter.MoneyTaskAdapter;
-import com.to.base.network2.SdkApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,9 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -43,42 +40,26 @@ public class GoldTaskCentreTest {
     @Before
     public void setUp() throws Exception {
         ActivityStackManager.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        server = new MockWebServer();
         // The request's last parameter tells the calls apart: 6920 asks for the config, 0 for the
         // balance; any other value is gold to add, which the server records and echoes.
-        server.setDispatcher(new Dispatcher() {
+        server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(request.getBody().readUtf8());
-                int value = last.find() ? Integer.parseInt(last.group(1)) : -1;
+                int value = TestServer.lastNumber(request.getBody().readUtf8());
                 String body = value == 6920 ? CONFIG : value == 0 ? BALANCE : "{\"\": " + value + "}";
                 return new MockResponse().setBody(body);
             }
         });
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
     }
 
     @After
     public void tearDown() throws Exception {
-        SdkApi.setBaseUrl(null);
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer from the gold server");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        TestServer.stop(server);
     }
 
     private GoldViewModel loadedTaskCentre() throws InterruptedException {
         GoldViewModel viewModel = new GoldViewModel();
-        await(() -> viewModel.getConfigData().getValue() != null && viewModel.getCoinBalanceData().getValue() != null);
+        TestServer.await(() -> viewModel.getConfigData().getValue() != null && viewModel.getCoinBalanceData().getValue() != null, "no answer from the gold server");
         return viewModel;
     }
 
@@ -102,7 +83,7 @@ public class GoldTaskCentreTest {
     public void collectingATasksGoldAddsItToTheBalance() throws Exception {
         GoldViewModel viewModel = loadedTaskCentre();
         viewModel.fetchConfig(6);
-        await(() -> viewModel.goldValueData.getValue() != null);
+        TestServer.await(() -> viewModel.goldValueData.getValue() != null, "no answer from the gold server");
 
         assertEquals(6, (int) viewModel.goldValueData.getValue());
         assertEquals(106, (int) viewModel.getCoinBalanceData().getValue());
@@ -115,7 +96,7 @@ public class GoldTaskCentreTest {
         for (int i = 1; i <= 2; i++) {
             viewModel.fetchConfig(2);
             int expected = 100 + 2 * i;
-            await(() -> viewModel.getCoinBalanceData().getValue() == expected);
+            TestServer.await(() -> viewModel.getCoinBalanceData().getValue() == expected, "no answer from the gold server");
         }
         int requests = server.getRequestCount();
         viewModel.fetchConfig(2);

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.belvalio.browser.TestServer;
 import com.belvalio.browser.function.network.NetworkRequests;
 import com.belvalio.browser.function.network.result.BodySegmentResult;
 import com.belvalio.browser.model.matting.MattingBean;
@@ -27,7 +28,6 @@ import com.belvalio.browser.v_x_b.a_x_b.similar_pic.AlertDialogFragment;
 import com.belvalio.browser.widget.sticker.StickerView;
 import com.google.gson.Gson;
 import com.pribeza.board.R;
-import com.to.base.network2.SdkApi;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,7 +45,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -76,8 +75,7 @@ public class MattingEditTest {
     public void setUp() throws Exception {
         byte[] background = png(Color.GREEN, 90, 120);
         byte[] cutout = png(Color.RED, 40, 40);
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
+        server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 switch (request.getPath()) {
@@ -93,25 +91,11 @@ public class MattingEditTest {
                 }
             }
         });
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
     }
 
     @After
     public void tearDown() throws Exception {
-        SdkApi.setBaseUrl(null);
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the editor did not get there");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        TestServer.stop(server);
     }
 
     @Test
@@ -131,7 +115,7 @@ public class MattingEditTest {
         TbMattingEditActivity editor = Robolectric.buildActivity(TbMattingEditActivity.class, intent).setup().get();
         ImageView background = editor.findViewById(R.id.bg_iv);
         StickerView stickers = editor.findViewById(R.id.sticker_view);
-        await(() -> background.getDrawable() != null);
+        TestServer.await(() -> background.getDrawable() != null, "the editor did not get there");
 
         // MattingViewModel.processImage stops before the upload under the hidden strings (its local
         // copy's name and the storage key's alphabet are hidden), so the test goes on from the
@@ -139,10 +123,10 @@ public class MattingEditTest {
         // view model does.
         AtomicReference<BodySegmentResult> answer = new AtomicReference<>();
         NetworkRequests.segmentBody(Uri.fromFile(photo).toString()).subscribe(answer::set);
-        await(() -> answer.get() != null);
+        TestServer.await(() -> answer.get() != null, "the editor did not get there");
         MattingViewModel viewModel = new ViewModelProvider(editor).get(MattingViewModel.class);
         ImageLoader.getInstance().loadIntoTarget(editor, answer.get().imgUrl, null, new BitmapTarget(viewModel));
-        await(() -> stickers.getStickerCount() == 1);
+        TestServer.await(() -> stickers.getStickerCount() == 1, "the editor did not get there");
 
         editor.findViewById(R.id.save_tv).performClick();
         ShadowLooper.idleMainLooper();

@@ -19,7 +19,6 @@ import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
-import com.to.base.network2.SdkApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import app.core.AppInit;
 import app.core.GoldViewModel;
@@ -58,8 +55,7 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
+        server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getBody().readUtf8();
@@ -67,23 +63,19 @@ public class MainScreenTest {
                     configAsked = true;
                     return new MockResponse().setBody(AD_CONFIG);
                 }
-                Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(body);
-                int value = last.find() ? Integer.parseInt(last.group(1)) : -1;
+                int value = TestServer.lastNumber(body);
                 return new MockResponse().setBody(value == 6920 ? "{\"\": [{\"\": 18}]}"
                         : value == 0 ? "[{\"\": 40}, {\"\": 60}]"
                         : value == -1 ? "{\"\": []}" : "{\"\": " + value + "}");
             }
         });
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
         System.setProperty(AppInit.APP_KEY_PROPERTY, "test-app");
     }
 
     @After
     public void tearDown() throws Exception {
         System.clearProperty(AppInit.APP_KEY_PROPERTY);
-        SdkApi.setBaseUrl(null);
-        server.shutdown();
+        TestServer.stop(server);
     }
 
     /** The launch, once the ad config the start asked for is in. */

@@ -20,7 +20,6 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
-import com.to.base.network2.SdkApi;
 import com.tt.miniapp.subscribe.SubscriptionSettingsActivity;
 import com.tt.miniapp.view.AppbrandSwitch;
 
@@ -31,9 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import app.core.AbnormalAdManager;
 import app.core.ActivityStackManager;
@@ -66,25 +62,20 @@ public class MiniProgramTaskTest {
         ActivityStackManager.getInstance().setApplication(app);
         AbnormalAdManager.getInstance().parseRules("{}");
         AdConfigStore.getInstance().update("{\"placements\": {\"reward_video_all\": [{\"platform\": \"8\", \"codeId\": \"1001\"}]}}");
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
+        server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(request.getBody().readUtf8());
-                int value = last.find() ? Integer.parseInt(last.group(1)) : -1;
+                int value = TestServer.lastNumber(request.getBody().readUtf8());
                 String body = value == 6920 ? "{\"\": [{\"\": 6}]}" : value == 0 ? "[{\"\": 40}, {\"\": 60}]"
                         : value == -1 ? "{\"\": []}" : "{\"\": " + value + "}";
                 return new MockResponse().setBody(body);
             }
         });
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
     }
 
     @After
     public void tearDown() throws Exception {
-        SdkApi.setBaseUrl(null);
-        server.shutdown();
+        TestServer.stop(server);
     }
 
     /**

@@ -18,10 +18,10 @@ import com.belvalio.browser.v_x_b.a_x_b.TbPrivacyMangerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.pribeza.board.R;
-import com.to.base.network2.SdkApi;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
@@ -85,10 +85,8 @@ public class ShellTest {
 
     @Test
     public void feedbackSubmitsToTheServer() throws Exception {
-        MockWebServer server = new MockWebServer();
+        MockWebServer server = TestServer.start(new QueueDispatcher());
         server.enqueue(new MockResponse().setBody("{\"code\":200}"));
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString());
         try {
             TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
             ((TextView) feedback.findViewById(R.id.et_problem)).setText("the page is blank");
@@ -102,8 +100,7 @@ public class ShellTest {
             }
             assertTrue(feedback.isFinishing());
         } finally {
-            SdkApi.setBaseUrl(null);
-            server.shutdown();
+            TestServer.stop(server);
         }
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.belvalio.browser.TestServer;
 import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.service.notification.NotificationAlarms;
 import com.belvalio.browser.service.notification.NotificationE;
@@ -20,7 +21,6 @@ import com.lib.common.utils.PreferenceStore;
 import com.nlf.calendar.Lunar;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
-import com.to.base.network2.SdkApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +34,7 @@ import java.util.Date;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 
 /**
  * The entry points Android starts by itself. Hidden strings read as "" in this build, so the alarm's
@@ -77,24 +78,18 @@ public class ServicesTest {
         assertEquals("CalendarActivity", openFromCard(showCard(603), R.id.iv_logo_old));
 
         // the history card shows the first of the events the server gives for today
-        MockWebServer server = new MockWebServer();
+        MockWebServer server = TestServer.start(new QueueDispatcher());
         server.enqueue(new MockResponse().setBody("{\"historyList\": [{\"year\": 1969, \"title\": \"Moon landing\"},"
                 + " {\"year\": 1970, \"title\": \"Later\"}]}"));
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString());
         try {
             TbCalendarPushActivity history = showCard(605);
             TextView line = history.findViewById(R.id.tv_content_history);
-            for (long end = System.currentTimeMillis() + 10000; line.length() == 0 && System.currentTimeMillis() < end; ) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.await(() -> line.length() > 0, "no history event");
             assertEquals("Moon landing", line.getText().toString());
             assertEquals("/calendar/history", server.takeRequest().getPath());
             assertEquals("HistoryFragment", openFromCard(history, R.id.iv_logo_history));
         } finally {
-            SdkApi.setBaseUrl(null);
-            server.shutdown();
+            TestServer.stop(server);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 
+import com.belvalio.browser.TestServer;
 import com.to.tosdk.ServerApi;
 
 import org.junit.After;
@@ -40,14 +41,6 @@ public class SdkApiTest {
         System.clearProperty(SdkApi.BASE_URL_PROPERTY);
     }
 
-    private void await(int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (results.size() < count && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void serverTimeComesFromTheConfiguredServerAndAnErrorStatusFails() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -57,9 +50,9 @@ public class SdkApiTest {
         try {
             System.setProperty(SdkApi.BASE_URL_PROPERTY, server.url("/").toString());
             ServerApi.fetchServerTime(callback);
-            await(1);
+            TestServer.await(() -> results.size() >= 1, "no answer from the server");
             ServerApi.fetchServerTime(callback);
-            await(2);
+            TestServer.await(() -> results.size() >= 2, "no answer from the server");
             assertEquals(List.of("time 1700000000", "failed 503"), results);
             assertEquals("POST /sdk/time HTTP/1.1", server.takeRequest().getRequestLine());
         } finally {

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.CityManager;
 
+import com.belvalio.browser.TestServer;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.pribeza.board.R;
-import com.to.base.network2.SdkApi;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -49,8 +49,7 @@ public class WeatherScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
+        server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getBody().readUtf8().contains("\"city\"")) {
@@ -60,16 +59,13 @@ public class WeatherScreenTest {
                 return new MockResponse().setBody("{\"reportList\":[]}");
             }
         });
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString());
         CityManager.getInstance().getCities().clear();
         CityManager.getInstance().addCity(new SelectedCityInfo("北京", false, true));
     }
 
     @After
     public void tearDown() throws Exception {
-        SdkApi.setBaseUrl(null);
-        server.shutdown();
+        TestServer.stop(server);
     }
 
     @Test

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.paging.PagedList;
 
+import com.belvalio.browser.TestServer;
 import com.belvalio.browser.model.matting.MattingBean;
 import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
-import com.to.base.network2.SdkApi;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -43,8 +41,7 @@ public class MattingTemplateListTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
+        server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 try {
@@ -70,25 +67,11 @@ public class MattingTemplateListTest {
                 }
             }
         });
-        server.start();
-        SdkApi.setBaseUrl(server.url("/").toString().replaceAll("/$", ""));
     }
 
     @After
     public void tearDown() throws Exception {
-        SdkApi.setBaseUrl(null);
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the template list did not load");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        TestServer.stop(server);
     }
 
     private static MattingListFragment listOf(MattingFragment page) {
@@ -106,9 +89,9 @@ public class MattingTemplateListTest {
         MattingFragment page = new MattingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        await(() -> listOf(page) != null && listOf(page).mRvContent != null
+        TestServer.await(() -> listOf(page) != null && listOf(page).mRvContent != null
                 && listOf(page).mRvContent.getAdapter() != null
-                && listOf(page).mRvContent.getAdapter().getItemCount() == 25);
+                && listOf(page).mRvContent.getAdapter().getItemCount() == 25, "the template list did not load");
 
         PagedList<MattingBean> shown = ((MattingListFragment.ListAdapter) listOf(page).mRvContent.getAdapter()).getCurrentList();
         assertEquals("T1", shown.get(0).mattingTitle);
