@@ -31,7 +31,7 @@ public class EventBusUtilTest {
         MockWebServer server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                int value = TestServer.lastNumber(request.getBody().readUtf8());
+                int value = TestServer.firstNumber(request.getBody().readUtf8());
                 return new MockResponse().setBody(value == 6920 ? "{\"\": [{\"\": 14}]}"
                         : value == 0 ? "[]" : "{\"\": " + value + "}");
             }

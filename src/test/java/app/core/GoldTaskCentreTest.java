@@ -45,7 +45,7 @@ public class GoldTaskCentreTest {
         server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                int value = TestServer.lastNumber(request.getBody().readUtf8());
+                int value = TestServer.firstNumber(request.getBody().readUtf8());
                 String body = value == 6920 ? CONFIG : value == 0 ? BALANCE : "{\"\": " + value + "}";
                 return new MockResponse().setBody(body);
             }

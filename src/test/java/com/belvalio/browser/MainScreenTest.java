@@ -63,7 +63,7 @@ public class MainScreenTest {
                     configAsked = true;
                     return new MockResponse().setBody(AD_CONFIG);
                 }
-                int value = TestServer.lastNumber(body);
+                int value = TestServer.firstNumber(body);
                 return new MockResponse().setBody(value == 6920 ? "{\"\": [{\"\": 18}]}"
                         : value == 0 ? "[{\"\": 40}, {\"\": 60}]"
                         : value == -1 ? "{\"\": []}" : "{\"\": " + value + "}");

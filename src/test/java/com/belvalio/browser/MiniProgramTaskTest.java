@@ -65,7 +65,7 @@ public class MiniProgramTaskTest {
         server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                int value = TestServer.lastNumber(request.getBody().readUtf8());
+                int value = TestServer.firstNumber(request.getBody().readUtf8());
                 String body = value == 6920 ? "{\"\": [{\"\": 6}]}" : value == 0 ? "[{\"\": 40}, {\"\": 60}]"
                         : value == -1 ? "{\"\": []}" : "{\"\": " + value + "}";
                 return new MockResponse().setBody(body);

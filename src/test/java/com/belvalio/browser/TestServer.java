@@ -33,7 +33,7 @@ public class TestServer {
     }
 
     /** The number after the first "": of a request body (the hidden field names), -1 when there is none. */
-    public static int lastNumber(String body) {
+    public static int firstNumber(String body) {
         Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(body);
         return last.find() ? Integer.parseInt(last.group(1)) : -1;
     }
