@@ -34,8 +34,8 @@ public class TestServer {
 
     /** The number after the first "": of a request body (the hidden field names), -1 when there is none. */
     public static int firstNumber(String body) {
-        Matcher last = Pattern.compile("\"\":(-?\\d+)").matcher(body);
-        return last.find() ? Integer.parseInt(last.group(1)) : -1;
+        Matcher number = Pattern.compile("\"\":(-?\\d+)").matcher(body);
+        return number.find() ? Integer.parseInt(number.group(1)) : -1;
     }
 
     /** Lets the main looper run until done holds; fails with what after ten seconds. */
