@@ -20,7 +20,7 @@ public final class EcpmManager {
 
     private static final EcpmManager instance = new EcpmManager();
     private PreferenceStore spStore;
-    private LinkedHashMap<String, Double> ecpmMap;
+    private volatile LinkedHashMap<String, Double> ecpmMap;
 
     private EcpmManager() {
         this.ecpmMap = new LinkedHashMap<String, Double>();
@@ -40,10 +40,13 @@ public final class EcpmManager {
                         if (StringUtils.isEmpty(str)) {
                             return;
                         }
-                        // The raw reply is cached before parsing, so a later init can rebuild the
+                        // The raw reply is cached once it parses, so a later init can rebuild the
                         // map even if no fetch succeeds again.
-                        spStore.putString("sp_key_e_cpm_data", str);
+                        LinkedHashMap<String, Double> before = ecpmMap;
                         EcpmManager.this.parseEcpm(str);
+                        if (ecpmMap != before) {
+                            spStore.putString("sp_key_e_cpm_data", str);
+                        }
                     }
 
                     @Override
@@ -74,7 +77,7 @@ public final class EcpmManager {
     public void init(
     ) {
         // The cache is applied first so getEcpm has values before the reply arrives. The reply
-        // then overwrites matching slots.
+        // then replaces the whole map.
         this.loadCachedEcpm();
         this.fetchEcpm();
     }
@@ -93,6 +96,7 @@ public final class EcpmManager {
     ) {
         try {
             int i_3 = 0;
+            LinkedHashMap<String, Double> parsed = new LinkedHashMap<String, Double>();
             JSONArray jSONArray = new JSONArray(s);
             while (i_3 < jSONArray.length()) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i_3);
@@ -101,10 +105,11 @@ public final class EcpmManager {
                 // A missing or non-numeric ecpm yields NaN, and NaN > 0 is false. Such entries are
                 // skipped, along with zero and negative values.
                 if (dC > 0) {
-                    ecpmMap.put(s_2, dC);
+                    parsed.put(s_2, dC);
                 }
                 i_3++;
             }
+            ecpmMap = parsed;
         }
         catch (JSONException jSONException) {
             jSONException.printStackTrace();

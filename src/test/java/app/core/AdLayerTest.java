@@ -183,6 +183,6 @@ public class AdLayerTest {
 
         ecpm.fetchEcpm();
         TestServer.await(() -> ecpm.getEcpm("a") == 20, "no answer from the server");
-        assertEquals(3.0, ecpm.getEcpm("d"), 0);
+        assertEquals(0.0, ecpm.getEcpm("d"), 0);
     }
 }
