@@ -53,26 +53,27 @@ public class FeedbackImageUploader {
                     e.printStackTrace();
                     file = null;
                 }
-                // Falls back to the original file when compression throws. Either way the part is
-                // sent with type image/jpeg.
+                // Falls back to the original file when compression throws. The compressed copy is
+                // sent as image/png, the original as image/jpeg.
                 if (file != null) {
-                    request.addFile("image", file, "image/jpeg");
+                    request.addFile("image", file, "image/png");
                 } else {
                     request.addFile("image", file2, "image/jpeg");
                 }
-                String data = "";
+                Object data = "";
                 try {
                     HttpResponse response = NetworkManager.get().execute(request);
-                    // A null response yields an empty body after the temporary copy is deleted.
+                    // A null response yields an error after the temporary copy is deleted.
                     if(response == null){
                         if (file != null && file.exists()) {
                             file.delete();
                         }
-                        return  data;
+                        return new IOException("No response");
                     }
                     data = response.getBody();
                 } catch (Exception e2) {
                     MiniAppLogger.logError("FeedbackImgUploadHelper", e2);
+                    data = e2;
                 }
                 // Only the compressed copy is deleted; the file at media.path is never removed.
                 if (file != null && file.exists()) {
@@ -83,6 +84,12 @@ public class FeedbackImageUploader {
         }).runOn(Schedulers.background()).subscribe(new Task.Callback() {
             @Override
             public void onResult(@Nullable Object data) {
+                if (data instanceof Throwable) {
+                    if (callback != null) {
+                        callback.onFailure((Throwable) data);
+                    }
+                    return;
+                }
                 String result = (String) data;
                 // A null callback silently drops the result. Otherwise the body, possibly empty,
                 // is parsed by JsonBuilder.
