@@ -3,7 +3,7 @@
  * throws away every result. A method's only visible effects therefore come from the calls
  * themselves: lines written to standard output, removal of the system property abc, scheduler
  * yields, and whatever TopApp.disableHiddenWarningShow and TopApp.getFuse do. The class has no
- * fields, and no method calls another, so methods may run in any order. The one process-wide state
+ * fields, and no public method calls another, so methods may run in any order. The one process-wide state
  * several methods share is the system property abc. After any of them runs, System.getProperty for
  * that key returns null until something sets it again.
  */
@@ -11,6 +11,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -48,11 +49,11 @@ public class SystemProbe19 {
         // -15148 + 10749 = -4399, no overflow.
         Math.addExact(-15148, 10749);
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         ClassLoader.getSystemClassLoader();
         // For a non-null String, Objects.toString returns that same string.
         Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().equals(new Object());
     }
     
@@ -81,7 +82,7 @@ public class SystemProbe19 {
     }
     
     public static void probeCalendarClone() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111);
         // holdsLock reports whether the current thread owns the argument's monitor; a brand-new
         // object has never been locked, so this is always false.
@@ -122,7 +123,7 @@ public class SystemProbe19 {
     }
     
     public static void probeUuidParsing() {
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
         // UUID.fromString throws IllegalArgumentException when the text is not in the five-group
         // hexadecimal form; on success the parsed value is discarded.
@@ -132,7 +133,7 @@ public class SystemProbe19 {
     public static void parseDateString() {
         // Date.parse is the lenient legacy parser: it returns epoch milliseconds or throws
         // IllegalArgumentException when it cannot read the text.
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         StrictMath.cosh(11111);
     }
     
@@ -195,8 +196,8 @@ public class SystemProbe19 {
         // getPackages builds a new array of the packages defined by the caller's class loader and
         // its ancestors.
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
-        Sockets.supportedOptions(null);
+        notifyFreshCalendar();
+        Sockets.supportedOptions(Socket.class);
     }
     
     public static void probeNumericBounds() {
@@ -218,7 +219,7 @@ public class SystemProbe19 {
         UUID.fromString("d00fb05e-d631-451d-abdf-0c6ef686650e");
         Math.nextDown(11111f);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty("abc");
     }
     
@@ -263,14 +264,14 @@ public class SystemProbe19 {
         StrictMath.cosh(11111);
         // Objects.hash with a null array delegates to Arrays.hashCode, which returns 0 for null.
         Objects.hash((Object[]) null);
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
     
     public static void probeLoaderResources() {
         // -32700 + 11406 = -21294, within the int range.
         Math.addExact(-32700, 11406);
         Thread.getAllStackTraces();
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Package.getPackages();
         // floorMod takes the divisor's sign: 17095 mod -23548 is 17095 - 23548 = -6453, where the
         // % operator would give 17095.
@@ -284,7 +285,7 @@ public class SystemProbe19 {
     
     public static void probeUuidFromBytes() {
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Compiler.disable();
         // 151 + 8149 = 8300.
@@ -300,7 +301,7 @@ public class SystemProbe19 {
         Thread.currentThread();
         Locale.getDefault();
         Objects.nonNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Compiler.disable();
     }
     
@@ -321,7 +322,7 @@ public class SystemProbe19 {
         System.getenv("abc");
         Compiler.compileClasses("d00fb05e-d631-451d-abdf-0c6ef686650e");
         StrictMath.atan(11111);
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Thread.yield();
         Math.nextDown(11111f);
     }
@@ -336,7 +337,7 @@ public class SystemProbe19 {
         StrictMath.abs(-2457);
         Calendar.getInstance().before(new Object());
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Objects.isNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
         StrictMath.floor(11111);
         ClassLoader.getSystemClassLoader();
@@ -348,17 +349,17 @@ public class SystemProbe19 {
         UUID.randomUUID();
         Thread.holdsLock(new Object());
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString("d00fb05e-d631-451d-abdf-0c6ef686650e");
         Objects.hash((Object[]) null);
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        UUID.nameUUIDFromBytes(null);
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void probeNonNullPackages() {
         // max(19786, 11843) = 19786.
         StrictMath.max(19786, 11843);
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         StrictMath.atan(11111);
         Compiler.compileClasses("d00fb05e-d631-451d-abdf-0c6ef686650e");
         System.clearProperty("abc");
@@ -372,12 +373,12 @@ public class SystemProbe19 {
     
     public static void probeUuidCalendar() {
         UUID.fromString("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.disable();
         StrictMath.asin(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
     
     public static void formatAndYield() {
@@ -391,10 +392,10 @@ public class SystemProbe19 {
         System.console();
         Thread.currentThread();
         System.out.println("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         Calendar.getInstance().equals(new Object());
         Compiler.compileClasses("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
         Compiler.command(new Object());
     }
@@ -418,13 +419,13 @@ public class SystemProbe19 {
     public static void probeMaxAndSockets() {
         // -14326 + 6954 = -7372.
         Math.addExact(-14326, 6954);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.clearProperty("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
         // max(7282, 22505) = 22505.
         StrictMath.max(7282, 22505);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
     
     public static void probeCalendarCloneOnly() {
@@ -433,12 +434,12 @@ public class SystemProbe19 {
     }
     
     public static void probeUuidPrint() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
         Compiler.command(new Object());
         System.out.println("d00fb05e-d631-451d-abdf-0c6ef686650e");
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void compareCalendars() {
@@ -486,7 +487,7 @@ public class SystemProbe19 {
     }
     
     public static void parseDateAndFloor() {
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         StrictMath.floor(11111);
     }
     
@@ -528,7 +529,7 @@ public class SystemProbe19 {
     }
     
     public static void probeSocketsAndYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.asin(11111);
         StrictMath.floor(11111);
         StrictMath.cosh(11111);
@@ -591,17 +592,17 @@ public class SystemProbe19 {
         StrictMath.abs(-32538);
         System.identityHashCode(new Object());
         StrictMath.cbrt(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
     }
     
     public static void probeThreadAndHoldsLock() {
         Thread.currentThread();
         Objects.isNull("d00fb05e-d631-451d-abdf-0c6ef686650e");
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        notifyFreshCalendar();
         // false for the same reason: the object was created just now and never synchronized on.
         Thread.holdsLock(new Object());
     }
@@ -617,5 +618,12 @@ public class SystemProbe19 {
         // max(29652, 22884) = 29652.
         StrictMath.max(29652, 22884);
         ClassLoader.getSystemResourceAsStream("d00fb05e-d631-451d-abdf-0c6ef686650e");
+    }
+    
+    private static void notifyFreshCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 }
