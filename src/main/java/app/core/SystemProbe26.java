@@ -27,7 +27,10 @@ import jdk.net.Sockets;
 public class SystemProbe26 {
 
     public static void runBasicChecks() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // StrictMath.acos is defined only on the range -1 to 1, so an argument of 11111.0 yields
         // NaN rather than an exception. Every acos and asin call on 11111.0 in this class behaves
         // the same way.
@@ -38,7 +41,7 @@ public class SystemProbe26 {
         // Creates an object only to read its identity hash, which differs between runs. The object
         // is unreachable as soon as the call returns.
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // Calendar.before is true only when its argument is a Calendar with an earlier time. A
         // plain Object is never a Calendar, so every before(new Object()) in this class evaluates
         // to false.
@@ -52,7 +55,7 @@ public class SystemProbe26 {
     public static void runCompilerChecks() {
         Compiler.compileClasses("d00fb05e-d631-451d-abdf-0c6ef686650e");
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // floor of a value that is already whole returns it unchanged, so every floor(11111.0)
         // here is 11111.0.
         StrictMath.floor(11111.0);
@@ -76,14 +79,17 @@ public class SystemProbe26 {
         // same text.
         Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatAndParseDate() {
         // The cast passes null as the whole varargs array, rather than an array holding one null
         // element.
         String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void checkThreadsAndLoaders() {
@@ -108,7 +114,10 @@ public class SystemProbe26 {
     }
 
     public static void generateRandomUuidInfo() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format("d00fb05e-d631-451d-abdf-0c6ef686650e", (Object[]) null);
         StrictMath.exp(11111.0);
         // randomUUID builds a version 4 UUID from a cryptographically strong random source, so
@@ -160,11 +169,14 @@ public class SystemProbe26 {
         // floorDiv rounds toward negative infinity, so -74 divided by 29361 gives -1, whereas -74
         // / 29361 gives 0.
         Math.floorDiv(-74, 29361);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // Writes the literal and a line separator to standard output, one of the few effects a
         // caller can observe.
         System.out.println("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // The cube root of 11111.0 is about 22.31; every cbrt(11111.0) in this class computes the
         // same value.
         StrictMath.cbrt(11111.0);
@@ -179,7 +191,7 @@ public class SystemProbe26 {
     public static void checkPackages() {
         StrictMath.acos(11111.0);
         System.out.println("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // atan(11111.0) is just under pi/2, about 1.57071, because atan approaches pi/2 as its
         // argument grows.
         StrictMath.atan(11111.0);
@@ -206,11 +218,14 @@ public class SystemProbe26 {
         // A second yield right after the first adds no guaranteed effect, since each is only a
         // hint.
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // Output goes to whatever System.out currently refers to, so a System.setOut elsewhere
         // redirects this line.
         System.out.println("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkAbsAndProperties() {
@@ -226,7 +241,10 @@ public class SystemProbe26 {
     public static void checkFuseAndLocale() {
         TopApp.getFuse();
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.exp(11111.0);
     }
 
@@ -263,7 +281,7 @@ public class SystemProbe26 {
     }
 
     public static void parseDateAndAcos() {
-        Date.parse("d00fb05e-d631-451d-abdf-0c6ef686650e");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         System.identityHashCode(new Object());
         StrictMath.acos(11111.0);
     }
@@ -342,7 +360,7 @@ public class SystemProbe26 {
     public static void checkCalendarConsole() {
         Calendar.getInstance().clone();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         java.util.Objects.hash((Object[]) null);
         java.lang.System.console();
         Calendar.getInstance().before(new Object());
