@@ -311,10 +311,10 @@ public class KsAdLoader extends BaseAdLoader2 {
     public AdInfo toAdConfig(@NonNull AdLoadInfo configInfo) {
         return new AdInfo.Builder().setAdType("28").setAppId(configInfo.getAppId())
                 .setPosId(configInfo.getPosId()).setSceneName(configInfo.getSceneName())
-                .setSlotName(configInfo.getSlotName()).setChannelCode(configInfo.getAdType())
+                .setSlotName(configInfo.getSlotName()).setChannelCode(configInfo.getChannelCode())
                 .setEventId(configInfo.getPosId())
                 .setExtra(configInfo.getSceneName())
-                .setFormat(configInfo.getChannelCode())
+                .setFormat(configInfo.getAdType())
                 .setPriority(configInfo.getPriority())
                 .setRemark(configInfo.getExtra()).build();
     }

@@ -58,10 +58,10 @@ public class TaAdLoader extends BaseAdLoader2 {
                 .setPosId(config.getPosId())
                 .setSceneName(config.getSceneName())
                 .setSlotName(config.getSlotName())
-                .setChannelCode(config.getAdType())
+                .setChannelCode(config.getChannelCode())
                 .setEventId(config.getPosId())
                 .setExtra(config.getSceneName())
-                .setFormat(config.getChannelCode())
+                .setFormat(config.getAdType())
                 .setPriority(config.getPriority())
                 .setRemark(config.getExtra());
         if (info != null) {
