@@ -18,7 +18,7 @@ public final class TaskExecutor {
         this.executor = new ThreadPoolExecutor(0, 50, 60L, TimeUnit.SECONDS, new SynchronousQueue());
     }
 
-    public static TaskExecutor getInstance() {
+    public static synchronized TaskExecutor getInstance() {
         if (TaskExecutor.instance == null) {
             TaskExecutor.instance = new TaskExecutor();
         }
