@@ -115,9 +115,20 @@ open class HostActivity : SysProbe(), DelegateHost {
         delegate?.onPause()
     }
 
+    private var pendingPersistentState: PersistableBundle? = null
+
     override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onPostCreate(savedInstanceState, persistentState)
-        delegate?.onPostCreate(savedInstanceState, persistentState)
+        pendingPersistentState = persistentState
+        try {
+            super.onPostCreate(savedInstanceState, persistentState)
+        } finally {
+            pendingPersistentState = null
+        }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        delegate?.onPostCreate(savedInstanceState, pendingPersistentState)
     }
 
     override fun onPostResume() {
@@ -150,6 +161,10 @@ open class HostActivity : SysProbe(), DelegateHost {
      */
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         delegate?.onSaveInstanceState(outState)
     }
 
