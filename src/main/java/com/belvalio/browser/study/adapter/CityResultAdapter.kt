@@ -55,10 +55,10 @@ class CityResultAdapter(data: ArrayList<TaskInfo>) :
     }
 
     /**
-     * 获取position处标题所属分类的序号（从1开始），position不是标题时返回-1
+     * 获取position处标题所属分类的序号（从0开始），position不是标题时返回-1
      */
     fun getSectionIndex(position: Int): Int {
-        if (position == 0) return 0
+        if (position < headerLayoutCount) return -1
 
         val data = this.data
         val size = data.size
@@ -68,8 +68,7 @@ class CityResultAdapter(data: ArrayList<TaskInfo>) :
             if (isSectionHeader(i + headerLayoutCount)) {
                 sectionIndex++
                 if (i + headerLayoutCount == position) {
-                    // Bumped twice, so the first section reports 1.
-                    return ++sectionIndex
+                    return sectionIndex
                 }
             }
         }
