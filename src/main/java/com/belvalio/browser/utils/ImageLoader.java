@@ -364,7 +364,7 @@ public class ImageLoader {
         }
         // The same size is used for width and height, so only square requests can be made.
         // Integer.MIN_VALUE is Glide's original-size value, so no downscaling happens.
-        builder.listener(listener).override(size, size);
+        builder.listener(listener).override(size, size).submit();
     }
 
     public static void loadGif(Context context, String url, ImageView imageView, RequestListener<GifDrawable> listener) {
