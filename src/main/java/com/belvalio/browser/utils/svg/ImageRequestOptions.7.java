@@ -2,7 +2,7 @@
  * Glide request options that hand each setting to an inherited builder method and cast the result
  * back to ImageRequestOptions, so callers can keep chaining calls on this type. The static
  * encodeFormatOf builds a fresh instance. The overrides named lIlII send their float, theme and
- * transformation arguments to the public sizeMultiplier, theme and setTransformations. Every
+ * transformation arguments to the public sizeMultiplier, theme and applyTransformations. Every
  * method brackets its real work with blocks that run only while FeatureFlags.enabled is true. Any
  * results of those calls are never used, and none of them touches the arguments or the options
  * object. Apart from those blocks, each call depends only on the inherited state of the instance
@@ -63,7 +63,7 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
         // The result of the chained call is returned rather than options. This keeps the method
         // correct whether encodeFormat changes the receiver in place or hands back a different
         // instance.
-        ImageRequestOptions result = options.encodeFormat(format);
+        ImageRequestOptions result = (ImageRequestOptions) options.encodeFormat(format);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.search.EnvironmentProbe.runParseUuidCheck();
 
         return result;
@@ -172,8 +172,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
         if (FeatureFlags.enabled) { EnvironmentProbe.logCompileReport(); SystemStateProbe.probeThreadState(); com.belvalio.browser.ui.adapter.SystemProbe.runUuidChecks(); SystemStateProbe.parseUuidAndDate(); com.seltavex.magnifier.wxapi.SystemProbe.probeSystemSnapshot(); }
 
         // The array is passed on as it is, so a caller that later changes its own array shares it
-        // with whatever setTransformations keeps.
-        ImageRequestOptions options = setTransformations(transformations);
+        // with whatever applyTransformations keeps.
+        ImageRequestOptions options = applyTransformations(transformations);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeCalendarAndDateFormat(); com.belvalio.browser.ui.activity.search.EnvironmentProbe.runBeforeActiveCheck(); com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeIdentityHash(); SystemProbe4.probeTrig(); com.belvalio.browser.ui.activity.matting.SystemProbe.probePrintCompile(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.runFuseOnlyProbe(); SystemProbe.querySocketOptions(); Code888.method15(); SystemProbe4.probeNullCheck(); com.belvalio.browser.ui.widget.SystemProbes.probeFormatEnv(); }
 
         return options;
