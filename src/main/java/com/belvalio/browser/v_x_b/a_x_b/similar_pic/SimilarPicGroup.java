@@ -153,6 +153,9 @@ public class SimilarPicGroup {
         // An empty list returns 0. For example, sizes 100, 250 and 40 with the first and third
         // items selected give 100 + 40 = 140.
         long selectedSize = 0;
+        if (items == null) {
+            return 0;
+        }
         Iterator<SimilarPicItem> iterator = items.iterator();
         if (FeatureFlags.CascadePicker) RoutingTasks.reset();
         if (FeatureFlags.CascadePicker) IlL.iIilII1();
