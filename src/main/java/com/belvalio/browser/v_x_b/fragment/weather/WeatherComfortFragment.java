@@ -336,6 +336,14 @@ public class WeatherComfortFragment extends BaseFragment {
         }
     }
 
+    private static Integer parseProgress(String value) {
+        try {
+            return (int) Math.round(Double.parseDouble(value.trim()));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     /**
      * Needs both the now and f1 sections and a non-empty humidity reading. Any missing piece stops
      * the update early, and views already written keep their new values.
@@ -400,10 +408,9 @@ public class WeatherComfortFragment extends BaseFragment {
             if (FeatureFlags.enabled) {
                 Code888.method9();
             }
-            // Integer.parseInt throws NumberFormatException if value is empty, holds any other
-            // character such as a decimal point, or falls outside int range. Nothing here catches
-            // it, so the exception leaves onChanged and the views after mTvSdNum are not updated.
-            int progress = Integer.parseInt(value);
+            // parseProgress rounds a decimal reading and returns null if value cannot be parsed,
+            // in which case the progress view keeps its previous value.
+            Integer progress = parseProgress(value);
             if (FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method10();
                 androidx.databinding.library.baseAdapters.Code888.method4();
@@ -418,7 +425,9 @@ public class WeatherComfortFragment extends BaseFragment {
             }
             // Receives the parsed number; in the example above, progress is 62, while mTvSdNum
             // keeps the unstripped text.
-            mProgressView.setProgress(progress);
+            if (progress != null) {
+                mProgressView.setProgress(progress);
+            }
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.computeTrig();
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeLocaleAndCompiler();
@@ -438,8 +447,7 @@ public class WeatherComfortFragment extends BaseFragment {
                 com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeHashYield();
                 com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeLogAndFloor();
             }
-            // Written only after the humidity parse has succeeded, so a bad sd value leaves the
-            // old temperature on screen.
+            // Written whether or not the humidity parse succeeded.
             mTvTempValue.setText(temperature);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeResourcesAndProperties();
