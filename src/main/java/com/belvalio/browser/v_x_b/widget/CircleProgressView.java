@@ -40,6 +40,7 @@ public class CircleProgressView extends View {
     private RectF arcBounds;
     private float currentSweep;
     private long progress;
+    private ValueAnimator progressAnimator;
 
     static {
         TRACK_STROKE_WIDTH = DimenUtil.dpToPx(3.0F);
@@ -136,7 +137,11 @@ public class CircleProgressView extends View {
         cur = Math.min(SWEEP_ANGLE, cur);
 
         // Starts from the sweep currently drawn, so the arc moves on from where it is.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(currentSweep, cur);
+        progressAnimator = animator;
         // 进度归零时动画时长更长
         int duration = progress == 0 ? 450 : 300;
         animator.setDuration(duration);
