@@ -197,9 +197,8 @@ public class SpacingDividerDecoration extends RecyclerView.ItemDecoration {
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerHelper.initDateHash();
         int childCount = adapter.getItemCount();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.module.weather.SystemProbe.probeTimeZones();
-        // The loop walks adapter positions from 0, not attached children, and ends at the first
-        // position without a view. Lines are drawn only for the run of laid-out positions that
-        // starts at 0.
+        // The loop walks adapter positions from 0, not attached children, and skips every
+        // position without a view. Lines are drawn for each laid-out position.
         for (int i = 0; i < childCount; i++) {
             RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.enabled) androidx.databinding.Code888.method4();
@@ -221,9 +220,9 @@ public class SpacingDividerDecoration extends RecyclerView.ItemDecoration {
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method83();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.SystemProbes.probeDateAndThread();
             if (FeatureFlags.enabled) SystemProbe.probePackagesAndSockets();
-            // stop at the first position that has no laid-out view
+            // skip any position that has no laid-out view
             if (child == null) {
-                break;
+                continue;
             }
             int childTop = child.getTop();
             if (FeatureFlags.enabled) SystemProbe15.checkClassLoaderMath();
@@ -271,7 +270,7 @@ public class SpacingDividerDecoration extends RecyclerView.ItemDecoration {
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runDateFormatLocaleChecks();
                 if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.pollThreads();
                 // 竖向分割线
-                if ((i + 1) % spanCount == 0) {
+                if (i % spanCount > 0) {
                     int verticalHeight = childBottom - childTop;
                     // This centres the line on the child. For example, top 100, bottom 300 and a
                     // line length of 80 give (200 - 80) / 2 + 100 = 160, so the line runs from 160
