@@ -1,5 +1,6 @@
 package com.bytedance.bdp.appbase.locate.map;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -16,13 +17,16 @@ class MapRouteClickListener implements View.OnClickListener {
         // still dismissed.
         if(startPoint != null && endPoint != null) {
             Uri mapUri = Uri.parse("amapuri://route/plan/?sourceApplication="+ AppbrandLog.getAppName(activity) +
-                    "&sname=" + startPoint.getName() + "&slat=" + startPoint.getLocation().latitude + "&slon=" + startPoint.getLocation().longitude +
-                    "&dname=" + endPoint.getName() + "&dlat=" + endPoint.getLocation().latitude + "&dlon=" + endPoint.getLocation().longitude +
+                    "&sname=" + Uri.encode(startPoint.getName()) + "&slat=" + startPoint.getLocation().latitude + "&slon=" + startPoint.getLocation().longitude +
+                    "&dname=" + Uri.encode(endPoint.getName()) + "&dlat=" + endPoint.getLocation().latitude + "&dlon=" + endPoint.getLocation().longitude +
                     "&dev=0&t=2");
             // This is an implicit VIEW intent for the amapuri scheme, so the system resolves which
             // installed app handles it.
             Intent intent = new Intent("android.intent.action.VIEW",mapUri);
-            activity.startActivity(intent);
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException ignored) {
+            }
         }
         // This runs whether or not a route was launched, so a click always closes an open dialog.
         if(activity.routeDialog.isShowing()){
