@@ -2,6 +2,7 @@ package com.donkingliang.groupedadapter;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -21,7 +22,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         Compiler.disable();
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void collectRuntimeInfo() {
@@ -33,7 +34,10 @@ public class SystemProbe {
         // 16075. The % operator would give -27689.
         Math.floorMod(-27689, 21882);
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // addExact throws ArithmeticException only on int overflow. -24264 + -11975 = -36239 stays
         // well within range.
         Math.addExact(-24264, -11975);
@@ -64,7 +68,7 @@ public class SystemProbe {
         // activeCount is only an estimate, since threads can start or end while it runs.
         Thread.activeCount();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         Objects.hashCode("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
         System.getProperties();
@@ -105,9 +109,9 @@ public class SystemProbe {
     }
 
     public static void compileAndHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         // With a null varargs array, Objects.hash delegates to Arrays.hashCode(null), which
         // returns 0.
@@ -117,7 +121,7 @@ public class SystemProbe {
 
     public static void parseUuidAndPackage() {
         UUID.fromString("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
         Calendar.getInstance().before(new Object());
         UUID.randomUUID();
@@ -153,7 +157,10 @@ public class SystemProbe {
 
     public static void generateUuidCheck() {
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // With a negative and a positive operand, the result is 20411.
         StrictMath.max(-32146, 20411);
         Objects.hash(null);
@@ -181,7 +188,7 @@ public class SystemProbe {
 
     public static void hashIdentity() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorMod(9400, 31289);
         Objects.hashCode("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
     }
@@ -194,7 +201,10 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         StrictMath.exp(11111.0);
         StrictMath.abs(-11076);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.identityHashCode(new Object());
         // Only the loader reference is read here. No class is loaded.
         ClassLoader.getSystemClassLoader();
@@ -202,11 +212,11 @@ public class SystemProbe {
     }
 
     public static void invokeCompilerCommand() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
         Compiler.command(new Object());
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar.getInstance().before(new Object());
         Compiler.compileClasses("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
         StrictMath.cosh(11111.0);
@@ -225,7 +235,7 @@ public class SystemProbe {
 
     public static void trigAndPackageCheck() {
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackage("abc");
         StrictMath.asin(11111.0);
         StrictMath.cosh(11111.0);
