@@ -196,12 +196,12 @@ public class PageEventTracker {
             requestDurationSeconds = (int) requestDuration / 1000;
         }
         // 构造上报参数
-        SdkSettings.Builder builder = new SdkSettings.Builder().setProductCode("9000000106")
-                .setPlatform(adInfo.getPlatform()).setAdType(adInfo.getAdType())
-                .setSource(adInfo.getPlatform()).setCodeId(adInfo.getCodeId());
+        SdkSettings.Builder builder = new SdkSettings.Builder().setProductCode("9000000106");
         // The same slotId fills both the slot and placement fields.
         builder.setSlotId(slotId).setPlacementId(slotId).setSuccess(isSuccess).setDuration(requestDurationSeconds).setErrorCode(errorCode);
         if (adInfo != null) {
+            builder.setPlatform(adInfo.getPlatform()).setAdType(adInfo.getAdType())
+                    .setSource(adInfo.getPlatform()).setCodeId(adInfo.getCodeId());
             builder.setTitle(adInfo.getTitle()).setDescription(adInfo.getDescription()).setImageUrl(adInfo.getImageUrl())
                     .setIconUrl(adInfo.getIconUrl()).setPackageName(adInfo.getPackageName()).setAppName(adInfo.getAppName())
                     .setLandingUrl(adInfo.getLandingUrl());
