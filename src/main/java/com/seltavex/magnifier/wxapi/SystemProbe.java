@@ -2,6 +2,7 @@ package com.seltavex.magnifier.wxapi;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -47,11 +48,14 @@ public class SystemProbe {
 
 	public static void probeClassLoaderAndThreads() {
 		ClassLoader.getSystemClassLoader();
-		Date.parse("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		// Gives NaN, because 11111 lies outside the asin domain of [-1, 1].
 		StrictMath.asin(11111);
 		Math.nextDown((float)11111);
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		UUID.fromString("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
 		UUID.fromString("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
 
@@ -69,12 +73,15 @@ public class SystemProbe {
 	public static void probeCalendarAndConsole() {
 		// 30494 - 3 * 8995 = 3509.
 		Math.floorMod(30494, 8995);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		System.console();
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		System.identityHashCode(new Object());
 		Thread.yield();
-		Date.parse("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		StrictMath.max(-12332, -29100);
 	}
 
@@ -119,9 +126,9 @@ public class SystemProbe {
 	public static void probeCalendarClear() {
 		Compiler.command(new Object());
 		System.getenv("abc");
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		Thread.holdsLock(new Object());
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		// Overflows to Infinity.
 		StrictMath.cosh(11111);
 	}
@@ -140,7 +147,7 @@ public class SystemProbe {
 		Math.floorMod(-31705, -17658);
 		Compiler.disable();
 		Compiler.disable();
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 	}
 
 
@@ -172,10 +179,13 @@ public class SystemProbe {
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		System.getenv("abc");
 		Locale.getDefault();
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 		ClassLoader.getSystemClassLoader();
 		ClassLoader.getSystemClassLoader();
-		Date.parse("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 	}
 
 
@@ -209,7 +219,7 @@ public class SystemProbe {
 		TopApp.getFuse();
 		Compiler.compileClasses("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
 		TopApp.disableHiddenWarningShow();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Objects.hashCode("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
 		TopApp.getFuse();
 	}
@@ -242,19 +252,19 @@ public class SystemProbe {
 		System.identityHashCode(new Object());
 		// The floor of -27368 / 21841 is -2, and -27368 + 43682 = 16314.
 		Math.floorMod(-27368, 21841);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 	}
 
 
 	public static void probeResourcesAndUuid() {
 		StrictMath.acos(11111);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		ClassLoader.getSystemResource("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
 		Objects.hashCode("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
 		Thread.currentThread();
 		System.clearProperty("abc");
-		Date.parse("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
-		UUID.nameUUIDFromBytes(null);
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Calendar.getInstance().clone();
 	}
 
@@ -316,21 +326,21 @@ public class SystemProbe {
 
 	public static void probeResourcesAndCompiler() {
 		Compiler.compileClasses("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
-		Date.parse("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
+		Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
 		System.identityHashCode(new Object());
 		TopApp.getFuse();
 		ClassLoader.getSystemResource("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
 		Thread.activeCount();
 		Compiler.command(new Object());
 		ClassLoader.getSystemResourceAsStream("cbdcd888-f5ff-40cf-b762-ddffbe92c200");
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		StrictMath.cosh(11111);
 	}
 
 
 	public static void probeSocketOptions() {
 		System.getProperties();
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		Compiler.command(new Object());
 		System.identityHashCode(new Object());
 	}
@@ -709,7 +719,10 @@ public class SystemProbe {
 	}
 
 	public static void notifyReady() {
-		Calendar.getInstance().notifyAll();
+		Calendar calendar = Calendar.getInstance();
+		synchronized (calendar) {
+			calendar.notifyAll();
+		}
 	}
 
 	public static void nudge() {
@@ -1310,7 +1323,7 @@ public class SystemProbe {
 	}
 
 	public static void probeNetworkState() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(Socket.class);
 		System.getenv(AppBootstrap.resolveName(""));
 	}
 
@@ -1624,7 +1637,7 @@ public class SystemProbe {
 	}
 
 	public static void probeUuidCompile() {
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Compiler.disable();
 	}
 
