@@ -33,6 +33,10 @@ public class DoubleSplashLoader {
      * The second splash is offered at most once per loader.
      */
     private boolean hasCheckedSecond;
+    /**
+     * Set once checkShowSecondSplash has handed the container to the second ad.
+     */
+    private boolean secondShowStarted;
 
     private ViewGroup container;
     private SplashListener listener;
@@ -219,6 +223,7 @@ public class DoubleSplashLoader {
         if (isSecondSplashCanUsed() && container != null && secondLoader != null && secondLoader.isLoaded()) {
             // Removes the first ad's views before the second one renders.
             container.removeAllViews();
+            secondShowStarted = true;
             if (lineCloseAdLayout && secondLoader.isActivityType()) {
                 // On the first-dismiss path, an activity-type second ad waits 100 ms before
                 // showing.
@@ -298,9 +303,9 @@ public class DoubleSplashLoader {
             public void onAdError(ToAdError error, AdInfo adInfo) {
                 secondAd = adInfo;
                 TLog.d("ToSdk", TAG, "loadSecondSplash", "onAdError");
-                // Only ends the flow if the first ad is already gone. Before that, the first ad's
-                // dismissal decides.
-                if (firstDismissed && listener != null) {
+                // Only ends the flow if the first ad is already gone and this ad was shown in its
+                // place. Otherwise, the first ad's dismissal decides.
+                if (firstDismissed && secondShowStarted && listener != null) {
                     listener.onAdDismissed(adInfo);
                 }
             }
