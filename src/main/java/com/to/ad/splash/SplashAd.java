@@ -35,7 +35,7 @@ public class SplashAd {
         return adLoader;
     }
 
-    public boolean show(final Activity activity, final ViewGroup container) {
+    public synchronized boolean show(final Activity activity, final ViewGroup container) {
         TLog.d("ToSdk", TAG, "show", isShown);
 
         // Each SplashAd shows at most once, and later calls return false.
@@ -49,6 +49,7 @@ public class SplashAd {
             return false;
         }
 
+        isShown = true;
         container.setVisibility(View.VISIBLE);
         // Rendering runs on the UI thread. Off that thread, show returns true before the ad is
         // actually drawn.
