@@ -39,6 +39,7 @@ import java.util.List;
  */
 public class ImageLoader {
     private static final String TAG = "ImageLoader";
+    private static final String ROUNDED_KEY_SUFFIX = "#rounded";
 
     /**
      * The budget is counted in bytes: 10 MiB is 10,485,760. One 1080x1920 ARGB_8888 bitmap takes
@@ -75,6 +76,7 @@ public class ImageLoader {
 
             // A null bitmap only comes from display with a listener and from load. The other paths
             // send nothing when the fetch fails.
+            if (!TextUtils.equals(msg.getData().getString("url"), currentUrl)) return;
             Bitmap bmp = (Bitmap) msg.obj;
             if (bmp == null) {
                 if (listener != null) listener.onFailed();
@@ -177,10 +179,11 @@ public class ImageLoader {
             TLog.d(TAG, "addToDiskCache", imageUrl);
             String key = CacheKeyUtil.toKey(imageUrl);
             OutputStream out = null;
+            DiskLruCache.Editor editor = null;
             try {
                 DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot == null) {
-                    DiskLruCache.Editor editor = diskCache.edit(key);
+                    editor = diskCache.edit(key);
                     if (editor != null) {
                         out = editor.newOutputStream(0);
                         // The format follows the url extension, ignoring case. "a/b.PNG" gives
@@ -192,6 +195,7 @@ public class ImageLoader {
                         // JPEG.
                         bitmap.compress(compressFormat, 100, out);
                         editor.commit();
+                        editor = null;
                         out.close();
                     }
                 } else {
@@ -200,6 +204,12 @@ public class ImageLoader {
                 }
             } catch (Exception e) {
                 Log.e(TAG, "addToDiskCache - " + e);
+                if (editor != null) {
+                    try {
+                        editor.abort();
+                    } catch (Exception ignored) {
+                    }
+                }
             } finally {
                 try {
                     if (out != null) {
@@ -237,7 +247,7 @@ public class ImageLoader {
     public void displayRounded(final ImageView iv, final String url) {
         currentUrl = url;
         // 首先从缓存中查找
-        Bitmap bmp = getBitmapFromCache(url);
+        Bitmap bmp = getBitmapFromCache(url + ROUNDED_KEY_SUFFIX);
         if (bmp != null) {
             iv.setImageBitmap(bmp);
             return;
@@ -256,8 +266,9 @@ public class ImageLoader {
                 if (bmp != null) { // 有产生图片
                     Message msg = Message.obtain();
                     msg.obj = bmp;
+                    msg.getData().putString("url", url);
 
-                    addBitmapToCache(url, bmp);
+                    addBitmapToCache(url + ROUNDED_KEY_SUFFIX, bmp);
 
                     handler.sendMessage(msg);
                 }
@@ -284,6 +295,7 @@ public class ImageLoader {
                 if (bmp != null) { // 有产生图片
                     Message msg = Message.obtain();
                     msg.obj = bmp;
+                    msg.getData().putString("url", url);
 
                     addBitmapToCache(url, bmp);
 
@@ -307,10 +319,12 @@ public class ImageLoader {
         }
         // preloadingUrls is static, so a second preload of a url already in flight returns early.
         // The worker removes the url when it finishes, whether the fetch hit or missed.
-        if (preloadingUrls.contains(url)) { // 预加载中
-            return ;
+        synchronized (preloadingUrls) {
+            if (preloadingUrls.contains(url)) { // 预加载中
+                return ;
+            }
+            preloadingUrls.add(url);
         }
-        preloadingUrls.add(url);
         TLog.d(TAG, "preloadBitmapToCache", url);
         new Thread(new Runnable() {
             @Override
@@ -323,7 +337,9 @@ public class ImageLoader {
                         addBitmapToDiskCache(url, bmp);
                     }
                 }
-                preloadingUrls.remove(url);
+                synchronized (preloadingUrls) {
+                    preloadingUrls.remove(url);
+                }
             }
         }).start();
     }
@@ -360,6 +376,7 @@ public class ImageLoader {
 
                 Message msg = Message.obtain();
                 msg.obj = bmp;
+                msg.getData().putString("url", url);
                 handler.sendMessage(msg);
             }
         }.start();
@@ -390,6 +407,7 @@ public class ImageLoader {
 
                 Message msg = Message.obtain();
                 msg.obj = bmp;
+                msg.getData().putString("url", url);
                 handler.sendMessage(msg);
             }
         }.start();
@@ -398,9 +416,10 @@ public class ImageLoader {
     private Bitmap downloadBitmap(String address, int width, int height) {
         InputStream is = null;
         Bitmap bmp = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(address);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             // Only the connect phase is bounded; no read timeout is set.
             conn.setConnectTimeout(5000); // 连接超时设置
             conn.setRequestMethod("GET");
@@ -447,6 +466,9 @@ public class ImageLoader {
                     e.printStackTrace();
                 }
             }
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return bmp;
@@ -456,9 +478,9 @@ public class ImageLoader {
         currentUrl = url;
         this.listener = listener;
         // 首先从缓存中查找
-        Bitmap bmp = getBitmapFromCache(url);
+        Bitmap bmp = getBitmapFromCache(url + ROUNDED_KEY_SUFFIX + radius);
         if (bmp != null) {
-            this.listener.onSuccess(bmp);
+            if (this.listener != null) this.listener.onSuccess(bmp);
             return;
         }
         // 开启线程去请求
@@ -471,8 +493,9 @@ public class ImageLoader {
                 if (bmp != null) {
                     Message msg = Message.obtain();
                     msg.obj = bmp;
+                    msg.getData().putString("url", url);
 
-                    addBitmapToCache(url, bmp);
+                    addBitmapToCache(url + ROUNDED_KEY_SUFFIX + radius, bmp);
 
                     handler.sendMessage(msg);
                 }
