@@ -30,7 +30,7 @@ public class ServerApi {
                 long serverTime = 0L;
                 try {
                     JSONObject jsonObject = new JSONObject(s);
-                    serverTime = jsonObject.optInt("serverTime");
+                    serverTime = jsonObject.optLong("serverTime");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
