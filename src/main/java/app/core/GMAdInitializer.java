@@ -188,8 +188,7 @@ public class GMAdInitializer {
      */
     public static JSONObject loadLocalConfig(String fileName, Context context) {
         StringBuilder sbBuilder = new StringBuilder();
-        try {
-            InputStream is = context.getAssets().open(fileName);
+        try (InputStream is = context.getAssets().open(fileName)) {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
             String line;
             while ((line = bufferedReader.readLine()) != null) {

@@ -126,6 +126,14 @@ public class ToOaidHelper {
             return builder.toString();
         } catch (IOException e) {
             Log.e(TAG, "loadPemFromAssetFile failed");
+        } finally {
+            if (am != null) {
+                try {
+                    am.close();
+                } catch (IOException e) {
+                    Log.e(TAG, "close asset stream failed");
+                }
+            }
         }
 
         return "";
