@@ -39,7 +39,6 @@ public final class AppInit {
         ToSdkConfig config = new ToSdkConfig.Builder()
                 .setPackageName(app.getPackageName())
                 .setToken(BrowserApp.getStoredToken())
-                .setExtraInfo(appKey)
                 .setAppKey(appKey)
                 .build();
         ToSdk.init(app, config);

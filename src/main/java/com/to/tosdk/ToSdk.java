@@ -73,8 +73,8 @@ public class ToSdk {
             Log.e("ToSdk", "ToSdk init failed config不能为空");
             return;
         }
-        // The field tested is extraInfo; init stops if it is null or empty.
-        if (TextUtils.isEmpty(sdkConfig.extraInfo)) {
+        // The field tested is appKey; init stops if it is null or empty.
+        if (TextUtils.isEmpty(sdkConfig.appKey)) {
             Log.e("ToSdk", "ToSdk init failed appKey不能为空");
             return;
         }
