@@ -173,10 +173,11 @@ public class WithdrawManager {
             return;
         }
         TLog.d("ToSdk", TAG, "showWithdrawPage");
-        // The empty user id check only returns early when a callback is given. With a null
-        // callback the page still opens.
-        if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId()) && callback != null) {
-            callback.onError("appId为空, 未初始化");
+        // The empty user id check always returns early. The callback is told when one is given.
+        if (TextUtils.isEmpty(UserInfoManager.getInstance().getUserId())) {
+            if (callback != null) {
+                callback.onError("appId为空, 未初始化");
+            }
             return;
         }
         // The callback and config are kept in static fields before the page starts, so the page
@@ -214,7 +215,7 @@ public class WithdrawManager {
             @Override
             public void onSuccess(int statusCode, String response) {
                 try {
-                    // A body that is not JSON is only printed, so the caller gets no callback. A
+                    // A body that is not JSON is reported through onFailure. A
                     // missing "num" gives NaN from optDouble.
                     JSONObject jsonObj = new JSONObject(response);
                     double localMoney = jsonObj.optDouble("num");
@@ -223,6 +224,9 @@ public class WithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(e.getMessage());
+                    }
                 }
             }
 
@@ -251,7 +255,7 @@ public class WithdrawManager {
             @Override
             public void onSuccess(int statusCode, String response) {
                 try {
-                    // Same handling as queryBalance: no callback on bad JSON, and NaN when "num"
+                    // Same handling as queryBalance: onFailure on bad JSON, and NaN when "num"
                     // is missing.
                     JSONObject jsonObj = new JSONObject(response);
                     double value = jsonObj.optDouble("num");
@@ -260,6 +264,9 @@ public class WithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(e.getMessage());
+                    }
                 }
             }
 
@@ -297,6 +304,9 @@ public class WithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(e.getMessage());
+                    }
                 }
             }
 
@@ -333,6 +343,9 @@ public class WithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(e.getMessage());
+                    }
                 }
             }
 
@@ -792,8 +805,8 @@ public class WithdrawManager {
             @Override
             public void onSuccess(int statusCode, String response) {
                 CoinResult task = CoinResult.parse(response);
-                // The callback fires only when the response parses. Otherwise the caller gets
-                // neither onSuccess nor onFailure, and the widget is not refreshed.
+                // The success callback fires only when the response parses. Otherwise the caller
+                // gets onFailure, and the widget is not refreshed.
                 if (task != null) {
                     UserInfoManager.getInstance().updateCoinInfo(task);
                     if (callback != null) {
@@ -803,6 +816,8 @@ public class WithdrawManager {
                         String coinStr = String.format(format, BigDecimal.valueOf(count / (COIN_RATE / rate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                         callback.onSuccess(task.getCheckInInfo(), DeviceInfo.parseFloat(coinStr));
                     }
+                } else if (callback != null) {
+                    callback.onFailure("parse error");
                 }
             }
 
@@ -1022,6 +1037,9 @@ public class WithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(e.getMessage());
+                    }
                 }
             }
 
@@ -1051,11 +1069,17 @@ public class WithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onFailure(e.getMessage());
+                    }
                 }
             }
 
             @Override
             public void onFailure(int statusCode, String message) {
+                if (callback != null) {
+                    callback.onFailure(message);
+                }
             }
         });
     }
