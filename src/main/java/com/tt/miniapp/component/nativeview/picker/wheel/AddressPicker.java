@@ -62,6 +62,11 @@ public class AddressPicker extends CascadePicker implements AddressLoadTask.Call
         return result;
     }
 
+    // First entry of the list, or an empty item when the list has none.
+    private static AddressItem firstOrEmpty(List<AddressItem> list) {
+        return list == null || list.isEmpty() ? new AddressItem("", "", "") : list.get(0);
+    }
+
     private void loadProvinces(final int provinceIndex, final int cityIndex, final int districtIndex) {
         final AddressLoadTask task = new AddressLoadTask(this.activity, new ProvinceLoadCallback(this, provinceIndex, cityIndex, districtIndex));
         // An empty module path means the address data is not present yet. The task runs only after
@@ -143,18 +148,18 @@ public class AddressPicker extends CascadePicker implements AddressLoadTask.Call
                             }
                         } else {
                             ((WheelView) this.wheelViews.get(2)).setSelectedIndex(0);
-                            this.districtItem = children.get(0);
+                            this.districtItem = firstOrEmpty(children);
                             this.cityItem = item;
                             this.loadLevel(task.getLevel(), children, 0);
                         }
                     } else {
                         this.provinceItem = item;
                         ((WheelView) this.wheelViews.get(1)).setSelectedIndex(0);
-                        this.cityItem = children.get(0);
+                        this.cityItem = firstOrEmpty(children);
                         int level = task.getLevel();
                         this.loadLevel(level, children, 0);
                         List<AddressItem> districts = this.prependHeader(task.loadChildren(this.cityItem.getCode()));
-                        this.districtItem = districts.get(0);
+                        this.districtItem = firstOrEmpty(districts);
                         this.loadLevel(level + 1, districts, 0);
                     }
                 }
