@@ -38,9 +38,9 @@ class CityLoadCallback implements AddressLoadTask.Callback {
             picker.cityItem = fallback;
         }
 
-        // Header chosen or no city name: the city wheel shows the list at index 0, the header, and
-        // districts show only the header, with no district load.
-        if (picker.headerItem != null && (picker.headerItem.name.equals(picker.selectedNames[1]) || picker.selectedNames[1] == null)) {
+        // Header chosen (index 0) or no city name: the city wheel shows the list at index 0, the
+        // header, and districts show only the header, with no district load.
+        if (picker.headerItem != null && (selectIndex == 0 || picker.headerItem.name.equals(picker.selectedNames[1]) || picker.selectedNames[1] == null)) {
             picker.cityItem = picker.headerItem;
             picker.loadLevel(1, levelItems, 0);
             List headerList = new ArrayList();
@@ -48,7 +48,7 @@ class CityLoadCallback implements AddressLoadTask.Callback {
             picker.loadLevel(2, headerList, 0);
         } else {
             picker.loadLevel(1, levelItems, selectIndex);
-            if (picker.selectedNames != null && picker.selectedNames.length >= 3) {
+            if (picker.selectedNames != null && picker.selectedNames.length >= 3 && !list.isEmpty()) {
                 AddressLoadTask districtTask = new AddressLoadTask(picker.activity, new DistrictLoadCallback(this));
                 // Removes the header shift before reading list: selectIndex 3 becomes list index
                 // 2.
