@@ -43,7 +43,8 @@ class ProvinceLoadCallback implements AddressLoadTask.Callback {
         }
 
         // A province name equal to the header's, or no name, selects the header.
-        if (this.picker.headerItem != null && (this.picker.headerItem.name.equals(this.picker.selectedNames[0]) || this.picker.selectedNames[0] == null)) {
+        if (this.picker.headerItem != null && this.picker.selectedNames != null && this.picker.selectedNames.length >= 1
+                && (this.picker.headerItem.name.equals(this.picker.selectedNames[0]) || this.picker.selectedNames[0] == null)) {
             this.picker.provinceItem = this.picker.headerItem;
             selectIndex = 0;
         }
