@@ -59,8 +59,14 @@ class FeedbackSubmitCallback extends AsyncRequest.Callback {
                 }
             }
         } catch (JSONException jSONException) {
-            // Unparseable JSON hides the toast but reports no event and shows no error toast.
+            // Unparseable JSON reports a fail event and shows the error toast.
             jSONException.printStackTrace();
+            (new EventBuilder("mp_feedback_result", this.fragment.appInfo)).put("result_type", "fail").report();
+            if (this.fragment.isAdded()) {
+                String errorMsg = this.fragment.getResources()
+                        .getString(R.string.microapp_m_feedback_submit_feedback_error_toast);
+                FeedbackFragment.showToast(this.fragment, errorMsg, 0L);
+            }
         }
     }
 
