@@ -39,7 +39,7 @@ class ShowLinesClickListener implements View.OnClickListener {
                 this.activity.mapManager.hideRoute();
                 this.activity.showLinesText.setText(this.activity.getResources().getString(R.string.microapp_m_map_dialog_show_lines));
             }
-            if (!Objects.equals(this.activity.sentinelImage.getDrawable().getCurrent().getConstantState(), ContextCompat.getDrawable(this.activity, R.drawable.microapp_m_map_sentinel_select).getConstantState())) {
+            if (!Objects.equals(this.activity.sentinelImage.getDrawable().getCurrent().getConstantState(), ContextCompat.getDrawable(this.activity, R.drawable.microapp_m_map_sentinel).getConstantState())) {
                 this.activity.sentinelImage.setImageResource(R.drawable.microapp_m_map_sentinel);
             }
         }
