@@ -4,8 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -55,6 +57,7 @@ public class RoundedImageView extends ImageView {
 
             canvas.translate(getPaddingLeft(), getPaddingTop());
             // Draw the drawable into the offscreen bitmap, then draw it rounded through the shader
+            this.canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
             int totalCount = this.canvas.getSaveCount();
             this.canvas.save();
             Matrix localMatrix = getImageMatrix();
@@ -83,7 +86,7 @@ public class RoundedImageView extends ImageView {
             Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
 
-            rect = new RectF(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
+            rect = new RectF(0, 0, getWidth() - getPaddingLeft() - getPaddingRight(), getHeight() - getPaddingTop() - getPaddingBottom());
 
             this.canvas = new Canvas(bitmap);
         }
