@@ -13,6 +13,7 @@ import java.util.HashMap;
  */
 public class ViewVisibilityTracker {
     private HashMap<View, Boolean> visibilityMap = new HashMap<>();
+    private HashMap<View, View.OnLayoutChangeListener> layoutListenerMap = new HashMap<>();
     /**
      * Shared by every tracker. Only the boolean from getLocalVisibleRect is used; the rect
      * contents are scratch.
@@ -37,14 +38,18 @@ public class ViewVisibilityTracker {
             isVisible = childView.getLocalVisibleRect(tempRect);
         }
         visibilityMap.put(childView, isVisible);
-        // After untrackView this listener still fires, but refreshVisibility returns early because
-        // the map no longer holds the view.
-        childView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        // One listener per view; it is removed again by untrackView.
+        View.OnLayoutChangeListener layoutListener = new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 refreshVisibility(childView);
             }
-        });
+        };
+        View.OnLayoutChangeListener oldListener = layoutListenerMap.put(childView, layoutListener);
+        if (oldListener != null) {
+            childView.removeOnLayoutChangeListener(oldListener);
+        }
+        childView.addOnLayoutChangeListener(layoutListener);
 
         // 2. 通知visibility首次变化
         if (visibilityListener != null) {
@@ -57,6 +62,10 @@ public class ViewVisibilityTracker {
     public void untrackView(View childView) {
         if (childView == null) {
             return;
+        }
+        View.OnLayoutChangeListener layoutListener = layoutListenerMap.remove(childView);
+        if (layoutListener != null) {
+            childView.removeOnLayoutChangeListener(layoutListener);
         }
         // Only a view last known as visible gets a final false. Untracking a hidden or unknown
         // view sends nothing.
