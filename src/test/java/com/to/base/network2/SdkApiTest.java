@@ -61,6 +61,21 @@ public class SdkApiTest {
     }
 
     @Test
+    public void aServerTimeInMillisecondsComesWhole() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"serverTime\": 1700000000000}"));
+        server.start();
+        try {
+            System.setProperty(SdkApi.BASE_URL_PROPERTY, server.url("/").toString());
+            ServerApi.fetchServerTime(callback);
+            TestServer.await(() -> results.size() >= 1, "no answer from the server");
+            assertEquals(List.of("time 1700000000000"), results);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
     public void withoutAServerAddressTheCallFailsAtOnce() {
         ServerApi.fetchServerTime(callback);
         ShadowLooper.idleMainLooper();
