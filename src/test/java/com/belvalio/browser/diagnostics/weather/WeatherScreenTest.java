@@ -45,6 +45,7 @@ public class WeatherScreenTest {
             + "\"hourList\":[{\"time\":\"202406011400\",\"weather_code\":\"07\",\"temperature\":\"26\"}]}";
 
     private MockWebServer server;
+    private volatile String report = REPORT;
     private final AtomicInteger cityRequests = new AtomicInteger();
 
     @Before
@@ -54,7 +55,7 @@ public class WeatherScreenTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getBody().readUtf8().contains("\"city\"")) {
                     cityRequests.incrementAndGet();
-                    return new MockResponse().setBody(REPORT);
+                    return new MockResponse().setBody(report);
                 }
                 return new MockResponse().setBody("{\"reportList\":[]}");
             }
@@ -82,6 +83,18 @@ public class WeatherScreenTest {
         assertEquals("28° / 19°", ((TextView) today.findViewById(R.id.tv_temp_between)).getText().toString());
         View aqi = main.getChildFragmentManager().findFragmentByTag("weather_aqi").getView();
         assertEquals("42", ((TextView) aqi.findViewById(R.id.tv_air_qa_num)).getText().toString());
+    }
+
+    @Test
+    public void comfortPanelShowsADecimalHumidity() {
+        report = REPORT.replace("\"sd\":\"60\"", "\"sd\":\"60.5\"");
+        WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
+        waitFor(() -> ((TextView) activity.findViewById(R.id.tv_desc_and_temp)).length() > 0);
+
+        Fragment main = activity.getSupportFragmentManager().findFragmentByTag("weather_main");
+        View comfort = main.getChildFragmentManager().findFragmentByTag("weather_comfort").getView();
+        assertEquals("60.5", ((TextView) comfort.findViewById(R.id.tv_sd_num)).getText().toString());
+        assertEquals("弱", ((TextView) comfort.findViewById(R.id.tv_uv_value)).getText().toString());
     }
 
     @Test
