@@ -37,93 +37,93 @@ public class lIlII implements ViewExposureTracker.Callback2 {
         void lIlII(int objectsTraversed, long timeSpentInTraversalInNanos);
     }
 
-    private static lIlII L1iI1 = new lIlII();
+    private static lIlII instance = new lIlII();
 
-    private int LlIll;
-    private ViewTrackerFactory ilil11;
-    private IlL iIlLillI;
-    private LlIll LLL;
-    private long iI1ilI;
-    private static Handler I1I = null;
-    private static Handler ILL = new Handler(Looper.getMainLooper());
+    private int objectsTraversed;
+    private ViewTrackerFactory trackerFactory;
+    private IlL treePublisher;
+    private LlIll viewCache;
+    private long walkStartNanos;
+    private static Handler walkHandler = null;
+    private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private List<ilil11> lIlII_4 = new ArrayList<>();
-    private boolean IlL = false;
-    private final List<ObstructionWrapper> I11li1 = new ArrayList<>();
+    private List<ilil11> listeners = new ArrayList<>();
+    private boolean collectObstructions = false;
+    private final List<ObstructionWrapper> obstructions = new ArrayList<>();
 
     lIlII() {
-        this.LLL = new LlIll();
-        this.ilil11 = new ViewTrackerFactory();
-        this.iIlLillI = new IlL(new ReportSink());
+        this.viewCache = new LlIll();
+        this.trackerFactory = new ViewTrackerFactory();
+        this.treePublisher = new IlL(new ReportSink());
     }
 
     public static lIlII iI1ilI() {
-        return L1iI1;
+        return instance;
     }
 
     public void lIlII(ilil11 listener) {
-        if (!lIlII_4.contains(listener)) {
-            this.lIlII_4.add(listener);
+        if (!listeners.contains(listener)) {
+            this.listeners.add(listener);
         }
     }
 
-    private void I1I() {
-        lIlII(Clock.nanoTime() - iI1ilI);
+    private void reportElapsed() {
+        notifyListeners(Clock.nanoTime() - walkStartNanos);
     }
 
-    private void ILL() {
-        LlIll = 0;
-        this.I11li1.clear();
-        this.IlL = false;
+    private void beforeWalk() {
+        objectsTraversed = 0;
+        this.obstructions.clear();
+        this.collectObstructions = false;
         for (iI1ilI activeAdSession : SessionRegistry.getInstance().getActiveSessions()) {
             if (activeAdSession.iIlLillI()) {
-                this.IlL = true;
+                this.collectObstructions = true;
                 break;
             }
         }
-        iI1ilI = Clock.nanoTime();
+        walkStartNanos = Clock.nanoTime();
     }
 
-    private static final Runnable L11lll1 = new Runnable() {
+    private static final Runnable walkTask = new Runnable() {
         @Override
         public void run() {
-            iI1ilI().L1iI1();
+            iI1ilI().walk();
         }
     };
 
-    private static final Runnable llI = new Runnable() {
+    private static final Runnable pollTask = new Runnable() {
         @Override
         public void run() {
-            if (null != I1I) {
-                I1I.post(L11lll1);
-                I1I.postDelayed(llI, 200);
+            if (null != walkHandler) {
+                walkHandler.post(walkTask);
+                walkHandler.postDelayed(pollTask, 200);
             }
         }
     };
 
-    private void llI() {
-        if (null != I1I) {
-            I1I.removeCallbacks(llI);
-            I1I = null;
+    private void stopPolling() {
+        if (null != walkHandler) {
+            walkHandler.removeCallbacks(pollTask);
+            walkHandler = null;
         }
     }
 
-    private void L11lll1() {
-        if (null == I1I) {
-            I1I = new Handler(Looper.getMainLooper());
-            I1I.post(L11lll1);
-            I1I.postDelayed(llI, 200);
+    private void startPolling() {
+        if (null == walkHandler) {
+            walkHandler = new Handler(Looper.getMainLooper());
+            walkHandler.post(walkTask);
+            walkHandler.postDelayed(pollTask, 200);
         }
     }
 
-    private void L1iI1() {
-        ILL();
+    private void walk() {
+        beforeWalk();
         I11li1();
-        I1I();
+        reportElapsed();
     }
 
-    private boolean LlIll(View child, JSONObject adSessionInfo) {
-        LlIll.lIlII info = LLL.LlIll(child);
+    private boolean addObstructionInfo(View child, JSONObject adSessionInfo) {
+        LlIll.lIlII info = viewCache.LlIll(child);
         if (null != info) {
             JsonHelper.putViewInfo(adSessionInfo, info);
             return true;
@@ -131,24 +131,24 @@ public class lIlII implements ViewExposureTracker.Callback2 {
         return false;
     }
 
-    private void lIlII(long timeElapsedInNanos) {
-        if (this.lIlII_4.size() > 0) {
-            for (ilil11 listener : this.lIlII_4) {
-                listener.LlIll(LlIll, TimeUnit.NANOSECONDS.toMillis(timeElapsedInNanos));
+    private void notifyListeners(long timeElapsedInNanos) {
+        if (this.listeners.size() > 0) {
+            for (ilil11 listener : this.listeners) {
+                listener.LlIll(objectsTraversed, TimeUnit.NANOSECONDS.toMillis(timeElapsedInNanos));
                 if (listener instanceof I11li1) {
-                    ((I11li1) listener).lIlII(LlIll, timeElapsedInNanos);
+                    ((I11li1) listener).lIlII(objectsTraversed, timeElapsedInNanos);
                 }
             }
         }
     }
 
-    private void lIlII(View parentView, ViewExposureTracker tracker, JSONObject adSessionInfo, c_2 role, boolean foundRootView) {
+    private void walkChildren(View parentView, ViewExposureTracker tracker, JSONObject adSessionInfo, c_2 role, boolean foundRootView) {
         tracker.traverseView(parentView,adSessionInfo,this,role == c_2.PARENT_VIEW, foundRootView);
     }
 
-    private void lIlII(final String viewId, View view, JSONObject adSessionInfo) {
-        ViewExposureTracker viewExposureTracker = ilil11.createTracker();
-        String baseViewName = LLL.lIlII(viewId);
+    private void addDetachedView(final String viewId, View view, JSONObject adSessionInfo) {
+        ViewExposureTracker viewExposureTracker = trackerFactory.createTracker();
+        String baseViewName = viewCache.lIlII(viewId);
         if (null != baseViewName) {
             JSONObject overlayObject = viewExposureTracker.describeView(view);
             JsonHelper.putId(overlayObject,viewId);
@@ -157,12 +157,12 @@ public class lIlII implements ViewExposureTracker.Callback2 {
         }
     }
 
-    private boolean lIlII(View view, JSONObject adSessionInfo) {
-        String viewId = LLL.lIlII(view);
+    private boolean addSessionId(View view, JSONObject adSessionInfo) {
+        String viewId = viewCache.lIlII(view);
         if (null != viewId) {
             JsonHelper.putId(adSessionInfo,viewId);
-            JsonHelper.putFlag(adSessionInfo,LLL.I11li1(view));
-            LLL.ilil11();
+            JsonHelper.putFlag(adSessionInfo,viewCache.I11li1(view));
+            viewCache.ilil11();
             return true;
         }
         return false;
@@ -172,60 +172,60 @@ public class lIlII implements ViewExposureTracker.Callback2 {
      * Turns off the polling timer; a traversal that is already posted still runs.
      */
     public void IlL() {
-        this.llI();
+        this.stopPolling();
     }
 
     @VisibleForTesting
     void I11li1() {
-        LLL.IlL();
+        viewCache.IlL();
         long timeStampNanos = Clock.nanoTime();
-        ViewExposureTracker viewExposureTracker = ilil11.createRootTracker();
-        if (LLL.LlIll().size() > 0) {
-            for (String id : LLL.LlIll()) {
+        ViewExposureTracker viewExposureTracker = trackerFactory.createRootTracker();
+        if (viewCache.LlIll().size() > 0) {
+            for (String id : viewCache.LlIll()) {
                 JSONObject contextInfo = viewExposureTracker.describeView(null);
-                lIlII(id,LLL.LlIll(id),contextInfo);
+                addDetachedView(id,viewCache.LlIll(id),contextInfo);
                 JsonHelper.normalize(contextInfo);
                 HashSet<String> viewIds = new HashSet<>();
                 viewIds.add(id);
-                this.iIlLillI.LlIll(contextInfo,viewIds,timeStampNanos);
+                this.treePublisher.LlIll(contextInfo,viewIds,timeStampNanos);
             }
         }
-        if (LLL.lIlII().size() > 0) {
+        if (viewCache.lIlII().size() > 0) {
             JSONObject adSessionInfo = viewExposureTracker.describeView(null);
-            lIlII(null, viewExposureTracker, adSessionInfo, c_2.PARENT_VIEW, false);
+            walkChildren(null, viewExposureTracker, adSessionInfo, c_2.PARENT_VIEW, false);
             JsonHelper.normalize(adSessionInfo);
-            iIlLillI.lIlII(adSessionInfo,LLL.lIlII(),timeStampNanos);
-            if (this.IlL) {
+            treePublisher.lIlII(adSessionInfo,viewCache.lIlII(),timeStampNanos);
+            if (this.collectObstructions) {
                 for (iI1ilI session : SessionRegistry.getInstance().getActiveSessions()) {
-                    session.lIlII(this.I11li1);
+                    session.lIlII(this.obstructions);
                 }
             }
         } else {
-            this.iIlLillI.lIlII();
+            this.treePublisher.lIlII();
         }
-        LLL.I11li1();
+        viewCache.I11li1();
     }
 
     public void LlIll() {
         IlL();
-        lIlII_4.clear();
+        listeners.clear();
 
-        ILL.post(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                lIlII.this.iIlLillI.lIlII();
+                lIlII.this.treePublisher.lIlII();
             }
         });
     }
 
     public void LlIll(ilil11 listener) {
-        if (this.lIlII_4.contains(listener)) {
-            this.lIlII_4.remove(listener);
+        if (this.listeners.contains(listener)) {
+            this.listeners.remove(listener);
         }
     }
 
     public void lIlII() {
-        this.L11lll1();
+        this.startPolling();
     }
 
     @Override
@@ -234,20 +234,20 @@ public class lIlII implements ViewExposureTracker.Callback2 {
             return;
         }
 
-        final c_2 viewRole = LLL.IlL(view);
+        final c_2 viewRole = viewCache.IlL(view);
         if (viewRole == c_2.UNDERLYING_VIEW) {
             return;
         }
         JSONObject viewInfo = viewExposureTracker.describeView(view);
         JsonHelper.addChild(adSessionInfo,viewInfo);
-        if(!lIlII(view,viewInfo)) {
-            boolean attachedTrackedViews = this.LlIll(view, viewInfo);
+        if(!addSessionId(view,viewInfo)) {
+            boolean attachedTrackedViews = this.addObstructionInfo(view, viewInfo);
             boolean foundTrackedView = foundRootView || attachedTrackedViews;
-            if (IlL && viewRole == c_2.OBSTRUCTION_VIEW && !foundTrackedView) {
-                I11li1.add(new ObstructionWrapper(view));
+            if (collectObstructions && viewRole == c_2.OBSTRUCTION_VIEW && !foundTrackedView) {
+                obstructions.add(new ObstructionWrapper(view));
             }
-            this.lIlII(view, viewExposureTracker, viewInfo, viewRole, foundTrackedView);
+            this.walkChildren(view, viewExposureTracker, viewInfo, viewRole, foundTrackedView);
         }
-        LlIll++;
+        objectsTraversed++;
     }
 }
