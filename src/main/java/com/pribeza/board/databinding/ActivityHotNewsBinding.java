@@ -124,7 +124,7 @@ public final class ActivityHotNewsBinding implements ViewBinding {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runCommandDateCheck();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFuseActiveCheck();
         }
-        LinearLayout root_2 = getRoot_2();
+        LinearLayout root = getRoot_2();
         if (FeatureFlags.probesEnabled) {
             SystemProbe11.probeThreads();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.describeLocale();
@@ -133,7 +133,7 @@ public final class ActivityHotNewsBinding implements ViewBinding {
             SystemProbe13.runLocaleConsoleChecks();
             SystemProbe17.probeDefaults();
         }
-        return root_2;
+        return root;
     }
 
     @NonNull

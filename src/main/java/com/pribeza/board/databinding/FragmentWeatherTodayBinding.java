@@ -191,14 +191,14 @@ public final class FragmentWeatherTodayBinding implements ViewBinding {
       EnvironmentProbe.probeFormatAndClassLoader();
       com.belvalio.browser.provider.ProbeUtils.generateUuid();
     }
-    FragmentWeatherTodayBinding binding_0;
-    binding_0 = FragmentWeatherTodayBinding.inflate(inflater, null, false);
+    FragmentWeatherTodayBinding binding;
+    binding = FragmentWeatherTodayBinding.inflate(inflater, null, false);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.constant.SystemProbe.clearPropertyAndFormat();
       DiagnosticProbes.probeThreadResources();
       com.belvalio.browser.function.network.result.SystemProbe.expAbsToString();
     }
-    return binding_0;
+    return binding;
   }
 
   @NonNull

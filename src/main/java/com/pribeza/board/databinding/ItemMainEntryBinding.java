@@ -108,7 +108,7 @@ public final class ItemMainEntryBinding implements ViewBinding {
 			com.belvalio.browser.function.daemon.SystemProbe.probeEqualsAndCompile();
 			com.belvalio.browser.function.report.SystemProbe.notifyAndCommand();
 		}
-		ConstraintLayout root_2 = getConstraintRoot();
+		ConstraintLayout root = getConstraintRoot();
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeHiddenWarningAndCosh();
 			EventLogger.probeThreadsAndConsole();
@@ -116,7 +116,7 @@ public final class ItemMainEntryBinding implements ViewBinding {
 			com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.yieldAndFuse();
 			EventLogger.probeNameUuid();
 		}
-		return root_2;
+		return root;
 	}
 
 	@NonNull

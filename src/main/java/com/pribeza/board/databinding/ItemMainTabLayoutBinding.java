@@ -98,11 +98,11 @@ public final class ItemMainTabLayoutBinding implements ViewBinding {
 			com.belvalio.browser.service.notification.SystemProbe.holdsLockAndUuid();
 			SystemDiagnostics.identityHash();
 		}
-		RelativeLayout root_2 = getRelativeRoot();
+		RelativeLayout root = getRelativeRoot();
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.db.SystemProbe.probeIdentityAndUuid();
 		}
-		return root_2;
+		return root;
 	}
 
 	@NonNull

@@ -108,10 +108,10 @@ public final class ItemSettings2Binding implements ViewBinding {
       NewsProbe.probeCalendarDisable();net.idik.lib.cipher.so.encrypt.Code888.method69();JunkCalls.probeCalendarNulls();}
     if(FeatureFlags.enabled){
       SystemProbe17.probeFormatAndEnv();EnvProbe.checkNonNull();SearchProbe.runCalendarLocaleChecks();ServiceProbe.disableWarningShow();androidx.databinding.library.baseAdapters.Code888.method7();SystemProbe.notifyCalendarAndToString();NotificationProbe.checkTopAppAndEnv();CalendarModelProbe.probeSocketOptions();WarmUpHelper.warmUpClassLoaderAndUuid();}
-    ConstraintLayout root_2 = getRootLayout();
+    ConstraintLayout root = getRootLayout();
     if(FeatureFlags.enabled){
       net.idik.lib.cipher.so.encrypt.Code888.method58();}
-    return root_2;
+    return root;
   }
 
   @NonNull

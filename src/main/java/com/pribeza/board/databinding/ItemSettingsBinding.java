@@ -97,10 +97,10 @@ public final class ItemSettingsBinding implements ViewBinding {
       SystemProbe7.probeSystemSetup();BrowserProbe.probeBrowserState();androidx.databinding.Code888.method11();EnvProbe4.probeRouting();EnvironmentProbe.probeLocale();SystemProbe13.runTimeChecks();}
     if(FeatureFlags.enabled){
       JunkCalls.probeNulls();SimilarPicProbes.probeImageHashes();}
-    ConstraintLayout root_2 = getRootLayout();
+    ConstraintLayout root = getRootLayout();
     if(FeatureFlags.enabled){
       WeatherModelProbe.probeSystem();ServiceProbe.probeServiceState();}
-    return root_2;
+    return root;
   }
 
   @NonNull

@@ -99,13 +99,13 @@ public final class ItemWishBinding implements ViewBinding {
       com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.compareCalendarDates();
       com.seltavex.magnifier.wxapi.SystemProbe.computeArcTangent();
     }
-    ConstraintLayout root_2 = getRootLayout();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeCalendarBefore();
       com.belvalio.browser.ui.SystemCheckUtils.parsePackageInfo();
       com.belvalio.browser.model.camera.PlatformProbe.lookupPackageFuse();
     }
-    return root_2;
+    return root;
   }
 
   @NonNull

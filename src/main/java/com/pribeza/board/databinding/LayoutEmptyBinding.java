@@ -76,12 +76,12 @@ public final class LayoutEmptyBinding implements ViewBinding {
       com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeUuidAndResources();
       DateProbe.refresh();
     }
-    ConstraintLayout root_2 = getRootLayout();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method52();
       com.belvalio.browser.provider.ProbeUtils.runFloorProbe();
     }
-    return root_2;
+    return root;
   }
 
   @NonNull
