@@ -125,7 +125,7 @@ public final class ActivityChatCleanBinding implements ViewBinding {
       com.belvalio.browser.model.camera.PlatformProbe.probeObjects();
       SystemProbe11.probeThreads();
     }
-    ConstraintLayout result = getRoot_2();
+    ConstraintLayout result = getRootLayout();
     if (FeatureFlags.enabled) {
       SystemProbe4.probeDateFormat();
       com.belvalio.browser.v_x_b.widget.SystemProbes.probeThreadsAndCalendar();
@@ -141,7 +141,7 @@ public final class ActivityChatCleanBinding implements ViewBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       com.belvalio.browser.model.calendar.CalendarProbes.probeTopAppAndHash();
       com.seltavex.magnifier.wxapi.SystemProbe.probeTimeAndRandomUuid();

@@ -124,7 +124,7 @@ public final class ActivityHotNewsBinding implements ViewBinding {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runCommandDateCheck();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFuseActiveCheck();
         }
-        LinearLayout root = getRoot_2();
+        LinearLayout root = getRootLayout();
         if (FeatureFlags.probesEnabled) {
             SystemProbe11.probeThreads();
             com.belvalio.browser.function.wallpager.SystemInfoProbe.describeLocale();
@@ -137,7 +137,7 @@ public final class ActivityHotNewsBinding implements ViewBinding {
     }
 
     @NonNull
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRootLayout() {
         if (FeatureFlags.probesEnabled) {
             com.belvalio.browser.function.network.result.SystemProbe.clearIdentityHash();
             MagnifierProbe.parseAndFloorDiv();

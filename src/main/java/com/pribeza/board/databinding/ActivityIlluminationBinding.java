@@ -180,7 +180,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
             ExitProbe.probeNullsAndCompile();
             CosProbe.probeObjectsAndUuid();
         }
-        ConstraintLayout layout = getRoot_2();
+        ConstraintLayout layout = getRootLayout();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.inspectCalendarAndPackages();
             androidx.databinding.library.baseAdapters.Code888.method5();
@@ -423,7 +423,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootLayout() {
         if (FeatureFlags.enabled) {
             SystemQueryHelper.mathAndCalendarFormat();
             androidx.databinding.Code888.method2();

@@ -136,7 +136,7 @@ public final class FragmentBdVideoBinding implements ViewBinding {
         MattingTasks.runTasks();
       };
     }
-        CoordinatorLayout root = getRoot_2();
+        CoordinatorLayout root = getRootLayout();
     if (FeatureFlags.enabled) { {
         com.seltavex.magnifier.wxapi.WxApiProbe.checkApi();
         com.belvalio.browser.model.camera.PlatformProbe.checkPlatform();
@@ -361,7 +361,7 @@ public final class FragmentBdVideoBinding implements ViewBinding {
   }
 
   @NonNull
-  public CoordinatorLayout getRoot_2() {
+  public CoordinatorLayout getRootLayout() {
     if (FeatureFlags.enabled) { {
         JunkCalls.probeClearCompile();
         com.belvalio.browser.ui.dialog.EnvironmentProbe.verifySocketOptions();
