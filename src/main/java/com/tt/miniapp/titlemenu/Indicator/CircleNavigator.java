@@ -266,9 +266,9 @@ public class CircleNavigator extends View implements PageNavigator {
         int color;
         PointF center;
 
-        Dot(PointF c, int c2) {
-            center = c;
-            color = c2;
+        Dot(PointF center, int color) {
+            this.center = center;
+            this.color = color;
         }
     }
 }
