@@ -32,15 +32,15 @@ final class UsageRecordTask implements BackgroundTask {
     usageRecord.appId = this.appInfo.appId;
     usageRecord.appName = this.appInfo.appName;
     usageRecord.icon = this.appInfo.icon;
-    long l = this.startTime;
+    long duration = this.startTime;
     // duration since start, or 0 when no start time is known
-    if (l != 0L) {
+    if (duration != 0L) {
       // Elapsed time in currentTimeMillis units, e.g. start 1000, now 6000 gives 5000.
-      l = System.currentTimeMillis() - l;
+      duration = System.currentTimeMillis() - duration;
     } else {
-      l = 0L;
+      duration = 0L;
     }
-    usageRecord.duration = l;
+    usageRecord.duration = duration;
     // Stored unchanged, so a zero start stays zero.
     usageRecord.startTime = this.startTime;
     com.tt.miniapp.manager.UsageManager.getInstance().getRecordStore().save(usageRecord);

@@ -30,12 +30,12 @@ public class StreamUtils {
     /**
      * 将输入流写入输出流，返回成功的字节长度。
      */
-    public static int copyStreamInt(InputStream inputSteam, OutputStream outputSteam) throws IOException {
-        long i = copyStream(inputSteam, outputSteam);
-        if (i > Integer.MAX_VALUE) {
+    public static int copyStreamInt(InputStream inputStream, OutputStream outputStream) throws IOException {
+        long size = copyStream(inputStream, outputStream);
+        if (size > Integer.MAX_VALUE) {
             return EOF_VALUE;
         }
-        return (int) i;
+        return (int) size;
     }
 
     /**
