@@ -46,15 +46,15 @@ public class MagicIndicator extends FrameLayout {
      * Passing the same instance returns early, so it is not detached and re-added. Passing null
      * detaches the old one and clears all children.
      */
-    public void setNavigator(PageNavigator n) {
-        if (navigator == n) {
+    public void setNavigator(PageNavigator newNavigator) {
+        if (navigator == newNavigator) {
             return;
         }
 
         if (null != navigator) {
             navigator.onDetachFromMagicIndicator();
         }
-        navigator = n;
+        navigator = newNavigator;
         // Removes every child, not only the previous navigator.
         removeAllViews();
         // Only a View navigator is added and receives onAttach. A non-View one still gets events
