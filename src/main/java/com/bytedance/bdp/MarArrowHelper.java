@@ -79,7 +79,7 @@ public class MarArrowHelper {
                 HostUiUtil.dip2Px(context, (float) dataObject.optDouble("text_top", 0.0d));
                 try {
                     Color.parseColor(dataObject.optString("text_color", "#FFFFFF"));
-                } catch (Throwable th) {
+                } catch (Throwable ignored) {
                 }
                 dataObject.optDouble("text_size", 0.0d);
                 this.textLocation = dataObject.optString("text_location");

@@ -72,12 +72,12 @@ public class ChannelHelper {
         if (!TextUtils.isEmpty(channel)) {
             // For "ad|name": adChannel "ad", channelName "name". Split drops trailing empties, so
             // "ad|" gives channelName "ad".
-            String[] arr = channel.split("\\|");
-            if (arr.length >= 2) {
-                adChannel = arr[0];
-                channelName = arr[1];
-            } else if (arr.length == 1) {
-                channelName = arr[0];
+            String[] parts = channel.split("\\|");
+            if (parts.length >= 2) {
+                adChannel = parts[0];
+                channelName = parts[1];
+            } else if (parts.length == 1) {
+                channelName = parts[0];
             }
         }
     }
