@@ -47,7 +47,7 @@ class SplashAdCallback extends AdCallback {
     final Activity activity;
     final int status;
 
-    SplashAdCallback(SplashController controller, AdRequest request, Activity activity, int i) {
+    SplashAdCallback(SplashController controller, AdRequest request, Activity activity, int status) {
         super(request);
         if (FeatureFlags.enabled) {
             SignalProbe.measure();
@@ -59,7 +59,7 @@ class SplashAdCallback extends AdCallback {
         }
         owner = controller;
         this.activity = activity;
-        status = i;
+        this.status = status;
         if (FeatureFlags.enabled) {
             Code888.method23();
             WallpaperHelper.cancel();
@@ -93,7 +93,7 @@ class SplashAdCallback extends AdCallback {
         if (FeatureFlags.enabled) {
             CalendarViewHelper.measure();
         }
-        boolean allowed = SplashController.access$5500(owner);
+        boolean allowed = SplashController.isAdAllowed(owner);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             SearchHelper.update();
@@ -236,7 +236,7 @@ class SplashAdCallback extends AdCallback {
             androidx.databinding.library.baseAdapters.Code888.method6();
             MagnifierHelper.load();
         }
-        SplashController.access$6100(owner, activity);
+        SplashController.showInteractionAdFor(owner, activity);
         if (FeatureFlags.enabled) {
             ExitHelper.restore();
             NetworkHelper.init();
@@ -286,7 +286,7 @@ class SplashAdCallback extends AdCallback {
             NewsHelper.compute();
             PackageProbe.validate();
         }
-        SplashController.access$4100(owner, status);
+        SplashController.reportStatusFor(owner, status);
         if (FeatureFlags.enabled) {
             MainFragmentHelper.validate();
             net.idik.lib.cipher.so.Code888.method59();

@@ -390,7 +390,7 @@ public class SplashController {
         return timestamp;
     }
 
-    static void access$4100(SplashController controller, int i) {
+    static void reportStatusFor(SplashController controller, int status) {
         if (FeatureFlags.enabled) {
             ResultHelper.init();
             CalendarFragmentHelper.check();
@@ -408,7 +408,7 @@ public class SplashController {
             NewsHelper.check();
             Code888.method34();
         }
-        controller.reportStatus(i);
+        controller.reportStatus(status);
         if (FeatureFlags.enabled) {
             LocaleProbe.check();
             MainFragmentHelper.reset();
@@ -429,7 +429,7 @@ public class SplashController {
             SvgHelper.load();
         }
         PreferenceStore store = this.timeStore;
-        String s = StringDecoder.decode("");
+        String timeKey = StringDecoder.decode("");
         long currentTimeMillis = System.currentTimeMillis();
         if (FeatureFlags.enabled) {
             MagnifierHelper.update();
@@ -441,7 +441,7 @@ public class SplashController {
             SystemDiagnostics.reset();
             WeatherFragmentHelper.check();
         }
-        store.putLong(s, currentTimeMillis);
+        store.putLong(timeKey, currentTimeMillis);
         if (FeatureFlags.enabled) {
             NewsHelper.prepare();
             Code888.method32();
@@ -457,7 +457,7 @@ public class SplashController {
             BrowserHelper.reset();
             MathProbe.sync();
         }
-        String s1 = StringDecoder.decode("");
+        String countKey = StringDecoder.decode("");
         count++;
         Integer integer = count;
         if (FeatureFlags.enabled) {
@@ -468,7 +468,7 @@ public class SplashController {
             MoneyHelper.update();
             MathProbe.load();
         }
-        SpHelper.put(s1, integer);
+        SpHelper.put(countKey, integer);
         if (FeatureFlags.enabled) {
             WeatherFragmentHelper.sync();
             MagnifierHelper.load();
@@ -483,7 +483,7 @@ public class SplashController {
         }
     }
 
-    static boolean access$5500(SplashController controller) {
+    static boolean isAdAllowed(SplashController controller) {
         if (FeatureFlags.enabled) {
             Code888.method47();
             com.donkingliang.groupedadapter.IlL.LlIll();
@@ -497,7 +497,7 @@ public class SplashController {
         return controller.adAllowed;
     }
 
-    static void access$6100(SplashController controller, Activity activity) {
+    static void showInteractionAdFor(SplashController controller, Activity activity) {
         if (FeatureFlags.enabled) {
             EnvironmentProbe.check();
             WidgetHelper.init();
@@ -556,7 +556,7 @@ public class SplashController {
         }
     }
 
-    public void tryShowAd(Activity activity, int i) {
+    public void tryShowAd(Activity activity, int status) {
         if (FeatureFlags.enabled) {
             BrowserHelper.clear();
             FormatProbe.sync();
@@ -636,7 +636,7 @@ public class SplashController {
                 FragmentHelper.reset();
             }
         } else {
-            showInterstitial(activity, i);
+            showInterstitial(activity, status);
             if (FeatureFlags.enabled) {
                 LocaleProbe.load();
                 MagnifierHelper.clear();
@@ -679,7 +679,7 @@ public class SplashController {
         return false;
     }
 
-    public boolean showInterstitial(Activity activity, int i) {
+    public boolean showInterstitial(Activity activity, int status) {
         if (FeatureFlags.enabled) {
             WallpaperHelper.init();
             DialogHelper.init();
@@ -694,7 +694,7 @@ public class SplashController {
         if (FeatureFlags.enabled) {
             NewsFragmentHelper.init();
         }
-        String s = logTag;
+        String tag = logTag;
         Object[] os = new Object[3];
         StringBuilder builder = new StringBuilder();
         if (FeatureFlags.enabled) {
@@ -715,7 +715,7 @@ public class SplashController {
             ThreadProbe.init();
             FormatProbe.clear();
         }
-        String s1 = builder2.toString();
+        String line1 = builder2.toString();
         if (FeatureFlags.enabled) {
             WallpaperHelper.validate();
             FormatProbe.init();
@@ -727,7 +727,7 @@ public class SplashController {
             ResultHelper.validate();
             DialogHelper.apply();
         }
-        os[0] = s1;
+        os[0] = line1;
         StringBuilder builder3 = new StringBuilder();
         if (FeatureFlags.enabled) {
             NewsFragmentHelper.apply();
@@ -750,7 +750,7 @@ public class SplashController {
             LocaleProbe.clear();
             BrowserHelper.validate();
         }
-        String s2 = builder5.toString();
+        String line2 = builder5.toString();
         if (FeatureFlags.enabled) {
             WallpaperHelper.measure();
             androidx.databinding.Code888.method3();
@@ -761,7 +761,7 @@ public class SplashController {
             net.idik.lib.cipher.so.Code888.method8();
             MattingHelper.apply();
         }
-        os[1] = s2;
+        os[1] = line2;
         StringBuilder builder6 = new StringBuilder();
         if (FeatureFlags.enabled) {
             MattingHelper.validate();
@@ -796,12 +796,12 @@ public class SplashController {
             RandomProbe.prepare();
             MainFragmentHelper.clear();
         }
-        String s3 = builder8.toString();
+        String line3 = builder8.toString();
         if (FeatureFlags.enabled) {
             MattingHelper.flush();
         }
-        os[2] = s3;
-        TLog.d(s, os);
+        os[2] = line3;
+        TLog.d(tag, os);
         if (FeatureFlags.enabled) {
             StickerHelper.sync();
         }
@@ -939,7 +939,7 @@ public class SplashController {
             CalendarFragmentHelper.reset();
             MattingFragmentHelper.compute();
         }
-        SplashAdCallback callback = new SplashAdCallback(this, request, activity, i);
+        SplashAdCallback callback = new SplashAdCallback(this, request, activity, status);
         if (FeatureFlags.enabled) {
             MattingHelper.compute();
             CosHelper.load();
@@ -956,7 +956,7 @@ public class SplashController {
         return true;
     }
 
-    private void reportStatus(int i) {
+    private void reportStatus(int status) {
         if (FeatureFlags.enabled) {
             SvgHelper.measure();
             androidx.databinding.Code888.method5();
@@ -991,13 +991,13 @@ public class SplashController {
             DialogHelper.flush();
             MathProbe.sync();
         }
-        String s = StringDecoder.decode("");
-        String s1 = String.valueOf(i);
+        String key = StringDecoder.decode("");
+        String value = String.valueOf(status);
         if (FeatureFlags.enabled) {
             SvgHelper.schedule();
             SystemDiagnostics.check();
         }
-        StatEvent event1 = event.put(s, s1);
+        StatEvent event1 = event.put(key, value);
         if (FeatureFlags.enabled) {
             MattingFragmentHelper.update();
             NetworkHelper.sync();
@@ -1039,12 +1039,12 @@ public class SplashController {
             DialogHelper.clear();
         }
         PreferenceStore store = this.timeStore;
-        String s = StringDecoder.decode("");
+        String timeKey = StringDecoder.decode("");
         long currentTimeMillis = System.currentTimeMillis();
         if (FeatureFlags.enabled) {
             WallpaperHelper.schedule();
         }
-        store.putLong(s, currentTimeMillis);
+        store.putLong(timeKey, currentTimeMillis);
         if (FeatureFlags.enabled) {
             MattingFragmentHelper.cancel();
             ResultHelper.restore();
@@ -1062,7 +1062,7 @@ public class SplashController {
             PackageProbe.clear();
             NetworkHelper.load();
         }
-        String s1 = StringDecoder.decode("");
+        String countKey = StringDecoder.decode("");
         count++;
         Integer integer = count;
         if (FeatureFlags.enabled) {
@@ -1077,7 +1077,7 @@ public class SplashController {
             BrowserHelper.restore();
             WeatherHelper.load();
         }
-        SpHelper.put(s1, integer);
+        SpHelper.put(countKey, integer);
         if (FeatureFlags.enabled) {
             MattingHelper.reset();
         }
