@@ -24,10 +24,10 @@ public class AppConfig3 {
 
     public static int redPacketWithdraw;
 
-    public static void parseConfig(String s) {
-        if (!TextUtils.isEmpty(s)) {
+    public static void parseConfig(String json) {
+        if (!TextUtils.isEmpty(json)) {
             try {
-                JSONObject jsonObject = new JSONObject(s);
+                JSONObject jsonObject = new JSONObject(json);
                 redPacketWithdraw =  jsonObject.optInt("red_packet_user_withdraw");
                 wxRedPacketHelper = jsonObject.optInt("show_wx_red_packet_helper");
                 deviceAdminGuide = jsonObject.optInt("show_device_admin_guide");

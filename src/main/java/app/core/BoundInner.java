@@ -6,9 +6,9 @@ class BoundInner extends EntryStore.Entry {
      */
     final EntryStore outer;
 
-    BoundInner(EntryStore entryStore, int i, long j) {
+    BoundInner(EntryStore entryStore, int index, long value) {
         // Entry is an inner class, so it is bound to the given store instance.
-        entryStore.super(i, j);
+        entryStore.super(index, value);
         this.outer = entryStore;
     }
 }

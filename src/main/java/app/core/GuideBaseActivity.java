@@ -203,7 +203,7 @@ public abstract class GuideBaseActivity implements AdContent {
             com.donkingliang.groupedadapter.IlL.lIllii();
             androidx.databinding.library.baseAdapters.Code888.method7();
         }
-        String s = pickRandom(adData.description, AppBootstrap.resolveName(""));
+        String description = pickRandom(adData.description, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.support.probe.RuntimeProbe.probeFormattedDate();
             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -211,7 +211,7 @@ public abstract class GuideBaseActivity implements AdContent {
             com.belvalio.browser.support.probe.RuntimeProbe.probeRuntimeInfo();
             com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader();
         }
-        return s;
+        return description;
     }
 
     @Override
@@ -275,14 +275,14 @@ public abstract class GuideBaseActivity implements AdContent {
             com.seltavex.magnifier.wxapi.SystemProbe.computeArcSine();
             SystemProbe15.checkThreadState();
         }
-        String s = pickRandom(adData.title, AppBootstrap.resolveName(""));
+        String title = pickRandom(adData.title, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.support.probe.RuntimeProbe.runMathAndCompilerChecks();
             androidx.databinding.library.baseAdapters.Code888.method9();
             com.belvalio.browser.support.probe.RuntimeProbe.probeThreadsAndResources();
             Code888.method46();
         }
-        return s;
+        return title;
     }
 
     @Override
@@ -295,12 +295,12 @@ public abstract class GuideBaseActivity implements AdContent {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
         }
-        String s = pickRandom(adData.iconUrl, AppBootstrap.resolveName(""));
+        String iconUrl = pickRandom(adData.iconUrl, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             Code888.method76();
             androidx.databinding.Code888.method14();
         }
-        return s;
+        return iconUrl;
     }
 
     @Override
@@ -329,14 +329,14 @@ public abstract class GuideBaseActivity implements AdContent {
             com.belvalio.browser.BrowserUtils.computeLocaleHashes();
             net.idik.lib.cipher.so.encrypt.Code888.method6();
         }
-        String s = pickRandom(adData.actionText, AppBootstrap.resolveName(""));
+        String actionText = pickRandom(adData.actionText, AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method80();
             com.belvalio.browser.BrowserUtils.computeLocaleHashes();
             SystemProbe15.checkLocaleAsin();
             com.donkingliang.groupedadapter.IlL.llli11();
         }
-        return s;
+        return actionText;
     }
 
 }

@@ -43,16 +43,15 @@ public class ListViewModel extends AndroidViewModel {
     public void loadList() {
         List<QuestionAnalysis> list = JsonUtils.fromJson(listKey, new ItemListType());
         items = list;
-        int i = store.getInt(indexKey, 0);
-        QuestionAnalysis item = getItem(i);
+        int index = store.getInt(indexKey, 0);
+        QuestionAnalysis item = getItem(index);
         current.postValue(item);
     }
 
     private QuestionAnalysis getItem(int index) {
-        int s = items.size();
+        int size = items.size();
         // Wrap around once the end of the list is reached
-        if (index >= s) {
-            int size = items.size();
+        if (index >= size) {
             index %= size;
         }
         currentIndex = index;

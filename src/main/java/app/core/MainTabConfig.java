@@ -17,10 +17,10 @@ public class MainTabConfig {
         return mainTabs;
     }
 
-    public static void parseMainTabs(String s) {
-        if (!TextUtils.isEmpty(s)) {
+    public static void parseMainTabs(String json) {
+        if (!TextUtils.isEmpty(json)) {
             try {
-                JSONObject jsonObject = new JSONObject(s);
+                JSONObject jsonObject = new JSONObject(json);
                 JSONArray jsonArray = jsonObject.optJSONArray("main_tab");
                 if (jsonArray != null && jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
