@@ -60,10 +60,10 @@ public class AdManagerImpl {
     private void fetchSwitchStatus() {
         SdkApi.getExitAdConfig(new ResultCallback<String>() {
             @Override
-            public void onSuccess(int i, String s) {
+            public void onSuccess(int statusCode, String response) {
                 JSONObject object = null;
                 try {
-                    object = new JSONObject(s);
+                    object = new JSONObject(response);
                     splashAdEnabled = object.optInt("status") == 1;
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -72,7 +72,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int statusCode, String errMsg) {
             }
         });
     }

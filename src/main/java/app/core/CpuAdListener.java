@@ -72,7 +72,7 @@ class CpuAdListener extends BaseCpuAdListener {
      * 广告加载失败的回调
      */
     @Override
-    public void onAdError(String s, int i) {
+    public void onAdError(String msg, int code) {
         if (FeatureFlags.enabled) {
             SvgSystemProbe.probeFuseAndWarnings();
             ExitProbe.probeExitState();
@@ -91,7 +91,7 @@ class CpuAdListener extends BaseCpuAdListener {
         }
         TLog.log(AppBootstrap.resolveName(""),
                  AppBootstrap.resolveName(""),
-                s);
+                msg);
         if (FeatureFlags.enabled) {
             WeatherProbe.probeTrigAndThreads();
             SystemStateProbe.queryPackagesAndCalendar();

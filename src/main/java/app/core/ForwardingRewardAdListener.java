@@ -53,10 +53,10 @@ public class ForwardingRewardAdListener extends InterstitialAdCallback  {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(InterstitialAdWrapper rewardAd, AdInfo adInfo, boolean b) {
-        super.onRewardedVideoAdLoaded(rewardAd, adInfo, b);
+    public void onRewardedVideoAdLoaded(InterstitialAdWrapper rewardAd, AdInfo adInfo, boolean isCache) {
+        super.onRewardedVideoAdLoaded(rewardAd, adInfo, isCache);
         if (listener != null) {
-            listener.onRewardedVideoAdLoaded(new RewardAdWrapper(rewardAd), adInfo, b);
+            listener.onRewardedVideoAdLoaded(new RewardAdWrapper(rewardAd), adInfo, isCache);
         }
     }
 

@@ -55,12 +55,12 @@ public class KsFullScreenAd extends BaseAdShower<KsFullScreenVideoAd> {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
+                public void onVideoPlayError(int code, int extra) {
                     if (listener != null) {
                         // The SDK's two ints become code and message strings under type 3; for
                         // example, (2, 5) gives code "2" and message "5".
                         listener.onAdVideoError(getAdInfo(), new ToAdError(3,
-                                String.valueOf(i), String.valueOf(i1)));
+                                String.valueOf(code), String.valueOf(extra)));
                     }
                 }
 

@@ -35,9 +35,9 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
                 .build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                TLog.info("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", i, s, getAdTag());
-                listener.onLoadError(new ToAdError(3, String.valueOf(i), s), getAdConfig());
+            public void onError(int code, String msg) {
+                TLog.info("ToSdk", "ToKSRewardVideoAdLoader", "loadRewardVideoAd", "onError", code, msg, getAdTag());
+                listener.onLoadError(new ToAdError(3, String.valueOf(code), msg), getAdConfig());
             }
 
             @Override

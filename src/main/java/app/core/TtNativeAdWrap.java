@@ -46,7 +46,7 @@ public class TtNativeAdWrap extends ActivityAdPresenter<TTNativeExpressAd> {
 
     private void bindInteraction(TTNativeExpressAd expressAd) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 TLog.i("ToSdk", TAG, "onAdClicked");
 
                 if (TtNativeAdWrap.this.listener != null) {
@@ -56,18 +56,18 @@ public class TtNativeAdWrap extends ActivityAdPresenter<TTNativeExpressAd> {
                 reportEvent("9000000042");
             }
 
-            public void onAdShow(View view, int i) {
+            public void onAdShow(View view, int type) {
                 TLog.i("ToSdk", TAG, "onAdShow");
 
                 reportEvent("9000000041");
             }
 
-            public void onRenderFail(final View view, final String str, final int i) {
-                TLog.i("ToSdk", TAG, "onRenderFail", str, i);
+            public void onRenderFail(final View view, final String msg, final int code) {
+                TLog.i("ToSdk", TAG, "onRenderFail", msg, code);
             }
 
-            public void onRenderSuccess(View view, final float f, final float f2) {
-                TLog.i("ToSdk", TAG, "onRenderSuccess", f, f2);
+            public void onRenderSuccess(View view, final float width, final float height) {
+                TLog.i("ToSdk", TAG, "onRenderSuccess", width, height);
                 TtNativeAdWrap.this.renderedView = view;
                 TtNativeAdWrap.this.renderedView.setBackgroundColor(ActivityStackManager.getApplication().getResources().getColor(android.R.color.white));
                 if (TtNativeAdWrap.this.listener != null) {
