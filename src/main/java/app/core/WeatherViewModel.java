@@ -259,7 +259,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.touch();
                 }
-                Object o = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportInfo.class);
+                WeatherReportInfo info = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportInfo.class);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.glimpse();
                     com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.gauge();
@@ -270,7 +270,6 @@ public class WeatherViewModel extends AndroidViewModel {
                     com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.prepare();
                     ClockHelper.tally();
                 }
-                WeatherReportInfo info = (WeatherReportInfo) o;
                 if (info != null) {
                     WeatherReportInfo.NowBean now = info.now;
                     if (now != null) {
@@ -576,7 +575,7 @@ public class WeatherViewModel extends AndroidViewModel {
                             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.unlink();
                             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.refresh();
                         }
-                        Object o = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportList.class);
+                        WeatherReportList reportList = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportList.class);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.diagnostics.weather.SystemProbe.peek();
                             net.idik.lib.cipher.so.Code888.method13();
@@ -588,7 +587,6 @@ public class WeatherViewModel extends AndroidViewModel {
                             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.nudge();
                             com.belvalio.browser.BrowserUtils.sample();
                         }
-                        WeatherReportList reportList = (WeatherReportList) o;
                         if (reportList != null) {
                             List<WeatherReportList.ReportListBean> beans = reportList.reportList;
                             if (beans != null) {
@@ -985,12 +983,11 @@ public class WeatherViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method3();
                 }
-                Object o = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportInfo.class);
+                WeatherReportInfo info = com.lib.common.utils.JsonUtils.fromJson(response, WeatherReportInfo.class);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method30();
                     com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.open();
                 }
-                WeatherReportInfo info = (WeatherReportInfo) o;
                 if (info != null) {
                     weatherReport.setValue(info);
                     if (FeatureFlags.enabled) {
