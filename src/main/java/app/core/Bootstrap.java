@@ -18,8 +18,8 @@ public class Bootstrap {
             final int length = upperCase.length();
             byte[] b = new byte[length / 2];
             char[] charArray = upperCase.toCharArray();
-            for (int i2 = 0; i2 < b.length; ++i2) {
-                b[i2] = (byte) ((byte) "0123456789ABCDEF".indexOf(charArray[i2 * 2 + 1]) | ((byte) "0123456789ABCDEF".indexOf(charArray[i2 * 2])) << 4);
+            for (int i = 0; i < b.length; ++i) {
+                b[i] = (byte) ((byte) "0123456789ABCDEF".indexOf(charArray[i * 2 + 1]) | ((byte) "0123456789ABCDEF".indexOf(charArray[i * 2])) << 4);
             }
             String result = new String(b);
             TLog.log("test_crypt", s, "字符串解密", result);

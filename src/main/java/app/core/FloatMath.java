@@ -8,7 +8,7 @@ public final class FloatMath {
    }
 
    public static float distance(float ax, float ay, float bx, float by) {
-      return (float)Math.hypot((double)(bx - ax), (double)(by - ay));
+      return (float)Math.hypot(bx - ax, by - ay);
    }
 
    // Largest distance from (px, py) to the four corners of the rectangle.

@@ -5,30 +5,29 @@ import java.math.BigDecimal;
 public class RatioUtil {
 
     public static java.lang.String formatRatio(
-            int i1,
-            int i2
+            int numerator,
+            int denominator
     ) {
-        float f2 = RatioUtil.divide2(i1, i2).floatValue();
-        return String.format("%.2f", Float.valueOf(f2));
+        float ratio = RatioUtil.divide2(numerator, denominator).floatValue();
+        return String.format("%.2f", Float.valueOf(ratio));
     }
 
     public static java.math.BigDecimal divide2(
-            int i1,
-            int i2
+            int numerator,
+            int denominator
     ) {
-        // Rounding mode 1 is ROUND_DOWN, so 2/3 gives 0.66, not 0.67. A zero divisor throws
-        // ArithmeticException.
-        return BigDecimal.valueOf((long) i1).divide(BigDecimal.valueOf((long) i2), 2, 1);
+        // ROUND_DOWN, so 2/3 gives 0.66, not 0.67. A zero divisor throws ArithmeticException.
+        return BigDecimal.valueOf(numerator).divide(BigDecimal.valueOf(denominator), 2, BigDecimal.ROUND_DOWN);
     }
 
     public static java.math.BigDecimal divideWithScale(
-            int i1,
-            int i2,
-            int i3
+            int numerator,
+            int denominator,
+            int scale
     ) {
-        BigDecimal bd1 = BigDecimal.valueOf((long) i1);
-        BigDecimal bd2 = BigDecimal.valueOf((long) i2);
-        // Same truncation as divide2, at scale i3.
-        return bd1.divide(bd2, i3, 1);
+        BigDecimal bd1 = BigDecimal.valueOf(numerator);
+        BigDecimal bd2 = BigDecimal.valueOf(denominator);
+        // Same truncation as divide2, at the given scale.
+        return bd1.divide(bd2, scale, BigDecimal.ROUND_DOWN);
     }
 }
