@@ -78,10 +78,9 @@ abstract class BaseVmFragment<VM : com.lib.common.base.BaseViewModel> : Fragment
     }
 
     // Resolves the first type argument of the subclass's generic superclass.
-    fun <VM> findViewModelClass(o: Any): VM {
-        var c: Class<*> = o.javaClass
-        val type = c.genericSuperclass
-        val cls = (type as ParameterizedType).actualTypeArguments
-        return cls[0] as VM
+    fun <VM> findViewModelClass(owner: Any): VM {
+        val type = owner.javaClass.genericSuperclass
+        val typeArguments = (type as ParameterizedType).actualTypeArguments
+        return typeArguments[0] as VM
     }
 }

@@ -203,7 +203,7 @@ public class KsAdLoader extends BaseAdLoader2 {
         String codeId = config.getPosId();
         config.getSceneName();
         config.getAppId();
-        String s = "15";
+        String adPosition = "15";
         long adCodeId = parseCodeId(codeId);
         if (adCodeId == 0) {
             TLog.e("ToSdk", TAG_NAME, "adCodeId error", codeId);
@@ -221,7 +221,7 @@ public class KsAdLoader extends BaseAdLoader2 {
 
             public void onError(int code, String msg) {
                 TLog.d("ToSdk", TAG_NAME, "loadDrawAd", "onError", code, msg, codeId);
-                reportEventCode(s, config, code);
+                reportEventCode(adPosition, config, code);
                 if (config.hasNextSource()) {
                     AdDispatcher.getInstance().loadDrawVideoAd(context, config, callback);
                 } else {
@@ -246,13 +246,13 @@ public class KsAdLoader extends BaseAdLoader2 {
                 }
 
                 long duration = System.currentTimeMillis() - startTime;
-                reportEventDuration(s, config, duration);
+                reportEventDuration(adPosition, config, duration);
                 if (callback != null) {
                     callback.onAdLoaded(new KsDrawAdWrapper(ad, config));
                 }
             }
         });
-        reportEvent("9000000038", s, config);
+        reportEvent("9000000038", adPosition, config);
     }
 
     @Override

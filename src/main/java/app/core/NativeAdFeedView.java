@@ -264,7 +264,7 @@ public class NativeAdFeedView extends BaseViewAd {
         }
         // Let the description extend to the right edge, keeping a fixed margin
         if (adConfig != null && !adConfig.showDislike) {
-            ViewGroup.LayoutParams layoutParams = descTextView.getLayoutParams();
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descTextView.getLayoutParams();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.utils.SystemQueryHelper.loadStreamAndFormatDate();
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.verifyDataRange();
@@ -275,8 +275,7 @@ public class NativeAdFeedView extends BaseViewAd {
                 androidx.databinding.Code888.method8();
                 net.idik.lib.cipher.so.Code888.method52();
             }
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) layoutParams;
-            layoutParams2.addRule(RelativeLayout.LEFT_OF, 0);
+            layoutParams.addRule(RelativeLayout.LEFT_OF, 0);
             if (FeatureFlags.enabled) {
                 EnvProbe5.probeDates();
                 com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.readEnvironmentDate();
@@ -287,8 +286,8 @@ public class NativeAdFeedView extends BaseViewAd {
                 com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.probeResources();
                 com.belvalio.browser.ui.activity.matting.SystemProbe.probeCbrtString();
             }
-            layoutParams2.rightMargin = rightMarginPx;
-            descTextView.setLayoutParams(layoutParams2);
+            layoutParams.rightMargin = rightMarginPx;
+            descTextView.setLayoutParams(layoutParams);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.sticker.StickerHelper.initThreadInfo();
                 EnvProbe.checkTopAppFormat();
