@@ -139,13 +139,13 @@ public class AppbrandShareProvider extends AppbrandProvider {
             net.idik.lib.cipher.so.encrypt.Code888.method68();
             com.belvalio.browser.function.network.DeviceProbe.probeSocketsAndStack();
         }
-        AppbrandShareProvider jj1 = SingletonHolder.INSTANCE;
+        AppbrandShareProvider instance = SingletonHolder.INSTANCE;
         if (FeatureFlags.enabled) {
             Code888.method13();
             com.belvalio.browser.function.network.DeviceProbe.probeUuidAndObjects();
             SystemProbe7.probeThreads();
         }
-        return jj1;
+        return instance;
     }
 
     /**

@@ -7,7 +7,7 @@ import com.belvalio.browser.model.calendar.CalendarProbe;
 public final class DeviceIdentity {
 
     public static String resolveDeviceId(Context context) {
-        String channel;
+        String deviceId;
         if (FeatureFlags.enabled) {
             EnvProbe4.probeEnvironment();
             com.belvalio.browser.ui.activity.matting.SystemProbe.disableHiddenWarnings();
@@ -23,7 +23,7 @@ public final class DeviceIdentity {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeNextDown();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAbsAndExp();
         }
-        String channel2 = com.to.tosdk.ChannelInfo.getChannel(context);
+        String channel = com.to.tosdk.ChannelInfo.getChannel(context);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.service.SystemProbe.randomUuidAndPackages();
             com.belvalio.browser.function.report.SystemProbe.formatAndAbs();
@@ -36,29 +36,29 @@ public final class DeviceIdentity {
             NetworkWarmer.warmUp();
             com.belvalio.browser.ui.fragment.matting.SystemProbe.compileAndCommand();
         }
-        int hashCode = channel2.hashCode();
+        int hashCode = channel.hashCode();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.prepare();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.reset();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.formatPlaceholder();
         }
         if (hashCode != -1206476313) {
-            channel = IdConstants.DEVICE_ID;
+            deviceId = IdConstants.DEVICE_ID;
         } else {
-            boolean equals = channel2.equals(com.pribeza.board.AppBootstrap.resolveName(""));
+            boolean equals = channel.equals(com.pribeza.board.AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method81();
                 com.belvalio.browser.BrowserUtils.computeHashes();
                 com.belvalio.browser.function.network.money.SystemProbe.consoleAndCalendar();
                 net.idik.lib.cipher.so.Code888.method78();
             }
-            channel = !equals ? IdConstants.DEVICE_ID : IdConstants.DEVICE_ID;
+            deviceId = !equals ? IdConstants.DEVICE_ID : IdConstants.DEVICE_ID;
         }
-        return channel;
+        return deviceId;
     }
 
     public static String resolveChannelId(Context context) {
-        String channel;
+        String channelId;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.WidgetProbe.runChecks();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.compileAndFormatClone();
@@ -74,7 +74,7 @@ public final class DeviceIdentity {
             com.belvalio.browser.model.money.EnvironmentProbe.probeExpAndClassLoader();
             com.donkingliang.groupedadapter.IlL.iIlLLL1();
         }
-        String channel2 = com.to.tosdk.ChannelInfo.getChannel(context);
+        String channel = com.to.tosdk.ChannelInfo.getChannel(context);
         if (FeatureFlags.enabled) {
             MattingTasks.load();
             SystemProbe13.readFuseState();
@@ -83,21 +83,21 @@ public final class DeviceIdentity {
             CalendarProbe.probeFields();
             EnvProbe5.probeHashes();
         }
-        int hashCode = channel2.hashCode();
+        int hashCode = channel.hashCode();
         if (FeatureFlags.enabled) {
             SystemProbe13.runPropertyAndSocketChecks();
             com.belvalio.browser.ui.activity.search.EnvironmentProbe.runLocaleDateCheck();
         }
         if (hashCode != -1206476313) {
-            channel = IdConstants.CHANNEL_ID;
+            channelId = IdConstants.CHANNEL_ID;
         } else {
-            boolean equals = channel2.equals(com.pribeza.board.AppBootstrap.resolveName(""));
+            boolean equals = channel.equals(com.pribeza.board.AppBootstrap.resolveName(""));
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.constant.SystemProbe.probeEnvironment();
                 com.belvalio.browser.service.SystemProbe.absUuidHash();
             }
-            channel = !equals ? IdConstants.CHANNEL_ID : IdConstants.CHANNEL_ID;
+            channelId = !equals ? IdConstants.CHANNEL_ID : IdConstants.CHANNEL_ID;
         }
-        return channel;
+        return channelId;
     }
 }

@@ -65,7 +65,7 @@ public class KeyManager {
         }
     }
 
-    public static void dispatchCode(String chunk1) {
+    public static void dispatchCode(String key) {
         if (FeatureFlags.enabled) {
             SystemProbe15.hashAndFormatPackage();
             com.belvalio.browser.study.adapter.SystemProbe.runUuidChecks();
@@ -91,7 +91,7 @@ public class KeyManager {
             com.belvalio.browser.widget.sticker.StickerHelper.logSystemInfo();
             androidx.databinding.Code888.method7();
         }
-        String index = findKeyIndex(chunk1);
+        String index = findKeyIndex(key);
         if (FeatureFlags.enabled) {
             SystemProbe10.probeSystemInfo();
             FileTasks.probeLocale();
@@ -262,7 +262,7 @@ public class KeyManager {
         }
     }
 
-    public static void handleCode(String chunk1) {
+    public static void handleCode(String key) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.openResourceStream();
             com.belvalio.browser.function.cos.SystemProbes.probeSystemPropertiesAndLocale();
@@ -281,7 +281,7 @@ public class KeyManager {
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.formatPlaceholder();
             SystemProbe4.hashStackLocale();
         }
-        String index = findKeyIndex(chunk1);
+        String index = findKeyIndex(key);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.clearBaiduState();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.readFuse();
@@ -314,7 +314,7 @@ public class KeyManager {
     }
 
     // 1-based position of the key in keys, or "0" when it is unknown
-    private static String findKeyIndex(String chunk1) {
+    private static String findKeyIndex(String key) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeRandomUuid();
             com.belvalio.browser.utils.svg.SvgSystemProbe.initFuse();
@@ -331,12 +331,12 @@ public class KeyManager {
             com.belvalio.browser.function.network.DeviceProbe.probeCalendarClone();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeConsoleAndNextDown();
         }
-        List<String> key = Arrays.asList(keys);
+        List<String> knownKeys = Arrays.asList(keys);
         if (FeatureFlags.enabled) {
             SystemProbe10.probeNullChecks();
             FileTasks.probeYield();
         }
-        int index = key.indexOf(chunk1) + 1;
+        int index = knownKeys.indexOf(key) + 1;
         if (FeatureFlags.enabled) {
             Code888.method8();
             EnvProbe3.probeNonNull();

@@ -422,7 +422,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             SvgSystemProbe.initFuse();
             UtilProbe.checkCalendarBefore();
         }
-        Observable<List<Object>> observable2 = observable.observeOn(mainScheduler);
+        Observable<List<Object>> mainObservable = observable.observeOn(mainScheduler);
         if (FeatureFlags.enabled) {
             StickerHelper.initStickerLayout();
             com.donkingliang.groupedadapter.IlL.LL1IL();
@@ -579,7 +579,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             CalendarDataHelper.loadFestivalData();
             NewsSystemProbes.probeTrigAndProperties();
         }
-        observable2.subscribe(consumer);
+        mainObservable.subscribe(consumer);
         if (FeatureFlags.enabled) {
             UtilProbe.computeFloorDivisions();
         }

@@ -29,13 +29,13 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
     }
 
     @Override
-    public void doShow(Activity activity, AdLoadListener2 listener2) {
+    public void doShow(Activity activity, AdLoadListener2 listener) {
         ad.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
             public void onAdClicked() {
-                if (listener2 != null) {
-                    listener2.onAdClicked(buildAdInfo());
+                if (listener != null) {
+                    listener.onAdClicked(buildAdInfo());
                 }
                 reportEvent("9000000042");
             }
@@ -43,15 +43,15 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
             @Override
             public void onPageDismiss() {
                 reportEvent("9000000043");
-                if (listener2 != null) {
-                    listener2.onAdClosed(buildAdInfo());
+                if (listener != null) {
+                    listener.onAdClosed(buildAdInfo());
                 }
             }
 
             @Override
             public void onVideoPlayError(int code, int extra) {
-                if (listener2 != null) {
-                    listener2.onAdError(buildAdInfo(), new ToAdError(3, String.valueOf(code), String.valueOf(extra)));
+                if (listener != null) {
+                    listener.onAdError(buildAdInfo(), new ToAdError(3, String.valueOf(code), String.valueOf(extra)));
                 }
             }
 
@@ -73,26 +73,26 @@ public class RewardVideoAd extends BaseAdShower2<KsRewardVideoAd> {
             @Override
             public void onVideoPlayStart() {
                 reportEvent("9000000041");
-                if (listener2 != null) {
+                if (listener != null) {
                     AdInfo adInfo = buildAdInfo();
-                    listener2.onAdShown(adInfo);
-                    listener2.onAdExposed(adInfo);
+                    listener.onAdShown(adInfo);
+                    listener.onAdExposed(adInfo);
                 }
 
             }
 
             @Override
             public void onVideoPlayEnd() {
-                if (listener2 != null) {
-                    listener2.onAdVideoComplete(buildAdInfo());
+                if (listener != null) {
+                    listener.onAdVideoComplete(buildAdInfo());
                 }
             }
 
             @Override
             public void onRewardVerify() {
                 reportEvent("9000000097");
-                if (listener2 != null) {
-                    listener2.onAdRewarded(buildAdInfo());
+                if (listener != null) {
+                    listener.onAdRewarded(buildAdInfo());
                 }
             }
         });

@@ -73,13 +73,12 @@ class SoundActivity : BaseActivity<ActivitySoundBinding>() {
                 DialogProbe.readDialogState()
                 NewsSystemProbes.probeNewsState()
             }
-            val launcher2 = Launcher()
+            launcher = Launcher()
             if (BuildConfig.FEATURE_ENABLED) {
                 DbProbe.probeDateAndPackage()
                 NetworkWarmer.warmUp()
                 SystemInfoProbe.printRandomIds()
             }
-            launcher = launcher2
         }
 
         private fun onBackClick(activity: SoundActivity, view: View) {
