@@ -438,7 +438,7 @@ public class ChargingScreenActivity extends BaseActivity implements View.OnTouch
                         return true;
                     }
                     rootLayout.setTranslationX(rootLayout.getTranslationX() + offsetX);
-                    float scale = (lastTouchX - touchDownX) / ((float) DimenUtil.screenWidth);
+                    float scale = (lastTouchX - touchDownX) / DimenUtil.screenWidth;
                     rootLayout.setAlpha(1 - scale);
                     break;
                 }
