@@ -30,15 +30,14 @@ object BindingAdapters {
     @BindingAdapter(value = ["loadImageSvg"])
     fun loadImageSvg(iv: ImageView, url: String) {
         val context = iv.context
-        val builder = Glide
+        Glide
                 .with(context)
-        val builder2 = builder.`as`(PictureDrawable::class.java)
-        val listener = SvgRequestListener()
-        val listener1 = builder2.listener(listener)
-        val builder3 = listener1.placeholder(R.drawable.img_photo_loading)
-        val builder4 = builder3.error(R.drawable.img_photo_loading)
-        val load = builder4.load(url)
-        load.into(iv)
+                .`as`(PictureDrawable::class.java)
+                .listener(SvgRequestListener())
+                .placeholder(R.drawable.img_photo_loading)
+                .error(R.drawable.img_photo_loading)
+                .load(url)
+                .into(iv)
     }
     @JvmStatic
     @BindingAdapter(value = ["onClick"])
