@@ -29,7 +29,7 @@ public class ImageLoader {
       Log.e(TAG, "You cannot start a load on a null Context");
       return false;
     } else if (context instanceof Activity) {
-      if (Build.VERSION.SDK_INT < 17 || !((Activity) context).isDestroyed()) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !((Activity) context).isDestroyed()) {
         if (((Activity) context).isFinishing()) {
           Log.e(TAG, "You cannot start a load for a finishing activity");
           return false;

@@ -63,7 +63,7 @@ public class ViewTreeSerializer implements ViewExposureTracker {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        if (changeZ && (Build.VERSION.SDK_INT >= 21)) {
+        if (changeZ && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)) {
             traverseSortedByZ(group, info, callback, onScreen);
             return;
         }
