@@ -40,7 +40,7 @@ public abstract class GuideBaseActivity implements AdContent {
         if (value == null || value.length == 0) {
             return fallback;
         }
-        final Random r = new Random();
+        final Random random = new Random();
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAndCalendar();
             com.belvalio.browser.BrowserUtils.checkThreadLocks();
@@ -49,7 +49,7 @@ public abstract class GuideBaseActivity implements AdContent {
             com.seltavex.magnifier.wxapi.SystemProbe.probeClassLoaderAndThreads();
             androidx.databinding.Code888.method6();
         }
-        final int adIndex = r.nextInt(value.length);
+        final int adIndex = random.nextInt(value.length);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method9();
             androidx.databinding.Code888.method5();

@@ -6,8 +6,8 @@ public final class MathKt extends app.core.MathCore {
     private MathKt() {
     }
 
-    public static final double E = 2.718281828459045;
-    public static final double PI = 3.141592653589793;
+    public static final double E = Math.E;
+    public static final double PI = Math.PI;
 
     public static int abs(int value) {
         return app.core.MathCore.abs(value);
