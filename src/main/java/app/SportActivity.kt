@@ -16,8 +16,7 @@ class SportActivity : BaseActivity<ActivitySportBinding>() {
     }
 
     override fun initView(bundle: Bundle?) {
-        val activity = this
-        binding.backTv.setOnClickListener { view -> onBackClick(activity, view) }
+        binding.backTv.setOnClickListener { view -> onBackClick(this, view) }
     }
 
     private fun onBackClick(activity: SportActivity, view: View) {

@@ -16,8 +16,7 @@ class FoodMenuActivity : BaseActivity<ActivityFoodMenuBinding>() {
     }
 
     override fun initView(bundle: Bundle?) {
-        val activity = this
-        binding.backTv.setOnClickListener { view -> onBackClick(activity, view) }
+        binding.backTv.setOnClickListener { view -> onBackClick(this, view) }
     }
 
     private fun onBackClick(activity: FoodMenuActivity, view: View) {

@@ -16,8 +16,7 @@ class NutritionActivity : BaseActivity<ActivityNutritionBinding>() {
     }
 
     override fun initView(bundle: Bundle?) {
-        val activity = this
-        binding.backTv.setOnClickListener { view -> onBackClick(activity, view) }
+        binding.backTv.setOnClickListener { view -> onBackClick(this, view) }
     }
 
     private fun onBackClick(activity: NutritionActivity, view: View) {
