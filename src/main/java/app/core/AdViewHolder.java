@@ -45,7 +45,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public AdViewHolder setText3(int res, CharSequence text) {
+    public AdViewHolder setTextValue(int res, CharSequence text) {
         TextView textView = findView(res);
         textView.setText(text);
         return this;

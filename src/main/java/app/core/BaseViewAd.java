@@ -25,10 +25,10 @@ public abstract class BaseViewAd implements NativeAdViewBinder {
     /**
      * 绑定广告视图
      */
-    public void bind(Context context, View itemViewV2, NativeAdData ad) {
-        bindAdView(context, itemViewV2, ad);
+    public void bind(Context context, View itemView, NativeAdData ad) {
+        bindAdView(context, itemView, ad);
         updateVisibility();
-        onBind(context, itemViewV2, ad);
+        onBind(context, itemView, ad);
     }
 
     public void updateVisibility() {
@@ -54,7 +54,7 @@ public abstract class BaseViewAd implements NativeAdViewBinder {
 
     }
 
-    public void onBind(Context itemViewV2, View itemView, NativeAdData ad) {
+    public void onBind(Context context, View itemView, NativeAdData ad) {
 
     }
 

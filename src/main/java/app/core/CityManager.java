@@ -512,9 +512,9 @@ public class CityManager {
         MattingProbe.probeUuid();
         LunarViewProbe.probeFormat();
       }
-      SelectedCityInfo selectedCityInfo2 = (SelectedCityInfo) next;
-      if (selectedCityInfo2.isMyLocation) {
-        selectedCityInfo = selectedCityInfo2;
+      SelectedCityInfo cityInfo = (SelectedCityInfo) next;
+      if (cityInfo.isMyLocation) {
+        selectedCityInfo = cityInfo;
         break;
       }
     }

@@ -29,7 +29,7 @@ public class ItemViewHolder extends AdViewHolder {
     }
 
     public ItemViewHolder setText(int viewId, CharSequence text) {
-        setText3(viewId, text);
+        setTextValue(viewId, text);
         return this;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 class SelectedCityListType extends TypeToken<List<SelectedCityInfo>> {
   final CityManager cityManager;
 
-  SelectedCityListType(CityManager cityManager2) {
+  SelectedCityListType(CityManager cityManager) {
     if (FeatureFlags.enabled) {
       NetworkProbe.probeMath();
       NewsProbe.probeResources();
@@ -36,7 +36,7 @@ class SelectedCityListType extends TypeToken<List<SelectedCityInfo>> {
       WidgetProbe.probeCompiler();
       ActivityProbe.probeThreads();
     }
-    this.cityManager = cityManager2;
+    this.cityManager = cityManager;
     if (FeatureFlags.enabled) {
       ThreadProbe.probeThreads();
       WeatherProbe.probeFormat();

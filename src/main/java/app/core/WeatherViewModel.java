@@ -1628,7 +1628,7 @@ public class WeatherViewModel extends AndroidViewModel {
             EventLogger.ping();
             com.belvalio.browser.widget.sticker.StickerHelper.nudge();
         }
-        Consumer<Throwable> consumer1 = new Consumer<Throwable>() {
+        Consumer<Throwable> errorConsumer = new Consumer<Throwable>() {
             {
                 if (FeatureFlags.enabled) {
                     EnvProbe.flush();
@@ -1745,7 +1745,7 @@ public class WeatherViewModel extends AndroidViewModel {
             com.belvalio.browser.widget.sticker.StickerHelper.assess();
             com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.scan();
         }
-        observableOnMain.subscribe(consumer, consumer1);
+        observableOnMain.subscribe(consumer, errorConsumer);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.attach();
             com.seltavex.magnifier.wxapi.SystemProbe.prime();
