@@ -108,13 +108,13 @@ class TickTimer extends CountDownTimer {
             com.belvalio.browser.ui.adapter.SystemProbe.probeArrays();
         }
         int secondNum = (int) (millisUntilFinished / 1000);
-        MutableLiveData<Integer> restCountData1 = goldViewModel.restCountData;
+        MutableLiveData<Integer> restCountData = goldViewModel.restCountData;
         {
             Integer restCount = secondNum;
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeViewState();
             }
-            restCountData1.setValue(restCount);
+            restCountData.setValue(restCount);
         }
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.matting.SystemProbe.probeRuntimeState();
