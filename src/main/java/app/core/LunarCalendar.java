@@ -85,7 +85,7 @@ public class LunarCalendar {
     /**
      * 含闰月的月份名称缓存，键为闰月值的绝对值
      */
-    public static HashMap<Integer, String[]> MONthNAMECACHE = new HashMap<>();
+    public static HashMap<Integer, String[]> MONTH_NAME_CACHE = new HashMap<>();
 
     public LunarCalendar() {
     }
@@ -128,8 +128,7 @@ public class LunarCalendar {
     public static int getLunarMonthDays(int year, int month) {
         int leap = ChineseCalendar.getMonthLeapByYear(year);
         month = adjustLunarMonthIndex(month, leap);
-        int days = ChineseCalendar.daysInChineseMonth(year, month);
-        return days;
+        return ChineseCalendar.daysInChineseMonth(year, month);
     }
 
     /**
@@ -153,8 +152,7 @@ public class LunarCalendar {
      * @return ChineseCalendar 给出的闰月值。
      */
     public static int getLeapMonthOfYear(int year) {
-        int leap = ChineseCalendar.getMonthLeapByYear(year);
-        return leap;
+        return ChineseCalendar.getMonthLeapByYear(year);
     }
 
     /**
@@ -167,11 +165,9 @@ public class LunarCalendar {
      */
     public static int getMonthDays(int year, int month, boolean isGregorian) {
         if (isGregorian) {
-            int days = getGregorianMonthLength(year, month);
-            return days;
+            return getGregorianMonthLength(year, month);
         } else {
-            int days = getLunarMonthDays(year, month);
-            return days;
+            return getLunarMonthDays(year, month);
         }
     }
 
@@ -186,30 +182,28 @@ public class LunarCalendar {
     public static int getMonthDaysWithLeap(int year, int month, int leap) {
         month = adjustLunarMonthIndex(month, leap);
 
-        int days = ChineseCalendar.daysInChineseMonth(year, month);
-
-        return days;
+        return ChineseCalendar.daysInChineseMonth(year, month);
     }
 
     /**
      * 获得农历的月份名称。
      *
-     * @param month 闰月值，0 表示无闰月，-12 到 -1 表示在对应位置插入闰月名称。
+     * @param leap  闰月值，0 表示无闰月，-12 到 -1 表示在对应位置插入闰月名称。
      * @return 月份的名称。
      */
-    public static String[] getMonthNameArray(int month) {
+    public static String[] getMonthNameArray(int leap) {
         // 参数验证
-        if (month == 0) return MONTH_NAMES;
+        if (leap == 0) return MONTH_NAMES;
 
-        if (month < -12 || month > 0) {
+        if (leap < -12 || leap > 0) {
             throw new IllegalArgumentException(AppBootstrap.resolveName(""));
         }
 
         // 使用绝对值作为缓存键
-        int cacheKey = Math.abs(month);
+        int cacheKey = Math.abs(leap);
 
         // 检查缓存
-        String[] names = MONthNAMECACHE.get(cacheKey);
+        String[] names = MONTH_NAME_CACHE.get(cacheKey);
         if (names == null || names.length != 13) {
 
             // 初始化新的名称数组
@@ -232,7 +226,7 @@ public class LunarCalendar {
                     MONTH_NAMES.length - cacheKey);
 
             // 缓存结果
-            MONthNAMECACHE.put(cacheKey, names);
+            MONTH_NAME_CACHE.put(cacheKey, names);
         }
 
         return names;
@@ -245,7 +239,7 @@ public class LunarCalendar {
      * @param year  年份。
      * @return 调整后的月份。
      */
-    public static int getLunarDayIndex(int month, int year) {
+    public static int getLunarMonthIndex(int month, int year) {
         int leap = getLeapMonthOfYear(year);
 
         month = adjustLunarMonthIndex(month, leap);
@@ -310,8 +304,8 @@ public class LunarCalendar {
 
         // 从低位到高位遍历
         while (number > 0) {
-            int y = number % 10;
-            tempStr.insert(0, CHINESE_DIGITS[y]);
+            int digit = number % 10;
+            tempStr.insert(0, CHINESE_DIGITS[digit]);
             number = number / 10;
         }
 
@@ -319,7 +313,6 @@ public class LunarCalendar {
     }
 
     public static int getChineseMonthDays(int year, int month) {
-        int result = ChineseCalendar.daysInChineseMonth(year, month);
-        return result;
+        return ChineseCalendar.daysInChineseMonth(year, month);
     }
 }
