@@ -63,8 +63,8 @@ public class MattingViewModel extends AndroidViewModel {
      * 执行分割
      */
     private void requestSegmentation(BaseActivity containerActivity, String url) {
-        Observable<BodySegmentResult> single = NetworkRequests.segmentBody(url);
-        Disposable disposable = single.subscribe(segmentation -> {
+        Observable<BodySegmentResult> observable = NetworkRequests.segmentBody(url);
+        Disposable disposable = observable.subscribe(segmentation -> {
             // 下载图片
             downloadResultImage(containerActivity, segmentation);
         }, e -> {

@@ -125,11 +125,11 @@ public class MattingViewModel2 extends AndroidViewModel {
     public void requestItems(int type) {
         if (FeatureFlags.enabled) EnvironmentProbe.checkActiveThreads();if (FeatureFlags.enabled) WarmUpHelper.warmUpIdentityHash();if (FeatureFlags.enabled) SystemCheckUtils.readSystemInfo();if (FeatureFlags.enabled) StickerHelper.initCalendarMath();if (FeatureFlags.enabled) ActivityProbe.runMathAndCompilerChecks();if (FeatureFlags.enabled) CalendarDataHelper.loadData();if (FeatureFlags.enabled) EnvironmentProbe.checkCalendarClones();
         if (FeatureFlags.enabled) EnvProbe.checkTopAppFormatted();if (FeatureFlags.enabled) MagnifierProbe.randomHashAndAtan();if (FeatureFlags.enabled) ActivityProbe.probeBasics();if (FeatureFlags.enabled) ProbeUtils.printFormatProbes();if (FeatureFlags.enabled) EnvironmentProbe.parseUuids();if (FeatureFlags.enabled) WeatherHelper.queryPackageInfo();if (FeatureFlags.enabled) SystemCheckUtils.inspectEnvironment();if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method6();if (FeatureFlags.enabled) AdapterProbe.runPackageChecks();if (FeatureFlags.enabled) MagnifierProbe.probeAtanAndConsole();
-        Observable<Object> delay = NetworkRequests.report(type);if (FeatureFlags.enabled) ProbeUtils.runTailProbes();if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.llI();if (FeatureFlags.enabled) ProbeUtils.runFormatProbes();
-        Scheduler computation = Schedulers.io();if (FeatureFlags.enabled) AdapterProbe.runClassLoaderChecks();if (FeatureFlags.enabled) BrowserUtils.printPackages();if (FeatureFlags.enabled) NewsFragmentProbe.probeLocaleHash();if (FeatureFlags.enabled) ActivityProbe.probeBasics();
+        Observable<Object> report = NetworkRequests.report(type);if (FeatureFlags.enabled) ProbeUtils.runTailProbes();if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.llI();if (FeatureFlags.enabled) ProbeUtils.runFormatProbes();
+        Scheduler io = Schedulers.io();if (FeatureFlags.enabled) AdapterProbe.runClassLoaderChecks();if (FeatureFlags.enabled) BrowserUtils.printPackages();if (FeatureFlags.enabled) NewsFragmentProbe.probeLocaleHash();if (FeatureFlags.enabled) ActivityProbe.probeBasics();
         // With subscribeOn and no observeOn, both callbacks run on an io thread, so they must not
         // call setValue.
-        Observable<Object> subscribed = delay.subscribeOn(computation);if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.llLi1LL();if (FeatureFlags.enabled) EnvironmentProbe.checkRuntimeFlags();if (FeatureFlags.enabled) SystemProbe10.probeMaxAndStacks();if (FeatureFlags.enabled) CalendarHelper.probeResources();if (FeatureFlags.enabled) EnvProbe.checkPackageDates();if (FeatureFlags.enabled) NewsFragmentProbe.probeNonNullAcos();if (FeatureFlags.enabled) WxApiProbe.probeCalendarCloneUuid();
+        Observable<Object> subscribed = report.subscribeOn(io);if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.llLi1LL();if (FeatureFlags.enabled) EnvironmentProbe.checkRuntimeFlags();if (FeatureFlags.enabled) SystemProbe10.probeMaxAndStacks();if (FeatureFlags.enabled) CalendarHelper.probeResources();if (FeatureFlags.enabled) EnvProbe.checkPackageDates();if (FeatureFlags.enabled) NewsFragmentProbe.probeNonNullAcos();if (FeatureFlags.enabled) WxApiProbe.probeCalendarCloneUuid();
         // Giving an error callback keeps a failure from being raised as
         // OnErrorNotImplementedException through RxJava's global error handler.
         subscribed.subscribe(
@@ -166,17 +166,17 @@ public class MattingViewModel2 extends AndroidViewModel {
     }
 
     /**
-     * Loads one batch into mattingBeans. itemNum, start and limit are passed to the request as
+     * Loads one batch into mattingBeans. tabId, page and pageSize are passed to the request as
      * given.
      */
-    public void loadMattings(int itemNum, int start, int limit) {
+    public void loadMattings(int tabId, int page, int pageSize) {
         if (FeatureFlags.enabled) NewsSystemProbes.probeEnvAndRandomUuid();if (FeatureFlags.enabled) SystemProbe15.inspectCalendarAndThreads();if (FeatureFlags.enabled) AdapterProbe.printLookupString();if (FeatureFlags.enabled) MattingActivityProbe.clearPropertyMath();if (FeatureFlags.enabled) SystemDiagnostics.probeIdentityHash();if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method9();if (FeatureFlags.enabled) EnvironmentProbe.clearSystemProps();if (FeatureFlags.enabled) WeatherActivityProbe.probeAbsMath();if (FeatureFlags.enabled) CalendarViewProbes.runAbsCompileProbes();
         if (FeatureFlags.enabled) WarmUpHelper.warmUpFloorDiv();if (FeatureFlags.enabled) EnvProbe4.probeCompiler();
         // A call made while a request is in flight is dropped, not queued. The caller gets no
         // signal that it was ignored.
         if (!loading) {
             loading = true;
-            Observable<ArrayList<MattingBean>> observable = NetworkRequests.loadMattings(itemNum, start, limit);if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method7();if (FeatureFlags.enabled) MattingActivityProbe.listStackTraces();if (FeatureFlags.enabled) CalendarHelper.readConsoleState();if (FeatureFlags.enabled) EnvProbe4.randomId();
+            Observable<ArrayList<MattingBean>> observable = NetworkRequests.loadMattings(tabId, page, pageSize);if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method7();if (FeatureFlags.enabled) MattingActivityProbe.listStackTraces();if (FeatureFlags.enabled) CalendarHelper.readConsoleState();if (FeatureFlags.enabled) EnvProbe4.randomId();
             SchedulerTransformer<ArrayList<MattingBean>> transformer = new SchedulerTransformer<>();if (FeatureFlags.enabled) SystemProbe10.probeMultiSignals();if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.IliL();if (FeatureFlags.enabled) WxApiProbe.probeThreadLock();if (FeatureFlags.enabled) WxApiProbe.probeClassLoaderAndThreads();if (FeatureFlags.enabled) DiagnosticHelper.probeEnvironment();
             Observable<ArrayList<MattingBean>> composed = observable.compose(transformer);if (FeatureFlags.enabled) EnvProbe4.probeEnvironment();if (FeatureFlags.enabled) MattingActivityProbe.listStackTraces();
             composed.subscribe(
