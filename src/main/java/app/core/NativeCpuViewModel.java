@@ -391,7 +391,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             MattingProbe.readDefaultLocale();
             CalendarHelper.verifyThreadsAndLocale();
         }
-        Observable<List<Object>> url = ApiClient.queryItems(keyword);
+        Observable<List<Object>> query = ApiClient.queryItems(keyword);
         if (FeatureFlags.enabled) {
             SvgSystemProbe.probeSvgCache();
             WeatherHelper.resolveResources();
@@ -409,7 +409,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             ProbeUtils.runUriProbes();
             AdapterProbe.runEnvironmentQueries();
         }
-        Observable<List<Object>> observable = url.subscribeOn(scheduler);
+        Observable<List<Object>> observable = query.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             SystemQueryHelper.computeMaxAndRandomUuid();
         }
