@@ -255,7 +255,7 @@ public abstract class GuideBaseActivity implements AdContent {
             com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader();
             com.belvalio.browser.support.probe.RuntimeProbe.probeUuidAndLocale();
         }
-        return abTestVal ? adData.imageUrl : adData.fallbackImageUrl;
+        return abTestVal ? adData.imageRes : adData.fallbackImageRes;
     }
 
     @Override

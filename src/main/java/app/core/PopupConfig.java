@@ -47,8 +47,8 @@ public class PopupConfig {
         public String[] iconUrl;
         public String[] actionText;
         /** 弹窗图片的 drawable id（A/B 两种）：服务端不下发，应用没有内置，为 0 */
-        public int imageUrl;
-        public int fallbackImageUrl;
+        public int imageRes;
+        public int fallbackImageRes;
 
         static ConfigItem parse(JSONObject json) {
             ConfigItem item = new ConfigItem();
