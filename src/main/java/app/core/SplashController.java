@@ -805,7 +805,7 @@ public class SplashController {
         if (FeatureFlags.enabled) {
             StickerHelper.sync();
         }
-        boolean ready1 = NativeAdManager.isEnabled();
+        boolean enabled = NativeAdManager.isEnabled();
         if (FeatureFlags.enabled) {
             CommonUtils.init();
             StickerHelper.refresh();
@@ -815,7 +815,7 @@ public class SplashController {
             net.idik.lib.cipher.so.Code888.method17();
             com.donkingliang.groupedadapter.IlL.LlLI1();
         }
-        if (!ready1) {
+        if (!enabled) {
             TLog.d(logTag, StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 BrowserHelper.measure();
@@ -836,14 +836,14 @@ public class SplashController {
             AdapterHelper.init();
             RuntimeProbe.check();
         }
-        int limit1 = NativeAdManager.getMaxCount();
+        int maxCount = NativeAdManager.getMaxCount();
         if (FeatureFlags.enabled) {
             FormatProbe.check();
             NewsFragmentHelper.validate();
             ExitHelper.apply();
             MathProbe.measure();
         }
-        if (count >= limit1) {
+        if (count >= maxCount) {
             TLog.d(logTag, StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 CalendarFragmentHelper.check();
@@ -863,14 +863,14 @@ public class SplashController {
             ActivityHelper.check();
         }
         long elapsed = currentTimeMillis - timestamp;
-        int interval1 = NativeAdManager.getIntervalMinutes();
+        int intervalMinutes = NativeAdManager.getIntervalMinutes();
         if (FeatureFlags.enabled) {
             CalendarDataHelper.load();
             WxHelper.update();
             com.donkingliang.groupedadapter.IlL.llliI();
             DialogHelper.validate();
         }
-        if (elapsed <= interval1 * 60 * 1000) {
+        if (elapsed <= intervalMinutes * 60 * 1000) {
             TLog.d(logTag, StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 ResultHelper.flush();
