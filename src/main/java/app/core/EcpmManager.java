@@ -35,22 +35,22 @@ public final class EcpmManager {
         SdkApi.reportDeviceInfo(
                 new ResultCallback<String>() {
                     @Override
-                    public void onSuccess(int i, java.lang.String str) {
-                        TLog.log("test_ecpm", i, str);
-                        if (StringUtils.isEmpty(str)) {
+                    public void onSuccess(int statusCode, java.lang.String response) {
+                        TLog.log("test_ecpm", statusCode, response);
+                        if (StringUtils.isEmpty(response)) {
                             return;
                         }
                         // The raw reply is cached once it parses, so a later init can rebuild the
                         // map even if no fetch succeeds again.
                         LinkedHashMap<String, Double> before = ecpmMap;
-                        EcpmManager.this.parseEcpm(str);
+                        EcpmManager.this.parseEcpm(response);
                         if (ecpmMap != before) {
-                            spStore.putString("sp_key_e_cpm_data", str);
+                            spStore.putString("sp_key_e_cpm_data", response);
                         }
                     }
 
                     @Override
-                    public void onFailure(int i2, String str2) {
+                    public void onFailure(int statusCode, String message) {
                     }
                 }
         );
@@ -92,27 +92,27 @@ public final class EcpmManager {
     }
 
     private void parseEcpm(
-            java.lang.String s
+            java.lang.String reply
     ) {
         try {
-            int i_3 = 0;
+            int index = 0;
             LinkedHashMap<String, Double> parsed = new LinkedHashMap<String, Double>();
-            JSONArray jSONArray = new JSONArray(s);
-            while (i_3 < jSONArray.length()) {
-                JSONObject jSONObject = jSONArray.getJSONObject(i_3);
-                String s_2 = jSONObject.optString("adSlotId");
-                double dC = jSONObject.optDouble("ecpm");
+            JSONArray slots = new JSONArray(reply);
+            while (index < slots.length()) {
+                JSONObject slot = slots.getJSONObject(index);
+                String slotId = slot.optString("adSlotId");
+                double ecpm = slot.optDouble("ecpm");
                 // A missing or non-numeric ecpm yields NaN, and NaN > 0 is false. Such entries are
                 // skipped, along with zero and negative values.
-                if (dC > 0) {
-                    parsed.put(s_2, dC);
+                if (ecpm > 0) {
+                    parsed.put(slotId, ecpm);
                 }
-                i_3++;
+                index++;
             }
             ecpmMap = parsed;
         }
-        catch (JSONException jSONException) {
-            jSONException.printStackTrace();
+        catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }
