@@ -19,7 +19,7 @@ import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 class TbPhotoViewActivity$BackClickListener extends CommonHeaderView.IconClickListener {
-  final TbPhotoViewActivity this$0;
+  final TbPhotoViewActivity activity;
 
   TbPhotoViewActivity$BackClickListener(TbPhotoViewActivity activity) {
     super();
@@ -42,7 +42,7 @@ class TbPhotoViewActivity$BackClickListener extends CommonHeaderView.IconClickLi
       Tracker.mark();
       androidx.databinding.Code888.method4();
     }
-    this.this$0 = activity;
+    this.activity = activity;
     if (Flags.enabled) {
       NewsHelper.cacheFeed();
       androidx.databinding.Code888.method14();
@@ -65,7 +65,7 @@ class TbPhotoViewActivity$BackClickListener extends CommonHeaderView.IconClickLi
       WxHelper.handleResponse();
       Relay.pause();
     }
-    this.this$0.finish();
+    this.activity.finish();
     if (Flags.enabled) {
       NewsHelper.markRead();
       Code888.method12();

@@ -18,10 +18,10 @@ import com.belvalio.browser.widget.sticker.StickerHelper;
 import net.idik.lib.cipher.so.Code888;
 
 class DateClickListener extends DebouncingOnClickListener {
-    final MainReaderFragment_ViewBinding this$0;
-    final MainReaderFragment val$target;
+    final MainReaderFragment_ViewBinding binding;
+    final MainReaderFragment target;
 
-    DateClickListener(MainReaderFragment_ViewBinding this$0, MainReaderFragment mainReaderFragment) {
+    DateClickListener(MainReaderFragment_ViewBinding binding, MainReaderFragment mainReaderFragment) {
         super();
         if (FeatureFlags.enabled) {
             SystemStateProbe.disableHiddenWarnings();
@@ -39,8 +39,8 @@ class DateClickListener extends DebouncingOnClickListener {
             com.belvalio.browser.v_x_b.fragment.news.NewsHelper.probeTimeZone();
             EnvProbe.checkRuntime();
         }
-        this.this$0 = this$0;
-        val$target = mainReaderFragment;
+        this.binding = binding;
+        target = mainReaderFragment;
         if (FeatureFlags.enabled) {
             DiagnosticHelper.probeEnvironment();
             DiagnosticHelper.exerciseCalendar();
@@ -65,7 +65,7 @@ class DateClickListener extends DebouncingOnClickListener {
             SystemStateProbe.queryTimeZone();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeClock();
         }
-        this.val$target.onDateClick();
+        this.target.onDateClick();
         if (FeatureFlags.enabled) {
             SystemProbes.probeProcessProperties();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkCollections();

@@ -15,10 +15,10 @@ import com.belvalio.browser.v_x_b.widget.SystemProbes;
 import com.belvalio.browser.widget.sticker.StickerHelper;
 
 class EmptyClickListener extends DebouncingOnClickListener {
-    final MainReaderFragment_ViewBinding this$0;
-    final MainReaderFragment val$target;
+    final MainReaderFragment_ViewBinding binding;
+    final MainReaderFragment target;
 
-    EmptyClickListener(MainReaderFragment_ViewBinding this$0, MainReaderFragment mainReaderFragment) {
+    EmptyClickListener(MainReaderFragment_ViewBinding binding, MainReaderFragment mainReaderFragment) {
         super();
         if (FeatureFlags.enabled) {
             MagnifierProbe.checkThreads();
@@ -33,8 +33,8 @@ class EmptyClickListener extends DebouncingOnClickListener {
             SystemProbes.probeLocale();
             SystemStateProbe.queryRuntime();
         }
-        this.this$0 = this$0;
-        val$target = mainReaderFragment;
+        this.binding = binding;
+        target = mainReaderFragment;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeClock();
         }
@@ -52,7 +52,7 @@ class EmptyClickListener extends DebouncingOnClickListener {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runLocaleCheck();
             com.belvalio.browser.v_x_b.fragment.news.NewsHelper.probeLocale();
         }
-        this.val$target.onEmptyClick();
+        this.target.onEmptyClick();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.checkLocale();
             SystemProbes.probeThreads();

@@ -21,10 +21,10 @@ import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarV
 import com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes;
 
 class FontSettingClickListener extends DebouncingOnClickListener {
-    final MainReaderFragment_ViewBinding this$0;
-    final MainReaderFragment val$target;
+    final MainReaderFragment_ViewBinding binding;
+    final MainReaderFragment target;
 
-    FontSettingClickListener(MainReaderFragment_ViewBinding this$0, MainReaderFragment mainReaderFragment) {
+    FontSettingClickListener(MainReaderFragment_ViewBinding binding, MainReaderFragment mainReaderFragment) {
         super();
         if (FeatureFlags.enabled) {
             NewsSystemProbes.probeConsoleAndYield();
@@ -44,8 +44,8 @@ class FontSettingClickListener extends DebouncingOnClickListener {
             CalendarViewProbes.runCalendarLocaleProbes();
             SystemProbes.probeDateAndSockets();
         }
-        this.this$0 = this$0;
-        val$target = mainReaderFragment;
+        this.binding = binding;
+        target = mainReaderFragment;
         if (FeatureFlags.enabled) {
             BrowserUtils.printLocaleInfo();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.nextDownFloat();
@@ -78,7 +78,7 @@ class FontSettingClickListener extends DebouncingOnClickListener {
             SystemStateProbe.formatCalendarAndUuid();
             com.donkingliang.groupedadapter.IlL.I11li1();
         }
-        this.val$target.settingFont();
+        this.target.settingFont();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.printFormatted();
             androidx.databinding.library.baseAdapters.Code888.method9();

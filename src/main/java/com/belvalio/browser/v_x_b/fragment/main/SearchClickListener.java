@@ -19,10 +19,10 @@ import com.belvalio.browser.widget.sticker.StickerHelper;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 class SearchClickListener extends DebouncingOnClickListener {
-    final MainReaderFragment_ViewBinding this$0;
-    final MainReaderFragment val$target;
+    final MainReaderFragment_ViewBinding binding;
+    final MainReaderFragment target;
 
-    SearchClickListener(MainReaderFragment_ViewBinding this$0, MainReaderFragment mainReaderFragment) {
+    SearchClickListener(MainReaderFragment_ViewBinding binding, MainReaderFragment mainReaderFragment) {
         super();
         if (FeatureFlags.enabled) {
             EnvironmentProbe.computeTrig();
@@ -36,8 +36,8 @@ class SearchClickListener extends DebouncingOnClickListener {
             androidx.databinding.library.baseAdapters.Code888.method8();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
         }
-        this.this$0 = this$0;
-        val$target = mainReaderFragment;
+        this.binding = binding;
+        target = mainReaderFragment;
         if (FeatureFlags.enabled) {
             SystemDiagnostics.inspectLocale();
             SystemProbe4.probeClock();
@@ -76,7 +76,7 @@ class SearchClickListener extends DebouncingOnClickListener {
             EnvironmentProbe.checkThreads();
             androidx.databinding.library.baseAdapters.Code888.method8();
         }
-        this.val$target.onSearchClick();
+        this.target.onSearchClick();
         if (FeatureFlags.enabled) {
             Code888.method74();
             com.belvalio.browser.diagnostics.weather.SystemProbe.probeFloorMod();

@@ -18,10 +18,10 @@ import com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarV
 import com.belvalio.browser.widget.sticker.StickerHelper;
 
 class WeatherClickListener extends DebouncingOnClickListener {
-    final MainReaderFragment_ViewBinding this$0;
-    final MainReaderFragment val$target;
+    final MainReaderFragment_ViewBinding binding;
+    final MainReaderFragment target;
 
-    WeatherClickListener(MainReaderFragment_ViewBinding this$0, MainReaderFragment mainReaderFragment) {
+    WeatherClickListener(MainReaderFragment_ViewBinding binding, MainReaderFragment mainReaderFragment) {
         super();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeLocale();
@@ -44,8 +44,8 @@ class WeatherClickListener extends DebouncingOnClickListener {
             StickerHelper.initLocale();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeRuntime();
         }
-        this.this$0 = this$0;
-        val$target = mainReaderFragment;
+        this.binding = binding;
+        target = mainReaderFragment;
         if (FeatureFlags.enabled) {
             CalendarViewProbes.runConsoleThreadProbes();
             StickerHelper.initDateHash();
@@ -65,7 +65,7 @@ class WeatherClickListener extends DebouncingOnClickListener {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadTimeZones();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeResources();
         }
-        this.val$target.onWeatherClick();
+        this.target.onWeatherClick();
         if (FeatureFlags.enabled) {
             EnvProbe.checkDefaults();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeLocale();
