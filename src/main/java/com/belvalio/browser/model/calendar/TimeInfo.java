@@ -145,7 +145,7 @@ public class TimeInfo {
             SystemDiagnostics.acosUuidName();
             com.belvalio.browser.ui.activity.matting.SystemProbe.probeLocaleProps();
         }
-        int date1 = getDate(pattern, date);
+        int hour = getDate(pattern, date);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.SystemProbe.packageAndHash();
@@ -159,27 +159,27 @@ public class TimeInfo {
             com.belvalio.browser.function.cos.SystemProbes.probeThreadAndStrings();
             com.belvalio.browser.BrowserProbe.collectSystemProperties();
         }
-        if (date1 >= 1 && date1 < 3) {
+        if (hour >= 1 && hour < 3) {
             return TIME[1];
-        } else if (date1 >= 3 && date1 < 5) {
+        } else if (hour >= 3 && hour < 5) {
             return TIME[2];
-        } else if (date1 >= 5 && date1 < 7) {
+        } else if (hour >= 5 && hour < 7) {
             return TIME[3];
-        } else if (date1 >= 7 && date1 < 9) {
+        } else if (hour >= 7 && hour < 9) {
             return TIME[4];
-        } else if (date1 >= 9 && date1 < 11) {
+        } else if (hour >= 9 && hour < 11) {
             return TIME[5];
-        } else if (date1 >= 11 && date1 < 13) {
+        } else if (hour >= 11 && hour < 13) {
             return TIME[6];
-        } else if (date1 >= 13 && date1 < 15) {
+        } else if (hour >= 13 && hour < 15) {
             return TIME[7];
-        } else if (date1 >= 15 && date1 < 17) {
+        } else if (hour >= 15 && hour < 17) {
             return TIME[8];
-        } else if (date1 >= 17 && date1 < 19) {
+        } else if (hour >= 17 && hour < 19) {
             return TIME[9];
-        } else if (date1 >= 19 && date1 < 21) {
+        } else if (hour >= 19 && hour < 21) {
             return TIME[10];
-        } else if (date1 >= 21 && date1 < 23) {
+        } else if (hour >= 21 && hour < 23) {
             return TIME[11];
         }
         return TIME[0];
