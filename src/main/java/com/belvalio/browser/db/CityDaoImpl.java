@@ -198,7 +198,7 @@ public final class CityDaoImpl implements CityDao {
     }
 
     @Override
-    public List<ChinaCity> searchCitiesByArea(String value1, String value2) {
+    public List<ChinaCity> searchCitiesByArea(String search, String searchPinyin) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.model.camera.PlatformProbe.scan();
             EnvProbe.verify();
@@ -225,7 +225,7 @@ public final class CityDaoImpl implements CityDao {
             EnvironmentProbe.join();
         }
         int _argIndex = 1;
-        if (value1 == null) {
+        if (search == null) {
             _statement.bindNull(_argIndex);
             if (FeatureFlags.enabled) {
                 StatusProbe.reset();
@@ -235,7 +235,7 @@ public final class CityDaoImpl implements CityDao {
                 com.belvalio.browser.ui.activity.search.EnvironmentProbe.count();
             }
         } else {
-            _statement.bindString(_argIndex, value1);
+            _statement.bindString(_argIndex, search);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.constant.SystemProbe.sum();
                 com.belvalio.browser.model.main.DiagnosticsHelper.filter();
@@ -244,13 +244,13 @@ public final class CityDaoImpl implements CityDao {
             }
         }
         _argIndex = 2;
-        if (value2 == null) {
+        if (searchPinyin == null) {
             _statement.bindNull(_argIndex);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.function.daemon.SystemProbe.probe();
             }
         } else {
-            _statement.bindString(_argIndex, value2);
+            _statement.bindString(_argIndex, searchPinyin);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.activity.matting.SystemProbe.join();
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.clear();
@@ -985,7 +985,7 @@ public final class CityDaoImpl implements CityDao {
     }
 
     @Override
-    public List<ChinaCity> searchCitiesByName(String value1, String value2) {
+    public List<ChinaCity> searchCitiesByName(String search, String searchPinyin) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.utils.svg.SvgSystemProbe.shift();
         }
@@ -1015,7 +1015,7 @@ public final class CityDaoImpl implements CityDao {
             SystemProbe15.fetch();
         }
         int _argIndex = 1;
-        if (value1 == null) {
+        if (search == null) {
             _statement.bindNull(_argIndex);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.clearCities();
@@ -1030,7 +1030,7 @@ public final class CityDaoImpl implements CityDao {
                 com.belvalio.browser.function.wallpager.SystemInfoProbe.trace();
             }
         } else {
-            _statement.bindString(_argIndex, value1);
+            _statement.bindString(_argIndex, search);
             if (FeatureFlags.enabled) {
                 SystemProbe10.scan();
                 net.idik.lib.cipher.so.Code888.method91();
@@ -1041,7 +1041,7 @@ public final class CityDaoImpl implements CityDao {
             }
         }
         _argIndex = 2;
-        if (value2 == null) {
+        if (searchPinyin == null) {
             _statement.bindNull(_argIndex);
             if (FeatureFlags.enabled) {
                 SystemProbe11.renew();
@@ -1049,7 +1049,7 @@ public final class CityDaoImpl implements CityDao {
                 SystemProbe3.trace();
             }
         } else {
-            _statement.bindString(_argIndex, value2);
+            _statement.bindString(_argIndex, searchPinyin);
             if (FeatureFlags.enabled) {
                 SystemProbe3.fetch();
                 com.belvalio.browser.model.camera.PlatformProbe.note();
