@@ -295,7 +295,6 @@ public class TbPicResultActivity extends AppActivity {
             EnvProbe.checkCalendarFormat();
             SimilarPicProbe.probeMathAdd();
         }
-        Intent intent1 = getIntent();
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeLocale();
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeTrigAndThreads();
@@ -305,7 +304,7 @@ public class TbPicResultActivity extends AppActivity {
             Code888.method1();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAndFloorDiv();
         }
-        description = intent1.getStringExtra(EXTRA_DESCRIPTION);
+        description = intent.getStringExtra(EXTRA_DESCRIPTION);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.runHashCodeChecks();
             IlL.IlIi();

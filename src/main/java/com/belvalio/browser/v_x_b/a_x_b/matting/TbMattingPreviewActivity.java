@@ -271,8 +271,6 @@ public class TbMattingPreviewActivity extends BaseActivity {
         }
         mStartPosition = startPosition;
 
-        Intent intent4 = getIntent();
-
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             Code888.method8();
@@ -285,7 +283,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             RoutingTasks.randomId();
         }
 
-        ArrayList<MattingTabItem> tabItems = intent4.getParcelableArrayListExtra(EXTRA_TAB_ITEMS);
+        ArrayList<MattingTabItem> tabItems = intent.getParcelableArrayListExtra(EXTRA_TAB_ITEMS);
 
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAndThreads();
@@ -298,8 +296,6 @@ public class TbMattingPreviewActivity extends BaseActivity {
 
         mTabItems = tabItems;
 
-        Intent intent3 = getIntent();
-
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.computeSimilarity();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
@@ -307,7 +303,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             SystemProbe.unlockCanvas();
         }
 
-        ArrayList<MattingBean> mattingBeans = intent3.getParcelableArrayListExtra(EXTRA_MATTING_BEANS);
+        ArrayList<MattingBean> mattingBeans = intent.getParcelableArrayListExtra(EXTRA_MATTING_BEANS);
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method93();
@@ -321,12 +317,10 @@ public class TbMattingPreviewActivity extends BaseActivity {
 
         mMattingBeans = mattingBeans;
 
-        Intent intent2 = getIntent();
-
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method48();
         }
-        int pageIndex = intent2.getIntExtra(EXTRA_PAGE_INDEX, 0);
+        int pageIndex = intent.getIntExtra(EXTRA_PAGE_INDEX, 0);
         if (FeatureFlags.enabled) {
             SystemProbe.countPixels();
         }
