@@ -7,7 +7,6 @@ import core.FeatureFlags;
 import app.core.NativeAdPresenter;
 import app.core.SystemProbe15;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -214,7 +213,7 @@ class AdListener extends ViewAdRenderListener {
                 com.seltavex.magnifier.wxapi.SystemProbe.probeSystemSnapshot();
             }
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            int statusBarHeight = StatusBarUtil.getStatusBarHeight((Context) exitActivity);
+            int statusBarHeight = StatusBarUtil.getStatusBarHeight(exitActivity);
             if (FeatureFlags.enabled) {
                 SystemProbe15.checkCalendarBefore();
                 Code888.method13();

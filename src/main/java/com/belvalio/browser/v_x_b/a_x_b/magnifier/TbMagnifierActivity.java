@@ -228,7 +228,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             NewsSystemProbes.peek();
             net.idik.lib.cipher.so.encrypt.Code888.method35();
         }
-        int statusBarHeight = StatusBarUtil.getStatusBarHeight((Context) this);
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             Code888.method3();
