@@ -116,7 +116,6 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
                 SystemProbe15.inspectSystemState();
             }
             if (context != null) {
-                Context context1 = getContext();
                 if (FeatureFlags.enabled) {
                     EnvProbe.checkPackages();
                     com.belvalio.browser.widget.sticker.StickerHelper.logSystemInfo();
@@ -127,7 +126,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
                     com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader();
                     com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.countThreads();
                 }
-                Intent intent = new Intent(context1, WeatherMainActivity.class);
+                Intent intent = new Intent(context, WeatherMainActivity.class);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeCalendarClone();
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeDateRange();

@@ -179,12 +179,11 @@ public class CustomYearView extends YearView {
                 String leapStr = com.pribeza.board.AppBootstrap.resolveName("");
                 float leapStrX = x + mItemWidth / 2 - margin + measureWidth;
                 float leapStrY = y;
-                Context context1 = getContext();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.BrowserUtils.verify();
                     DialogProbe.inspect();
                 }
-                int width = CustomYearView.dpToPx(context1, 6);
+                int width = CustomYearView.dpToPx(context, 6);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.ui.feature.FeatureProbe.scan();
                     SystemProbe.inspect();

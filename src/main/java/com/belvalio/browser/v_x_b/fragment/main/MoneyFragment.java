@@ -1717,10 +1717,6 @@ public class MoneyFragment extends BaseFragment {
                         // that case.
                         if (context != null) {
 
-                            // getContext() is read again after the null check, and Glide.with
-                            // receives this second read.
-                            Context context1 = getContext();
-
                             if (FeatureFlags.enabled) {
                                 AdapterProbe.verify();
                                 AdapterProbe.prepare();
@@ -1728,7 +1724,7 @@ public class MoneyFragment extends BaseFragment {
                                 BrowserProbe.check();
                                 CalendarHelper.prepare();
                             }
-                            RequestManager requestManager = Glide.with(context1);
+                            RequestManager requestManager = Glide.with(context);
 
                             if (FeatureFlags.enabled) {
                                 net.idik.lib.cipher.so.Code888.method80();
@@ -1935,13 +1931,12 @@ public class MoneyFragment extends BaseFragment {
                         // Skipped while the fragment is detached, for the same reason as in
                         // onAdLoaded.
                         if (context != null) {
-                            Context context1 = getContext();
 
                             if (FeatureFlags.enabled) {
                                 EnvProbe.verify();
                                 CalendarViewProbe.poll();
                             }
-                            RequestManager requestManager = Glide.with(context1);
+                            RequestManager requestManager = Glide.with(context);
 
                             if (FeatureFlags.enabled) {
                                 StickerProbe.refresh();
