@@ -61,7 +61,7 @@ class FeedsAdapter extends StudyAdapter {
             MagnifierUtils.warmUp();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchUtils.refresh();
         }
-        Context context1 = this.owner.getContext();
+        Context ownerContext = this.owner.getContext();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.WidgetUtils.refresh();
             ModuleUtils.prepare();
@@ -70,7 +70,7 @@ class FeedsAdapter extends StudyAdapter {
         }
         // The AQuery is built on the owner view's context, not on the context argument, so both
         // must belong to the same screen for images to load there.
-        AQuery aQuery = new AQuery(context1);
+        AQuery aQuery = new AQuery(ownerContext);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitUtils.refresh();
         }
