@@ -136,28 +136,28 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             });
             int w = mTvSize.getWidth();
             int h = mTvSize.getHeight();
-            GuideEmptyView violet = new GuideEmptyView(w, h);
-            builder.addComponent(violet);
-            int i1 = DimenUtil.dp2px(5.0F);
-            GuideComponent comp = new GuideComponent(4, 32, 0, i1);
+            GuideEmptyView emptyView = new GuideEmptyView(w, h);
+            builder.addComponent(emptyView);
+            int yOffset = DimenUtil.dp2px(5.0F);
+            GuideComponent comp = new GuideComponent(4, 32, 0, yOffset);
             builder.addComponent(comp);
             Guide createdGuide = builder.createGuide();
             this.guide = createdGuide;
             createdGuide.setShouldCheckLocInWindow(true);
             this.guide.show(getActivity());
-            final View view2 = getActivity().findViewById(R.id.v_guide_empty);
-            view2.setOnClickListener(view12 -> {
+            final View guideEmptyView = getActivity().findViewById(R.id.v_guide_empty);
+            guideEmptyView.setOnClickListener(v -> {
                 hideGuide();
                 settingFont();
             });
-            final View.OnClickListener listener = view1 -> {
+            final View.OnClickListener listener = v -> {
                 hideGuide();
                 settingFont();
             };
-            final View view3 = getActivity().findViewById(com.lib.core.R.id.tv_tips);
-            view3.setOnClickListener(listener);
-            final View view4 = getActivity().findViewById(R.id.tv_i_know);
-            view4.setOnClickListener(listener);
+            final View tipsView = getActivity().findViewById(com.lib.core.R.id.tv_tips);
+            tipsView.setOnClickListener(listener);
+            final View iKnowView = getActivity().findViewById(R.id.tv_i_know);
+            iKnowView.setOnClickListener(listener);
 
             try {
                 final View decorView = getActivity().getWindow().getDecorView();
