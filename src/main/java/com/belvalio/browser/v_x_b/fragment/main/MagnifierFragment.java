@@ -95,10 +95,10 @@ public class MagnifierFragment extends BaseFragment {
                 break;
             case R.id.magnify_image:
                 ReportHelper.reportWithParam(ReportConstant.MAGNIFIER_CHAPTER, StringCodec.decode(""));
-                Observable<Boolean> observable_2 = rxPermissions.request(
+                Observable<Boolean> albumPermission = rxPermissions.request(
                         StringCodec.decode(""),
                         StringCodec.decode(""));
-                observable_2.subscribe(granted -> {
+                albumPermission.subscribe(granted -> {
                     if (granted) {
                         // 打开相册
                         TbAlbumActivity.launch(requireActivity());
