@@ -104,7 +104,6 @@ import org.json.JSONObject;
                  com.belvalio.browser.provider.ProbeUtils.runCalendarProbes();
              }
              if (isEmpty) {
-                 ObservableEmitter observableEmitter = this.emitter;
                  ArrayList arrayList = new ArrayList();
                  if (FeatureFlags.enabled) {
                      com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeWarningsAndEnv();
@@ -118,7 +117,7 @@ import org.json.JSONObject;
                      com.belvalio.browser.utils.SystemQueryHelper.probeCalendarAndThreads();
                      com.donkingliang.groupedadapter.IlL.IIillI();
                  }
-                 observableEmitter.onNext(arrayList);
+                 this.emitter.onNext(arrayList);
                  if (FeatureFlags.enabled) {
                      EnvProbe.checkTopAppFormat();
                      net.idik.lib.cipher.so.Code888.method35();
@@ -151,15 +150,13 @@ import org.json.JSONObject;
                      com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeHiddenWarningAndCosh();
                      com.belvalio.browser.BrowserUtils.printLocaleInfo();
                  }
-                 Object fromJson = gson.fromJson(optString, type);
+                 ArrayList mattingList = gson.fromJson(optString, type);
                  if (FeatureFlags.enabled) {
                      SystemProbe15.readSystemProperties();
                      SystemProbe3.envSocketResource();
                      EnvProbe.checkPackageLookup();
                  }
-                 ArrayList arrayList2 = (ArrayList) fromJson;
-                 ObservableEmitter observableEmitter2 = this.emitter;
-                 observableEmitter2.onNext(arrayList2);
+                 this.emitter.onNext(mattingList);
                  if (FeatureFlags.enabled) {
                      SystemDiagnostics.clearCalendarMath();
                      SystemDiagnostics.probeUuidPackages();
@@ -218,7 +215,6 @@ import org.json.JSONObject;
              com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.runStartupChecks();
              com.belvalio.browser.function.network.result.SystemProbe.clearFormatAdd();
          }
-         ObservableEmitter observableEmitter = this.emitter;
          StringBuilder sb = new StringBuilder();
          if (FeatureFlags.enabled) {
              com.belvalio.browser.ui.feature.search.EnvironmentProbe.runIdentityEnvCheck();
@@ -265,7 +261,7 @@ import org.json.JSONObject;
              com.belvalio.browser.ui.widget.baidu.SystemDiagnostics.parseDate();
              com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.clearData();
          }
-         observableEmitter.onError(throwable);
+         this.emitter.onError(throwable);
          if (FeatureFlags.enabled) {
              com.belvalio.browser.function.wallpager.SystemInfoProbe.runHiddenWarningSetup();
              com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.checkCalendarAndMath();
