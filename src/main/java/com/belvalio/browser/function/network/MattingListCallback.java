@@ -69,7 +69,7 @@ import org.json.JSONObject;
          }
      }
 
-     public  void parseResponse(int i, String str) {
+     public  void parseResponse(int statusCode, String body) {
          if (FeatureFlags.enabled) {
              com.belvalio.browser.ui.SystemCheckUtils.readSystemInfo();
              SystemProbe10.probeClassLoaderAndStacks();
@@ -86,13 +86,13 @@ import org.json.JSONObject;
              SystemProbe4.probePrintAndHash();
          }
          try {
-             JSONObject jSONObject = new JSONObject(str);
+             JSONObject json = new JSONObject(body);
              if (FeatureFlags.enabled) {
                  com.belvalio.browser.ui.feature.search.EnvironmentProbe.runCommandDateCheck();
                  com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.formatAndRandomUuid();
                  net.idik.lib.cipher.so.Code888.method35();
              }
-             String optString = jSONObject.optString(com.pribeza.board.AppBootstrap.resolveName(""));
+             String optString = json.optString(com.pribeza.board.AppBootstrap.resolveName(""));
              if (FeatureFlags.enabled) {
                  SystemDiagnostics.probeCbrtPackage();
                  com.belvalio.browser.function.wallpager.SystemInfoProbe.readFloorEnv();
@@ -207,7 +207,7 @@ import org.json.JSONObject;
      }
 
      @Override
-     public  void onFailure(int i, String str) {
+     public  void onFailure(int statusCode, String errMsg) {
          if (FeatureFlags.enabled) {
              androidx.databinding.library.baseAdapters.Code888.method8();
          }
@@ -222,7 +222,7 @@ import org.json.JSONObject;
              SystemProbe3.stringAndUuidParse();
              androidx.databinding.Code888.method13();
          }
-         StringBuilder append = sb.append(str);
+         StringBuilder append = sb.append(errMsg);
          if (FeatureFlags.enabled) {
              WarmUpHelper.warmUp();
              com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runAddMaxProbes();
@@ -234,7 +234,7 @@ import org.json.JSONObject;
              com.belvalio.browser.widget.sticker.StickerHelper.initDateHash();
              com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarAndConsole();
          }
-         StringBuilder append3 = append2.append(i);
+         StringBuilder append3 = append2.append(statusCode);
          if (FeatureFlags.enabled) {
              com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.probeThreadStacks();
              com.belvalio.browser.ui.feature.search.EnvironmentProbe.runAsinEnvCheck();
@@ -269,7 +269,7 @@ import org.json.JSONObject;
      }
 
      @Override
-     public  void onSuccess(int i, Object obj) {
+     public  void onSuccess(int statusCode, Object body) {
          if (FeatureFlags.enabled) {
              WarmUpHelper.warmUpClassLoaderAndUuid();
              com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.probeNameUuid();
@@ -281,7 +281,7 @@ import org.json.JSONObject;
              com.belvalio.browser.ui.dialog.EnvironmentProbe.verifySocketOptions();
              SystemProbe6.floorDivFormatTime();
          }
-         parseResponse(i, (String) obj);
+         parseResponse(statusCode, (String) body);
          if (FeatureFlags.enabled) {
              com.belvalio.browser.ui.fragment.matting.SystemProbe.asinAndNonNull();
              EnvProbe4.probeEnvironment();
