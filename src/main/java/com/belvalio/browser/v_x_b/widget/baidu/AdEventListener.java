@@ -28,15 +28,15 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Listener for one ad request. It is tied to one CpuAdData and to the FrameLayout the rendered ad
- * goes into. adScene, str and str2 are passed unchanged to BaseAdListener.
+ * goes into. adScene, adPlacement and adExtra are passed unchanged to BaseAdListener.
  */
 class AdEventListener extends ViewAdRenderListener {
     final CpuAdData cpuAd;
     final FrameLayout container;
     final BaiduFeedsView owner;
 
-    AdEventListener(BaiduFeedsView view, AdScene adScene, String str, String str2, CpuAdData cpuAdData, FrameLayout frameLayout) {
-        super(adScene, str, str2);
+    AdEventListener(BaiduFeedsView view, AdScene adScene, String adPlacement, String adExtra, CpuAdData cpuAdData, FrameLayout frameLayout) {
+        super(adScene, adPlacement, adExtra);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsUtils.sync();
             ModuleUtils.warmUp();
