@@ -116,22 +116,22 @@ public class SubscribeDialog extends BaseDialog {
             return this;
         }
 
-        public Builder setReportConstant2(ReportConstant reportConstant) {
+        public Builder setReportConstant(ReportConstant reportConstant) {
             this.reportConstant = reportConstant;
             return this;
         }
 
-        public Builder setIconRes2(int iconRes) {
+        public Builder setIconRes(int iconRes) {
             this.iconRes = iconRes;
             return this;
         }
 
-        public Builder setTitle2(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
-        public Builder setMessage2(String message) {
+        public Builder setMessage(String message) {
             this.message = message;
             return this;
         }

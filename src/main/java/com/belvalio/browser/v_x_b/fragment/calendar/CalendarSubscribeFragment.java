@@ -1591,17 +1591,17 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             WxApiProbe.load();
             SystemProbe15.check();
         }
-        builder = builder.setIconRes2(R.drawable.ic_histor_today_small);
+        builder = builder.setIconRes(R.drawable.ic_histor_today_small);
         if (app.core.FeatureFlags.enabled) {
             EnvProbe4.reset();
             WeatherProbe.reset();
             NewsProbe.check();
         }
-        builder = builder.setTitle2(AppBootstrap.resolveName(""));
+        builder = builder.setTitle(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             WxApiProbe.reset();
         }
-        builder = builder.setMessage2(AppBootstrap.resolveName(""));
+        builder = builder.setMessage(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             BrowserProbe.sync();
             LunarDataProbe.load();
@@ -1614,7 +1614,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SystemProbe4.load();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.reset();
         }
-        builder = builder.setReportConstant2(ReportConstant.DIALOG_HISTORY);
+        builder = builder.setReportConstant(ReportConstant.DIALOG_HISTORY);
         if (app.core.FeatureFlags.enabled) {
             FragmentProbe.check();
             EnvironmentProbe.sync();
@@ -1904,7 +1904,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.inspect();
             com.belvalio.browser.BrowserUtils.check();
         }
-        SubscribeDialog.Builder reportBuilder = cancelableBuilder.setReportConstant2(ReportConstant.DIALOG_YELLOW);
+        SubscribeDialog.Builder reportBuilder = cancelableBuilder.setReportConstant(ReportConstant.DIALOG_YELLOW);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             androidx.databinding.library.baseAdapters.Code888.method8();
@@ -1916,7 +1916,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.diagnostics.weather.WeatherProbe.sample();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.verify();
         }
-        SubscribeDialog.Builder iconBuilder = reportBuilder.setIconRes2(R.drawable.ic_almanac_small);
+        SubscribeDialog.Builder iconBuilder = reportBuilder.setIconRes(R.drawable.ic_almanac_small);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.sticker.StickerHelper.check();
             ExitProbe.sample();
@@ -1925,7 +1925,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SystemProbes.verify();
             com.belvalio.browser.diagnostics.weather.WeatherProbe.scan();
         }
-        SubscribeDialog.Builder titleBuilder = iconBuilder.setTitle2(AppBootstrap.resolveName(""));
+        SubscribeDialog.Builder titleBuilder = iconBuilder.setTitle(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.inspect();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.verify();
@@ -1935,7 +1935,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.check();
             CalendarHelper.inspect();
         }
-        SubscribeDialog.Builder messageBuilder = titleBuilder.setMessage2(AppBootstrap.resolveName(""));
+        SubscribeDialog.Builder messageBuilder = titleBuilder.setMessage(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             SystemProbes.inspect();
             net.idik.lib.cipher.so.Code888.method44();
