@@ -65,12 +65,11 @@ public class ScreenBrightnessHelper {
         if (FeatureFlags.enabled) AdUtils.hashAndFormatPackage();
         if (FeatureFlags.enabled) com.belvalio.browser.BrowserUtils.clearCalendar();
         lp.screenBrightness = brightness;
-        Window window1 = context.getWindow();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method11();
         if (FeatureFlags.enabled) SystemQueryHelper.probeRuntimeAndYield();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SystemProbe.probeCompilerClasses();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.SystemCheckUtils.logStatus();
-        window1.setAttributes(lp);
+        window.setAttributes(lp);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.exit.SystemProbes.probeConsoleAndEnv();
         if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SvgSystemProbe.probeRuntimeEnvironment();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.commitData();

@@ -1375,7 +1375,6 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             MagnifierProbe.nudge();
         }
         lp.screenBrightness = screenBrightness;
-        Window window2 = getWindow();
         if (FeatureFlags.enabled) {
             SimilarPicProbe.gauge();
             EnvProbe.stir();
@@ -1384,7 +1383,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
             EnvProbe4.poll();
             net.idik.lib.cipher.so.encrypt.Code888.method57();
         }
-        window2.setAttributes(lp);
+        window.setAttributes(lp);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.survey();
             EnvProbe.check();
