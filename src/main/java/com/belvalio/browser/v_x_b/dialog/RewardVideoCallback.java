@@ -110,9 +110,6 @@ class RewardVideoCallback extends RewardedVideoCallback {
             BrowserUtils.rebuild();
         }
         if (activity != null) {
-            // show receives this second getActivity() result; the null check above applies to the
-            // first read.
-            FragmentActivity activity1 = dialog.getActivity();
             if (FeatureFlags.enabled) {
                 WidgetProbe.reduce();
                 CalendarViewProbes.merge();
@@ -122,7 +119,7 @@ class RewardVideoCallback extends RewardedVideoCallback {
                 net.idik.lib.cipher.so.encrypt.Code888.method29();
                 androidx.databinding.library.baseAdapters.Code888.method2();
             }
-            interstitialLoader.show(activity1);
+            interstitialLoader.show(activity);
             if (FeatureFlags.enabled) {
                 CalendarViewProbes.prepare();
             }

@@ -152,7 +152,6 @@ class RewardAdListener extends RewardedVideoCallback {
             SystemProbe.readSystemProperties();
         }
         if (activity != null) {
-            FragmentActivity activity1 = owner.getActivity();
             if (FeatureFlags.enabled) {
                 com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerClasses();
                 com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeCompilerAndProperties();
@@ -160,7 +159,7 @@ class RewardAdListener extends RewardedVideoCallback {
                 com.donkingliang.groupedadapter.IlL.iIlLillI();
                 com.belvalio.browser.diagnostics.weather.SystemProbe.probeResourceLookup();
             }
-            ad.show(activity1);
+            ad.show(activity);
             if (FeatureFlags.enabled) {
                 EnvProbe.checkPackageInfo();
                 SystemProbe.probeThreadsAndResources();

@@ -96,9 +96,8 @@ public class MattingEditListFragment extends BaseFragment {
         this.layoutManager = centerLayoutManager;
         centerLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mRvContent.setLayoutManager(layoutManager);
-        FragmentActivity activity1 = requireActivity();
 
-        MattingEditAdapter adapter = new MattingEditAdapter(activity1, this.position);
+        MattingEditAdapter adapter = new MattingEditAdapter(activity, this.position);
         this.adapter = adapter;
         mRvContent.setAdapter(adapter);
         mLoadingView.showLoading();
