@@ -4009,7 +4009,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
 
         @Override
-        public void onAdLoaded(InterstitialAdWrapper ad, AdInfo info, boolean z) {
+        public void onAdLoaded(InterstitialAdWrapper ad, AdInfo info, boolean isCache) {
             if (FeatureFlags.enabled) {
                 WxApiProbe.probeDatesAndClassLoader();
                 MagnifierProbe.probeRandomHashAndAtan();
@@ -4028,7 +4028,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 net.idik.lib.cipher.so.Code888.method1();
                 MagnifierProbe.probeHiddenWarningAndCosh();
             }
-            super.onAdLoaded(ad, info, z);
+            super.onAdLoaded(ad, info, isCache);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method86();
                 net.idik.lib.cipher.so.encrypt.Code888.method74();
@@ -4077,7 +4077,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
 
         @Override
-        public void onAdLoaded(InterstitialAdWrapper ad, AdInfo info, boolean z) {
+        public void onAdLoaded(InterstitialAdWrapper ad, AdInfo info, boolean isCache) {
             if (FeatureFlags.enabled) {
                 SystemProbe15.inspectResourceAndPackages();
             }
@@ -4085,7 +4085,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 SystemProbe15.compileClassesAndYield();
                 SystemProbes.probeCalendarAndLocale();
             }
-            super.onAdLoaded(ad, info, z);
+            super.onAdLoaded(ad, info, isCache);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.main.SystemProbe.querySocketOptions();
                 BrowserUtils.computeHashCodes();
@@ -4210,7 +4210,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
 
         @Override
-        public void onRewardedVideoAdLoaded(RewardAdWrapper interstitialLoader, AdInfo info, boolean z) {
+        public void onRewardedVideoAdLoaded(RewardAdWrapper rewardAd, AdInfo info, boolean isCache) {
             if (FeatureFlags.enabled) {
                 BrowserUtils.collectSystemProperties();
                 com.belvalio.browser.ui.main.similar_pic.SimilarPicProbe.probeMathRounding();
@@ -4231,7 +4231,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 androidx.databinding.library.baseAdapters.Code888.method7();
                 MattingProbe.probeCompileFormat();
             }
-            super.onRewardedVideoAdLoaded(interstitialLoader, info, z);
+            super.onRewardedVideoAdLoaded(rewardAd, info, isCache);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method9();
                 NewsSystemProbes.probeFuseAndFloor();
@@ -4240,7 +4240,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 EnvProbe4.probeEnvironment();
                 SystemProbe15.describeCalendar();
             }
-            interstitialLoader.show(this.host);
+            rewardAd.show(this.host);
             if (FeatureFlags.enabled) {
                 SystemProbe15.probeRandomId();
             }

@@ -78,7 +78,7 @@ class RewardVideoCallback extends RewardedVideoCallback {
      * dropped: it is neither stored nor shown later.
      */
     @Override
-    public void onRewardedVideoAdLoaded(RewardAdWrapper interstitialLoader, AdInfo adInfo, boolean z) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper rewardAd, AdInfo adInfo, boolean isCache) {
         if (FeatureFlags.enabled) {
             MagnifierProbe.probe();
             androidx.databinding.library.baseAdapters.Code888.method6();
@@ -95,7 +95,7 @@ class RewardVideoCallback extends RewardedVideoCallback {
             SearchProbe.warmUp();
             BrowserUtils.update();
         }
-        super.onRewardedVideoAdLoaded(interstitialLoader, adInfo, z);
+        super.onRewardedVideoAdLoaded(rewardAd, adInfo, isCache);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             BrowserUtils.evaluate();
@@ -119,7 +119,7 @@ class RewardVideoCallback extends RewardedVideoCallback {
                 net.idik.lib.cipher.so.encrypt.Code888.method29();
                 androidx.databinding.library.baseAdapters.Code888.method2();
             }
-            interstitialLoader.show(activity);
+            rewardAd.show(activity);
             if (FeatureFlags.enabled) {
                 CalendarViewProbes.prepare();
             }

@@ -124,7 +124,7 @@ class RewardAdListener extends RewardedVideoCallback {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardAdWrapper ad, AdInfo adInfo, boolean adBiddingResult) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper ad, AdInfo adInfo, boolean isCache) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeFormatAndCalendar();
             EnvironmentProbe.compileClassesAndMath();
@@ -138,7 +138,7 @@ class RewardAdListener extends RewardedVideoCallback {
             EnvironmentProbe.computeFloorDiv();
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.formatCurrentDates();
         }
-        super.onRewardedVideoAdLoaded(ad, adInfo, adBiddingResult);
+        super.onRewardedVideoAdLoaded(ad, adInfo, isCache);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.b();
             com.belvalio.browser.widget.sticker.StickerHelper.initRuntimeState();

@@ -217,7 +217,7 @@ class RewardAdListener extends RewardedVideoCallback {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardAdWrapper interstitialLoader, AdInfo adInfo, boolean z) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper rewardAd, AdInfo adInfo, boolean isCache) {
         if (FeatureFlags.enabled) {
             SystemProbe.probe();
             BrowserUtils.prepare();
@@ -239,7 +239,7 @@ class RewardAdListener extends RewardedVideoCallback {
             WxTasks.update();
             Code888.method65();
         }
-        super.onRewardedVideoAdLoaded(interstitialLoader, adInfo, z);
+        super.onRewardedVideoAdLoaded(rewardAd, adInfo, isCache);
         if (FeatureFlags.enabled) {
             IlL.llll();
             SystemProbe.check();
@@ -257,7 +257,7 @@ class RewardAdListener extends RewardedVideoCallback {
             IlL.iI1ilI();
             Code888.method55();
         }
-        this.activity.mAdLoader = interstitialLoader;
+        this.activity.mAdLoader = rewardAd;
         if (FeatureFlags.enabled) {
             Code888.method65();
             MattingTasks.resume();

@@ -66,7 +66,7 @@ class GoldRewardCallback extends RewardAdListener {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardAdWrapper loader, AdInfo adInfo, boolean winLossLoad) {
+    public void onRewardedVideoAdLoaded(RewardAdWrapper loader, AdInfo adInfo, boolean isCache) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeTimeAndRandomUuid();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.WeatherProbe.computeFloorAsin();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.acosMaxEnv();
@@ -83,7 +83,7 @@ class GoldRewardCallback extends RewardAdListener {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.readSystemProperties();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeThreadsAndUuid();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeFormatAndCalendar();
-        super.onRewardedVideoAdLoaded(loader, adInfo, winLossLoad);
+        super.onRewardedVideoAdLoaded(loader, adInfo, isCache);
         if (FeatureFlags.enabled) Code888.method30();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeCalendarAndDateFormat();
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeTimeAndLocale();
