@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.lib.common.base.BaseDialog;
 import com.lib.core.R;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.v_x_b.dialog.CleanResultNativeAdDialog;
@@ -72,10 +71,7 @@ class DialogAdListener extends ViewAdRenderListener {
             if (core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.weather.SystemProbe.probeResourceTime();
             if (core.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method49();
             if (guideLay != null) {
-                CommonCleanResultFragment commonCleanResultFragment = this.fragment;
-                // This first read exists only for the null test. dismiss is called on the second
-                // read below.
-                CleanResultNativeAdDialog dialog = CommonCleanResultFragment.getNativeAdDialog(commonCleanResultFragment);
+                CleanResultNativeAdDialog dialog = CommonCleanResultFragment.getNativeAdDialog(this.fragment);
                 if (core.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
                 if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.yieldAndFuse();
                 if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runPackageLookupProbes();
@@ -85,10 +81,6 @@ class DialogAdListener extends ViewAdRenderListener {
                 // With no stored dialog, for example when onViewRender skipped creating one, the
                 // click does nothing.
                 if (dialog != null) {
-                    CommonCleanResultFragment commonCleanResultFragment2 = this.fragment;
-                    // Read again as BaseDialog to call dismiss. It is non-null only because
-                    // nothing between the two reads changes the stored dialog.
-                    BaseDialog dialog2 = CommonCleanResultFragment.getNativeAdDialog(commonCleanResultFragment2);
                     if (core.FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method63();
                     if (core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.search.EnvironmentProbe.runActiveCountCheck();
                     if (core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.search.EnvironmentProbe.runIdentityEnvCheck();
@@ -97,7 +89,7 @@ class DialogAdListener extends ViewAdRenderListener {
                     if (core.FeatureFlags.enabled) app.core.EnvProbe.checkThreadLock();
                     // The fragment still holds this dialog after dismiss. A later click that finds
                     // guide_lay will call dismiss on it again.
-                    dialog2.dismiss();
+                    dialog.dismiss();
                     if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.trimCache();
                     if (core.FeatureFlags.enabled) androidx.databinding.Code888.method6();
                 }
@@ -120,9 +112,8 @@ class DialogAdListener extends ViewAdRenderListener {
         if (core.FeatureFlags.enabled) app.core.SystemProbe15.parseDateAndHash();
         if (core.FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.computeArcTangent();
         if (core.FeatureFlags.enabled) androidx.databinding.Code888.method5();
-        CommonCleanResultFragment commonCleanResultFragment = this.fragment;
         // Attaching must come before the isAdReady check, so that check can see this presenter.
-        CommonCleanResultFragment.attachAdPresenter(commonCleanResultFragment, nativeAdPresenter);
+        CommonCleanResultFragment.attachAdPresenter(this.fragment, nativeAdPresenter);
         if (core.FeatureFlags.enabled) com.belvalio.browser.BrowserUtils.compileAndFuse();
         if (core.FeatureFlags.enabled) androidx.databinding.Code888.method9();
         if (core.FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method41();
@@ -203,8 +194,7 @@ class DialogAdListener extends ViewAdRenderListener {
         if (core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.SystemProbe.probeRuntimeInfo();
         if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.runDefaultProbe();
         if (core.FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerHelper.initCalendarMath();
-        CommonCleanResultFragment commonCleanResultFragment = this.fragment;
-        boolean show = CommonCleanResultFragment.shouldShowAd(commonCleanResultFragment);
+        boolean show = CommonCleanResultFragment.shouldShowAd(this.fragment);
         if (core.FeatureFlags.enabled) app.core.SystemProbe15.checkCalendarBefore();
         if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.disableCompiler();
         if (core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.probeAcosUuid();
@@ -227,9 +217,6 @@ class DialogAdListener extends ViewAdRenderListener {
             if (title == null) {
                 titleStr = "";
             } else {
-                // The subtitle is read a second time for the text. The null test above applies to
-                // the first read.
-                CharSequence subtitle = CommonCleanResultFragment.getSubtitleText(this.fragment);
                 if (core.FeatureFlags.enabled) app.core.EnvProbe4.randomId();
                 if (core.FeatureFlags.enabled) com.belvalio.browser.ui.feature.search.EnvironmentProbe.runDisableCheck();
                 if (core.FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.iI1ilI();
@@ -237,7 +224,7 @@ class DialogAdListener extends ViewAdRenderListener {
                 if (core.FeatureFlags.enabled) com.belvalio.browser.widget.sticker.StickerHelper.initEnvironment();
                 if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeCompilerAndPrinting();
                 // toString copies the text as a plain String, dropping any CharSequence spans.
-                titleStr = subtitle.toString();
+                titleStr = title.toString();
                 if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.atanProbe();
                 if (core.FeatureFlags.enabled) app.core.SystemProbe15.checkMathFunctions();
                 if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.rebuildIndex();
@@ -249,10 +236,9 @@ class DialogAdListener extends ViewAdRenderListener {
                 if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.checkFuseAndOutput();
                 if (core.FeatureFlags.enabled) app.core.SystemProbe15.formatAndHashResource();
             }
-            CommonCleanResultFragment commonCleanResultFragment2 = this.fragment;
             // The child fragment manager ties the dialog to this fragment's lifecycle rather than
             // to the activity.
-            FragmentManager childFragmentManager = commonCleanResultFragment2.getChildFragmentManager();
+            FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
             if (core.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method8();
             if (core.FeatureFlags.enabled) app.core.EnvProbe.checkCalendarFormat();
             if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runAbsCompileProbes();
@@ -270,7 +256,7 @@ class DialogAdListener extends ViewAdRenderListener {
             if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.exerciseCalendar();
             // The dialog is stored so onAdClicked can find and dismiss it. A later render that
             // passes the checks replaces this reference with a new dialog.
-            CommonCleanResultFragment.setNativeAdDialog(commonCleanResultFragment2, nativeAdFragment);
+            CommonCleanResultFragment.setNativeAdDialog(this.fragment, nativeAdFragment);
             if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runCbrtFloorProbes();
             if (core.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method48();
             if (core.FeatureFlags.enabled) com.belvalio.browser.ui.dialog.EnvironmentProbe.checkResourcesAndMath();

@@ -137,9 +137,6 @@ class NativeAdListener extends ViewAdRenderListener {
             app.core.SystemProbe4.probePrintAndHash();
             net.idik.lib.cipher.so.encrypt.Code888.method26();
         }
-        // Reads back the field written above, so show is called on the presenter the fragment now
-        // tracks. If the callback delivers a null presenter, show throws NullPointerException.
-        NativeAdPresenter presenter2 = fragment.presenter;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.parseDate();
             androidx.databinding.Code888.method10();
@@ -166,7 +163,7 @@ class NativeAdListener extends ViewAdRenderListener {
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.inspectPackages();
             com.belvalio.browser.widget.sticker.StickerHelper.initFuseMath();
         }
-        presenter2.show(activity);
+        presenter.show(activity);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.dialog.EnvironmentProbe.collectThreadInfo();
             com.belvalio.browser.ui.widget.SystemProbes.probeCalendarCommands();
@@ -252,13 +249,12 @@ class NativeAdListener extends ViewAdRenderListener {
                 com.belvalio.browser.ui.widget.SystemProbes.probeStackDepth();
                 com.belvalio.browser.ui.fragment.matting.SystemProbe.hashAndYield();
             }
-            FrameLayout frameLayout2 = fragment.adContainer;
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.dialog.EnvironmentProbe.clearRuntimeFlags();
             }
             // Clearing first means repeated renders replace the previous ad instead of stacking
             // several ads in the container.
-            frameLayout2.removeAllViews();
+            frameLayout.removeAllViews();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.activity.exit.SystemProbes.probeMathAndDates();
                 com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.computeLunarTable();
