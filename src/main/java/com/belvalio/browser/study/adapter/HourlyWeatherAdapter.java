@@ -164,13 +164,11 @@ public class HourlyWeatherAdapter extends BaseItemAdapter<WeatherReportInfo.Hour
             net.idik.lib.cipher.so.encrypt.Code888.method68();
         }
         try {
-            SimpleDateFormat displayFormat1 = displayFormat;
-            SimpleDateFormat parseFormat1 = parseFormat;
-            Date parseDate = parseFormat1.parse(hour.time);
+            Date parseDate = parseFormat.parse(hour.time);
             if (FeatureFlags.enabled) {
                 WeatherProbes.probeLocalePackages();
             }
-            String tag = displayFormat1.format(parseDate);
+            String tag = displayFormat.format(parseDate);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method74();
                 SystemProbes.probeCalendarThreads();

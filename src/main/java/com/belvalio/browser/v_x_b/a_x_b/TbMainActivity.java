@@ -2122,11 +2122,10 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                             return;
                         }
                     }
-                    SplashController helper2 = adHelper;
                     if (app.core.FeatureFlags.enabled) {
                         Code888.method35();
                     }
-                    helper2.tryShowAd(TbMainActivity.this, position);
+                    helper.tryShowAd(TbMainActivity.this, position);
                     if (app.core.FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.encrypt.Code888.method56();
                         EnvProbe.capture();

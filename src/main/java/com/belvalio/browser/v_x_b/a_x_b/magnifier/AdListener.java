@@ -32,9 +32,8 @@ class AdListener extends ViewAdRenderListener {
         FrameLayout frameLayout = activity.mAdLayout;
         if (frameLayout != null) {
             frameLayout.removeAllViews();
-            FrameLayout frameLayout2 = activity.mAdLayout;
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            frameLayout2.addView(view, layoutParams);
+            frameLayout.addView(view, layoutParams);
             activity.mAdLayout.setVisibility(View.VISIBLE);
         }
     }

@@ -497,7 +497,6 @@ public class TbMattingPreviewActivity extends BaseActivity {
 
                             MattingBean mattingBean = (MattingBean) next;
 
-                            ArrayList arrayList = mMattingBeans;
 
                             if (FeatureFlags.enabled) {
                                 net.idik.lib.cipher.so.Code888.method50();
@@ -506,14 +505,13 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 SystemProbe.sampleColors();
                             }
 
-                            boolean contains = arrayList.contains(mattingBean);
+                            boolean contains = mMattingBeans.contains(mattingBean);
 
                             if (FeatureFlags.enabled) {
                                 SystemProbe.labelRegions();
                             }
                             if (!contains) {
 
-                                ArrayList arrayList2 = mMattingBeans;
 
                                 if (FeatureFlags.enabled) {
                                     Code888.method7();
@@ -525,7 +523,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                     BrowserUtils.pauseDownloads();
                                     androidx.databinding.Code888.method1();
                                 }
-                                arrayList2.add(mattingBean);
+                                mMattingBeans.add(mattingBean);
 
                                 if (FeatureFlags.enabled) {
                                     AdUtils.loadAdPolicy();
@@ -1241,22 +1239,18 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeMathAbs();
                                 BrowserUtils.checkThreadLocks();
                             }
-                            TbMattingPreviewActivity context2 = TbMattingPreviewActivity.this;
 
-                            ArrayList<MattingTabItem> mTabItems2 = mTabItems;
 
                             if (FeatureFlags.enabled) {
                                 androidx.databinding.Code888.method2();
                                 net.idik.lib.cipher.so.Code888.method56();
                             }
-                            int mStartPosition2 = mStartPosition;
 
                             if (FeatureFlags.enabled) {
                                 SystemProbe.loadMaskCache();
                                 BrowserUtils.restoreTabs();
                             }
 
-                            ArrayList<MattingBean> mMattingBeans2 = mMattingBeans;
 
                             if (FeatureFlags.enabled) {
                                 BrowserUtils.printSystemResource();
@@ -1267,14 +1261,13 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 IlL.I11li1();
                             }
 
-                            int mCurrentPage2 = mCurrentPage;
 
                             if (FeatureFlags.enabled) {
                                 BrowserUtils.clearCache();
                                 RoutingTasks.randomId();
                                 androidx.databinding.Code888.method3();
                             }
-                            TbMattingEditActivity.launch(context2, mTabItems2, mStartPosition2, mMattingBeans2, mCurrentPage2, uri);
+                            TbMattingEditActivity.launch(TbMattingPreviewActivity.this, mTabItems, mStartPosition, mMattingBeans, mCurrentPage, uri);
 
                             if (FeatureFlags.enabled) {
                                 net.idik.lib.cipher.so.encrypt.Code888.method38();
@@ -1939,7 +1932,6 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.verifyFingerprints();
                     }
                     if (mHasMore) {
-                        MattingViewModel2 mViewModel2 = TbMattingPreviewActivity.this.mViewModel;
                         if (FeatureFlags.enabled) {
                             Code888.method2();
                             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeCalendarNotify();
@@ -1970,7 +1962,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                             RoutingTasks.randomId();
                         }
                         // Near the end of the list: request the next page of 20 items.
-                        mViewModel2.loadMattings(startPosition, (size / 20) + 1, 20);
+                        mViewModel.loadMattings(startPosition, (size / 20) + 1, 20);
 
                         if (FeatureFlags.enabled) {
                             Code888.method5();

@@ -1120,7 +1120,6 @@ public class MoneyFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeLocaleInfo();
                 }
-                GoldViewModel2 presenter1 = MoneyFragment.this.presenter;
                 if (FeatureFlags.enabled) {
                     EnvironmentProbe.checkBuffers();
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeThreads();
@@ -1128,7 +1127,7 @@ public class MoneyFragment extends BaseFragment {
                     com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.checkClasses();
                     com.belvalio.browser.v_x_b.fragment.FragmentProbe.exerciseCollections();
                 }
-                boolean show = presenter1.hasTask();
+                boolean show = presenter.hasTask();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeStrings();
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.checkDayCounts();
@@ -1156,12 +1155,11 @@ public class MoneyFragment extends BaseFragment {
                         com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.checkMonthNames();
                     }
                 }
-                GoldViewModel2 presenter2 = MoneyFragment.this.presenter;
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeClasses();
                     com.belvalio.browser.diagnostics.weather.SystemProbe.probeTimeZones();
                 }
-                int max = presenter2.getRequestCount();
+                int max = presenter.getRequestCount();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeThreadsAndResources();
                     com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.checkDates();
@@ -1176,7 +1174,6 @@ public class MoneyFragment extends BaseFragment {
                 // A request count of zero is the only case that can switch the button to the
                 // finish label.
                 if (max == 0) {
-                    GoldViewModel2 presenter3 = MoneyFragment.this.presenter;
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.widget.sticker.StickerHelper.initCounters();
                         com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.checkTimeZones();
@@ -1188,7 +1185,7 @@ public class MoneyFragment extends BaseFragment {
                     }
                     // hasTask is asked again rather than reusing show. It is evaluated after
                     // updateTaskState may have run, so it reflects whatever that call changed.
-                    boolean success = presenter3.hasTask();
+                    boolean success = presenter.hasTask();
                     if (FeatureFlags.enabled) {
                         MagnifierProbe.readBooleans();
                         com.belvalio.browser.BrowserUtils.compareStrings();
@@ -1257,11 +1254,10 @@ public class MoneyFragment extends BaseFragment {
                     SimilarPicProbe.probeFormats();
                     EnvironmentProbe.checkDates();
                 }
-                GoldViewModel2 presenter4 = MoneyFragment.this.presenter;
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeDates();
                 }
-                boolean test = presenter4.shouldAutoCollect();
+                boolean test = presenter.shouldAutoCollect();
                 if (FeatureFlags.enabled) {
                     MagnifierProbe.readDates();
                     com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runColorProbes();
