@@ -85,14 +85,14 @@ class RewardVideoAdTask extends AdTask {
             BrowserUtils.check();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        AdRequest.AdRequestBuilder sceneBuilder = builder.setSceneId(rewardSceneId);
+        builder.setSceneId(rewardSceneId);
         if (FeatureFlags.ENABLED) {
             Code888.method61();
             androidx.databinding.Code888.method13();
             RuntimeProbe.touch();
             net.idik.lib.cipher.so.Code888.method57();
         }
-        final AdRequest request = sceneBuilder.build();
+        final AdRequest request = builder.build();
         if (FeatureFlags.ENABLED) {
             IlL.ilil11();
             androidx.databinding.Code888.method3();

@@ -73,11 +73,11 @@ class SplashAdTask extends AdTask {
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method74();
         }
-        AdRequest.AdRequestBuilder sceneBuilder = builder.setSceneId(sceneId);
+        builder.setSceneId(sceneId);
         if (FeatureFlags.ENABLED) {
             IlL.I11L();
         }
-        final AdRequest request = sceneBuilder.build();
+        final AdRequest request = builder.build();
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method76();
             SimilarPicProbe.verify();

@@ -988,7 +988,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             IlL.lIlII();
             IlL.L1iI1();
         }
-        AdRequest.AdRequestBuilder withSceneId = builder.setSceneId(adSceneId);
+        builder.setSceneId(adSceneId);
         if (app.core.FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.WxProbe.touchFormat();
             net.idik.lib.cipher.so.encrypt.Code888.method38();
@@ -1002,14 +1002,14 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             PicScanProbe.scanColors();
             PicScanProbe.scanHeights();
         }
-        AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(adSceneDesc);
         if (app.core.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method10();
             androidx.databinding.Code888.method12();
             androidx.databinding.Code888.method3();
             BrowserUtils.checkLocale();
         }
-        AdRequest.AdRequestBuilder withExtra = withSceneDesc.setExtra(AppBootstrap.resolveName(""));
+        builder.setExtra(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             PicScanProbe.scanDuplicates();
             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -1026,7 +1026,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             net.idik.lib.cipher.so.encrypt.Code888.method71();
             PicScanProbe.scanAlbums();
         }
-        AdRequest.AdRequestBuilder withPageTitle = withExtra.setPageTitle(pageTitle);
+        builder.setPageTitle(pageTitle);
         if (app.core.FeatureFlags.enabled) {
             PicScanProbe.scanFolders();
             Code888.method82();
@@ -1037,7 +1037,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             Code888.method76();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        AdRequest adRequest = withPageTitle.build();
+        AdRequest adRequest = builder.build();
         if (app.core.FeatureFlags.enabled) {
             PaddingCalls.merge();
             SystemProbe.probeStorage();
@@ -1092,7 +1092,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SystemProbe.runMathAndCompilerChecks();
             net.idik.lib.cipher.so.encrypt.Code888.method62();
         }
-        AdRequest.AdRequestBuilder builder1 = adRequestBuilder.setCodeId(AppBootstrap.resolveName(""));
+        adRequestBuilder.setCodeId(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             BrowserUtils.clearCalendar();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probeExp();
@@ -1101,7 +1101,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             RoutingTasks.runPending();
             IlL.llL();
         }
-        AdRequest.AdRequestBuilder builder2 = builder1.setAdPosition(AppBootstrap.resolveName(""));
+        adRequestBuilder.setAdPosition(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method2();
             net.idik.lib.cipher.so.encrypt.Code888.method18();
@@ -1112,7 +1112,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method6();
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
-        AdRequest adRequest = builder2.build();
+        AdRequest adRequest = adRequestBuilder.build();
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.computeArcTangent();
             BrowserUtils.computeHashCodes();
@@ -1606,7 +1606,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             SystemProbe.runMathAndCompilerChecks();
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        AdRequest.AdRequestBuilder sceneBuilder = adRequestBuilder.setSceneId(adSceneId);
+        adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method13();
             androidx.databinding.library.baseAdapters.Code888.method2();
@@ -1619,7 +1619,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             AdUtils.printFormattedLocale();
             SimilarPicProbe.probeDateFormatCheck();
         }
-        AdRequest.AdRequestBuilder taggedBuilder = sceneBuilder.setTag(AppBootstrap.resolveName(""));
+        adRequestBuilder.setTag(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method3();
             Code888.method65();
@@ -1631,7 +1631,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.library.baseAdapters.Code888.method8();
             Code888.method8();
         }
-        AdRequest request = taggedBuilder.build();
+        AdRequest request = adRequestBuilder.build();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method8();
         }
@@ -2797,7 +2797,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             ActivityProbe.querySocketOptions();
             androidx.databinding.library.baseAdapters.Code888.method6();
         }
-        AdRequest.AdRequestBuilder sceneId = adRequestBuilder.setSceneId(adSceneId);
+        adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             BrowserUtils.computeHashCodes();
             BrowserUtils.compileClassesAndCheckNulls();
@@ -2814,11 +2814,11 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             com.seltavex.magnifier.wxapi.SystemProbe.probeContextClassLoader();
             androidx.databinding.library.baseAdapters.Code888.method9();
         }
-        AdRequest.AdRequestBuilder sceneDesc = sceneId.setSceneDesc(adSceneDesc);
+        adRequestBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             ActivityProbe.probeThreadsAndResources();
         }
-        AdRequest.AdRequestBuilder placement = sceneDesc.setPlacement(AppBootstrap.decode(""));
+        adRequestBuilder.setPlacement(AppBootstrap.decode(""));
         if (FeatureFlags.enabled) {
             RoutingTasks.probeEnvironment();
             Code888.method39();
@@ -2832,7 +2832,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         if (FeatureFlags.enabled) {
             Code888.method80();
         }
-        AdRequest.AdRequestBuilder title = placement.setTitle(pageTitle);
+        adRequestBuilder.setTitle(pageTitle);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeMathMisc();
             ActivityProbe.probeUuidAndLocale();
@@ -2845,7 +2845,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.library.baseAdapters.Code888.method7();
             Code888.method61();
         }
-        AdRequest build = title.build();
+        AdRequest build = adRequestBuilder.build();
         if (FeatureFlags.enabled) {
             AdUtils.probeSystemProperties();
             IlL.LIlllll();

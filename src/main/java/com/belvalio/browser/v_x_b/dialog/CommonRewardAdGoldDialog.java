@@ -408,7 +408,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             BrowserUtils.track();
             StickerHelper.evaluate();
         }
-        AdRequest.AdRequestBuilder sceneIdBuilder = adRequestBuilder.setSceneId(adSceneId);
+        adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             ExitProbe.parse();
             androidx.databinding.Code888.method1();
@@ -426,12 +426,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             SystemProbe15.commit();
             SearchProbe.compress();
         }
-        AdRequest.AdRequestBuilder sceneDescBuilder = sceneIdBuilder.setSceneDesc(sceneDesc);
+        adRequestBuilder.setSceneDesc(sceneDesc);
         if (FeatureFlags.enabled) {
             WxProbe.warmUp();
             WxProbe.init();
         }
-        AdRequest adRequest = sceneDescBuilder.build();
+        AdRequest adRequest = adRequestBuilder.build();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method12();
             NewsSystemProbes.scan();
@@ -526,7 +526,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             NewsSystemProbes.probe();
             CalendarViewProbes.flush();
         }
-        AdRequest.AdRequestBuilder sceneIdBuilder = adRequestBuilder.setSceneId(adSceneId);
+        adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             NewsSystemProbes.run();
             EnvProbe.update();
@@ -543,14 +543,14 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             androidx.databinding.library.baseAdapters.Code888.method7();
             androidx.databinding.Code888.method9();
         }
-        AdRequest.AdRequestBuilder sceneDescBuilder = sceneIdBuilder.setSceneDesc(adSceneDesc);
+        adRequestBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             IlL.iIilII1();
             FeatureProbe.warmUp();
             NewsSystemProbes.record();
             androidx.databinding.Code888.method8();
         }
-        AdRequest adRequest = sceneDescBuilder.build();
+        AdRequest adRequest = adRequestBuilder.build();
         if (FeatureFlags.enabled) {
             SystemProbe4.update();
             BaiduProbe.load();

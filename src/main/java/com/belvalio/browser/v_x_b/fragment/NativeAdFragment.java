@@ -327,7 +327,7 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeMathAndResources();
             app.core.SystemProbe15.printFormattedLocale();
         }
-        AdRequest.AdRequestBuilder adRequestBuilder1 = adRequestBuilder.setSceneId(adSceneId);
+        adRequestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemProbe.runPackageLookups();
             com.belvalio.browser.ui.dialog.EnvironmentProbe.clearSystemProps();
@@ -352,7 +352,7 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.ui.activity.SystemProbe.probeDateAndCompiler();
             net.idik.lib.cipher.so.encrypt.Code888.method78();
         }
-        AdRequest.AdRequestBuilder adRequestBuilder2 = adRequestBuilder1.setSceneDesc(adSceneDesc);
+        adRequestBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method9();
             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.readEnvironment();
@@ -362,7 +362,7 @@ public class NativeAdFragment extends BaseFragment {
         }
         // Integer division by 2 truncates. For example, a screenWidth of 1080 gives 540, and 1081
         // also gives 540. The second argument is always 0.
-        AdRequest.AdRequestBuilder adRequestBuilder3 = adRequestBuilder2.setSize(DimenUtil.screenWidth / 2, 0);
+        adRequestBuilder.setSize(DimenUtil.screenWidth / 2, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.formatDateAndPrint();
             app.core.EnvProbe4.probeCompiler();
@@ -382,12 +382,12 @@ public class NativeAdFragment extends BaseFragment {
             com.belvalio.browser.BrowserUtils.computeTrigMath();
             com.belvalio.browser.widget.sticker.StickerHelper.initDisplay();
         }
-        AdRequest.AdRequestBuilder adRequestBuilder4 = adRequestBuilder3.setNativeAdStyle(adNativeView);
+        adRequestBuilder.setNativeAdStyle(adNativeView);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeResources();
             net.idik.lib.cipher.so.encrypt.Code888.method31();
         }
-        AdRequest adRequest = adRequestBuilder4.build();
+        AdRequest adRequest = adRequestBuilder.build();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.main.SystemStateProbe.probeSocketOptions();
         }

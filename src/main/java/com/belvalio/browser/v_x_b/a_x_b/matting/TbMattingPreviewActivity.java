@@ -1688,7 +1688,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             androidx.databinding.Code888.method13();
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkOrientation();
         }
-        AdRequest.AdRequestBuilder descBuilder = builder.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             BrowserUtils.refreshUserAgent();
             AdUtils.cacheAdAssets();
@@ -1697,7 +1697,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method11();
         }
-        AdRequest.AdRequestBuilder idBuilder = descBuilder.setSceneId(adSceneId);
+        builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             RoutingTasks.randomId();
             net.idik.lib.cipher.so.Code888.method25();
@@ -1705,7 +1705,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             AdUtils.checkMathFunctions();
             net.idik.lib.cipher.so.Code888.method26();
         }
-        AdRequest.AdRequestBuilder tagBuilder = idBuilder.setTag(AppBootstrap.resolveName(""));
+        builder.setTag(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             BrowserUtils.checkDownloads();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeCalendarNotify();
@@ -1721,7 +1721,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.hashThumbnail();
             net.idik.lib.cipher.so.encrypt.Code888.method18();
         }
-        AdRequest.AdRequestBuilder pageBuilder = tagBuilder.setPageTitle(pageTitle);
+        builder.setPageTitle(pageTitle);
         if (FeatureFlags.enabled) {
             AdUtils.checkLocaleAsin();
             BrowserUtils.updateSearchEngine();
@@ -1731,7 +1731,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
             androidx.databinding.Code888.method8();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.computeSimilarity();
         }
-        AdRequest adRequest = pageBuilder.build();
+        AdRequest adRequest = builder.build();
         if (FeatureFlags.enabled) {
             BrowserUtils.checkDownloads();
             BrowserUtils.pauseDownloads();

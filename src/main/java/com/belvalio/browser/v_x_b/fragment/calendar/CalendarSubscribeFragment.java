@@ -1899,12 +1899,12 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.study.adapter.AdapterProbe.verify();
             ExitProbe.inspect();
         }
-        SubscribeDialog.Builder cancelableBuilder = builder.setCancelable(true);
+        builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.inspect();
             com.belvalio.browser.BrowserUtils.check();
         }
-        SubscribeDialog.Builder reportBuilder = cancelableBuilder.setReportConstant(ReportConstant.DIALOG_YELLOW);
+        builder.setReportConstant(ReportConstant.DIALOG_YELLOW);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             androidx.databinding.library.baseAdapters.Code888.method8();
@@ -1916,7 +1916,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.diagnostics.weather.WeatherProbe.sample();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.verify();
         }
-        SubscribeDialog.Builder iconBuilder = reportBuilder.setIconRes(R.drawable.ic_almanac_small);
+        builder.setIconRes(R.drawable.ic_almanac_small);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.sticker.StickerHelper.check();
             ExitProbe.sample();
@@ -1925,7 +1925,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SystemProbes.verify();
             com.belvalio.browser.diagnostics.weather.WeatherProbe.scan();
         }
-        SubscribeDialog.Builder titleBuilder = iconBuilder.setTitle(AppBootstrap.resolveName(""));
+        builder.setTitle(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.inspect();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.verify();
@@ -1935,7 +1935,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.check();
             CalendarHelper.inspect();
         }
-        SubscribeDialog.Builder messageBuilder = titleBuilder.setMessage(AppBootstrap.resolveName(""));
+        builder.setMessage(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             SystemProbes.inspect();
             net.idik.lib.cipher.so.Code888.method44();
@@ -1946,7 +1946,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.verify();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.sample();
         }
-        SubscribeDialog.Builder permissionBuilder = messageBuilder.setPermissions(AppBootstrap.resolveName(""),
+        builder.setPermissions(AppBootstrap.resolveName(""),
                 AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.check();
@@ -1955,7 +1955,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SimilarPicProbe.verify();
             RuntimeProbe.verify();
         }
-        SubscribeDialog.Builder okBuilder = permissionBuilder.setOkText(AppBootstrap.resolveName(""), isChecked -> {
+        builder.setOkText(AppBootstrap.resolveName(""), isChecked -> {
             if (FeatureFlags.enabled) {
                 com.seltavex.magnifier.wxapi.WxProbe.inspect();
                 EnvironmentProbe.check();
@@ -2054,7 +2054,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             EnvProbe.inspect();
             com.belvalio.browser.BrowserUtils.scan();
         }
-        BaseDialog dialog = okBuilder.build();
+        BaseDialog dialog = builder.build();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.scan();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.sample();

@@ -102,15 +102,15 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
         if (mTvSize != null && !guideShown) {
             guideShown = true;
             GuideBuilder builder = new GuideBuilder();
-            GuideBuilder builder2 = builder.setTargetView(mTvSize);
-            GuideBuilder builder3 = builder2.setAlpha(150);
+            builder.setTargetView(mTvSize);
+            builder.setAlpha(150);
             int height = DimenUtil.dp2px(4.0F);
-            GuideBuilder builder4 = builder3.setHighTargetCorner(height);
+            builder.setHighTargetCorner(height);
             int n2 = DimenUtil.dp2px(4.0F);
-            GuideBuilder builder5 = builder4.setHighTargetPadding(n2);
-            GuideBuilder builder6 = builder5.setOverlayTarget(false);
-            GuideBuilder builder7 = builder6.setOutsideTouchable(false);
-            builder7.setAutoDismiss(true);
+            builder.setHighTargetPadding(n2);
+            builder.setOverlayTarget(false);
+            builder.setOutsideTouchable(false);
+            builder.setAutoDismiss(true);
             builder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
                 @Override
                 public void onShown() {

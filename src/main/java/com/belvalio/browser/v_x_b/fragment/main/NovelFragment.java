@@ -127,7 +127,7 @@ public class NovelFragment extends BaseFragment {
 		if (FeatureFlags.enabled) {
 			Code888.method13();
 		}
-		CPUWebAdRequestParam.Builder builder1 = builder.setCustomUserId(customUserId);
+		builder.setCustomUserId(customUserId);
 		if (FeatureFlags.enabled) {
 			net.idik.lib.cipher.so.encrypt.Code888.method51();
 			com.donkingliang.groupedadapter.IlL.llLLlI1();
@@ -146,7 +146,7 @@ public class NovelFragment extends BaseFragment {
 			com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeLocale();
 			com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeCalendar();
 		}
-		CPUWebAdRequestParam.Builder builder2 = builder1.setLpFontSize(size);
+		builder.setLpFontSize(size);
 		if (FeatureFlags.enabled) {
 			CalendarHelper.probeCalendar();
 			com.belvalio.browser.widget.sticker.StickerHelper.probeCalendar();
@@ -158,7 +158,7 @@ public class NovelFragment extends BaseFragment {
 			com.belvalio.browser.v_x_b.fragment.FragmentProbes.probeThreads();
 			com.belvalio.browser.study.adapter.SystemProbe.probeLocale();
 		}
-		CPUWebAdRequestParam param = builder2.build();
+		CPUWebAdRequestParam param = builder.build();
 		if (FeatureFlags.enabled) {
 			com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeProperties();
 			com.donkingliang.groupedadapter.IlL.lllL1ii();

@@ -166,7 +166,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             BrowserUtils.compileClassesAndCheckNulls();
             SystemProbe4.probeMathAndResources();
         }
-        AdRequest.AdRequestBuilder builder1 = builder.setSceneId(adSceneId);
+        builder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method31();
             EnvironmentProbe.compileAll();
@@ -191,30 +191,30 @@ public class WeatherNativeAdFragment extends BaseFragment {
             EnvProbe4.randomId();
             MattingHelper.formatDateHashes();
         }
-        AdRequest.AdRequestBuilder builder2 = builder1.setSceneDesc(adSceneDesc);
+        builder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemProbe4.probeDateClone();
             BaiduProbes.computeHashCodes();
             EnvironmentProbe.checkActiveThreads();
         }
-        AdRequest.AdRequestBuilder builder3 = builder2.setSize(DimenUtil.screenWidth, 0);
+        builder.setSize(DimenUtil.screenWidth, 0);
         if (FeatureFlags.enabled) {
             BaiduProbes.disableCompiler();
             SearchProbe.runExpFloorModChecks();
             SystemProbe4.probeResourceStreams();
             AdapterProbe.runSystemPropsCheck();
         }
-        AdRequest.AdRequestBuilder builder4 = builder3.setAdStyle(7);
+        builder.setAdStyle(7);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeWarningsAndEnv();
             net.idik.lib.cipher.so.Code888.method17();
             IlL.i1();
         }
-        AdRequest.AdRequestBuilder builder5 = builder4.setUuid(uuid);
+        builder.setUuid(uuid);
         if (FeatureFlags.enabled) {
             MagnifierProbe.queryPackageAndFloor();
         }
-        AdRequest.AdRequestBuilder builder6 = builder5.setPageTitle(pageTitle);
+        builder.setPageTitle(pageTitle);
         if (FeatureFlags.enabled) {
             IlL.ll();
             SystemProbe4.probeYield();
@@ -222,7 +222,7 @@ public class WeatherNativeAdFragment extends BaseFragment {
             NewsProbe.probeMath();
             Code888.method35();
         }
-        AdRequest adRequest = builder6.build();
+        AdRequest adRequest = builder.build();
         if (FeatureFlags.enabled) {
             StickerHelper.logSystemInfo();
             SystemProbe4.probeDateClone();

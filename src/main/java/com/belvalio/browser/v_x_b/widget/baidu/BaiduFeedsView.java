@@ -201,8 +201,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
             ReportConstant pageStrategy = isVideo ? ReportConstant.FEEDS_LOOK_UI : ReportConstant.FEEDS_CHAPTER;
             AdScene adScene = adData.getScene();
             AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
-            AdRequest.AdRequestBuilder adRequestBuilder = builder.setSceneId(adScene.getAdSceneId());
-            builder = adRequestBuilder.setSceneDesc(adScene.getAdSceneDesc());
+            builder.setSceneId(adScene.getAdSceneId());
+            builder.setSceneDesc(adScene.getAdSceneDesc());
             int width = DimenUtil.screenWidth;
             int padding = DimenUtil.dp2px(24.0f);
             AdRequest adRequest = builder.setAdSize(DimenUtil.px2dp(width - padding), 0).setNativeAdStyle(new NativeAdFeedView(9)).setAdPlacementId(id).setPageTitle(pageStrategy.getPageTitle()).build();
