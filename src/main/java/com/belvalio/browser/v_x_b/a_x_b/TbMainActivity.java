@@ -255,7 +255,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             androidx.databinding.Code888.method9();
             SimilarPicProbe.probeSimilarPics();
         }
-        requestBuilder = requestBuilder.setSceneId(adSceneId);
+        requestBuilder.setSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method7();
             net.idik.lib.cipher.so.encrypt.Code888.method67();
@@ -271,7 +271,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             RoutingTasks.randomId();
             RoutingTasks.probeCompiler();
         }
-        requestBuilder = requestBuilder.setSceneDesc(adSceneDesc);
+        requestBuilder.setSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             Code888.method58();
         }
@@ -393,13 +393,13 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             ActivityProbe.runMathAndCompilerChecks();
             IlL.IL1Iii();
         }
-        requestBuilder = requestBuilder.setSceneId(AppBootstrap.resolveName(""));
+        requestBuilder.setSceneId(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             androidx.databinding.library.baseAdapters.Code888.method10();
             SimilarPicProbe.probeSimilarPics();
         }
-        requestBuilder = requestBuilder.setSize(AdConfig.WIDTH, AdConfig.HEIGHT);
+        requestBuilder.setSize(AdConfig.WIDTH, AdConfig.HEIGHT);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method22();
             IlL.L1iI1();
@@ -408,7 +408,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             BrowserUtils.logConsoleStatus();
             WxProbe.probeCalendarBefore();
         }
-        requestBuilder = requestBuilder.setSceneDesc(AppBootstrap.resolveName(""));
+        requestBuilder.setSceneDesc(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             ActivityProbe.probeUuidAndLocale();
             SimilarPicProbe.probeMixed();

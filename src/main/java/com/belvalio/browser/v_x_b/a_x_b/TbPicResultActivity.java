@@ -595,7 +595,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.loadResourcesAndLocale();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeNewsState();
         }
-        builder = builder.setAdSceneId(adSceneId);
+        builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             SystemProbe.probeDateAndCompiler();
             EnvProbe.checkLocaleFormat();
@@ -608,11 +608,11 @@ public class TbPicResultActivity extends AppActivity {
             net.idik.lib.cipher.so.Code888.method89();
             net.idik.lib.cipher.so.Code888.method7();
         }
-        builder = builder.setAdSceneDesc(adSceneDesc);
+        builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SimilarPicProbe.probeMathAbs();
         }
-        builder = builder.setCount(6);
+        builder.setCount(6);
         if (FeatureFlags.enabled) {
             BrowserUtils.compileAndFuse();
             net.idik.lib.cipher.so.Code888.method23();
@@ -635,7 +635,7 @@ public class TbPicResultActivity extends AppActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.probeSystemEnvironment();
         }
 
-        builder = builder.setSize(screenWidth - margin, 0);
+        builder.setSize(screenWidth - margin, 0);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method78();
             SystemProbe15.inspectRuntimeEnvironment();
@@ -648,7 +648,7 @@ public class TbPicResultActivity extends AppActivity {
             EnvironmentProbe.runStackDateCheck();
         }
 
-        builder = builder.setImageUrl(imageUrl);
+        builder.setImageUrl(imageUrl);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method11();
             com.seltavex.magnifier.wxapi.SystemProbe.readSystemProperties();
@@ -660,7 +660,7 @@ public class TbPicResultActivity extends AppActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.probeDateAndThread();
         }
 
-        builder = builder.setTitle(title);
+        builder.setTitle(title);
         if (FeatureFlags.enabled) {
             EnvProbe4.probeEnvironment();
             EnvProbe4.probeEnvironment();
@@ -936,7 +936,7 @@ public class TbPicResultActivity extends AppActivity {
             EnvironmentProbe.runAsinEnvCheck();
             net.idik.lib.cipher.so.Code888.method63();
         }
-        builder = builder.setAdSceneId(adSceneId);
+        builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeUuidAndDates();
             SimilarPicProbe.probeCompilerState();
@@ -956,7 +956,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkHoldsLock();
             net.idik.lib.cipher.so.Code888.method81();
         }
-        builder = builder.setAdSceneDesc(adSceneDesc);
+        builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.parseAndSupportedOptions();
             SystemProbe15.computeMathBounds();
@@ -968,7 +968,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.ui.activity.weather.SystemProbe.probeCompilerDisable();
             EnvProbe.checkMathBounds();
         }
-        builder = builder.setImageUrl(AppBootstrap.resolveName(""));
+        builder.setImageUrl(AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeSystemProps();
         }
@@ -984,7 +984,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeArcSine();
             net.idik.lib.cipher.so.encrypt.Code888.method60();
         }
-        builder = builder.setTitle(pageTitle);
+        builder.setTitle(pageTitle);
         if (FeatureFlags.enabled) {
             EnvProbe.checkStackDepth();
             SystemProbe15.collectSystemInfo();

@@ -263,7 +263,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
         if (FeatureFlags.enabled) {
             Code888.method5();
         }
-        builder = builder.setAdSceneId(adSceneId);
+        builder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             DiagnosticHelper.exerciseCalendar();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runLocaleCheck();
@@ -278,7 +278,7 @@ public class RewardAdDialog extends BaseBindingDialog<FragmentAdSupportBinding> 
             androidx.databinding.Code888.method9();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFormatCheck();
         }
-        builder = builder.setAdSceneDesc(adSceneDesc);
+        builder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemProbe15.inspectRuntimeEnvironment();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.checkLayerState();

@@ -750,7 +750,7 @@ public class TbExitActivity extends BaseActivity {
             EnvProbe4.probeCompiler();
             SimilarPicProbe.probeNonNull();
         }
-        requestBuilder = requestBuilder.setAdSceneId(adSceneId);
+        requestBuilder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.matting.SystemProbe.probeEnvSockets();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runMaxFormatCheck();
@@ -766,7 +766,7 @@ public class TbExitActivity extends BaseActivity {
             IlL.ilil11();
             SystemProbe15.readEnvironmentCommand();
         }
-        requestBuilder = requestBuilder.setAdSceneDesc(adSceneDesc);
+        requestBuilder.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             MagnifierProbe.formatElapsedTime();
             SystemProbes.probeThreadsAndCalendar();
@@ -774,14 +774,14 @@ public class TbExitActivity extends BaseActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.probeThreadNames();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeSocketTimeouts();
         }
-        requestBuilder = requestBuilder.setSize(DimenUtil.screenWidth, 0);
+        requestBuilder.setSize(DimenUtil.screenWidth, 0);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeCompilerAndFormat();
             androidx.databinding.Code888.method1();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runSortCheck();
             androidx.databinding.Code888.method9();
         }
-        requestBuilder = requestBuilder.setStyle(2);
+        requestBuilder.setStyle(2);
         if (FeatureFlags.enabled) {
             EnvProbe.checkTopAppFormatted();
             androidx.databinding.Code888.method11();
@@ -796,7 +796,7 @@ public class TbExitActivity extends BaseActivity {
             SystemProbe.probeFormattedDate();
             com.seltavex.magnifier.wxapi.SystemProbe.probeClassLoaderAndThreads();
         }
-        requestBuilder = requestBuilder.setBackgroundColor(color);
+        requestBuilder.setBackgroundColor(color);
         if (FeatureFlags.enabled) {
             SystemProbe.probeResources();
             net.idik.lib.cipher.so.encrypt.Code888.method45();
@@ -809,7 +809,7 @@ public class TbExitActivity extends BaseActivity {
             SystemProbes.probeDatesAndHashes();
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
-        requestBuilder = requestBuilder.setSource(source);
+        requestBuilder.setSource(source);
         if (FeatureFlags.enabled) {
             SystemProbe.readSystemProperties();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeHashSeeds();
@@ -817,7 +817,7 @@ public class TbExitActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method1();
             MagnifierProbe.randomHashAndAtan();
         }
-        requestBuilder = requestBuilder.setReferPage(refer_page);
+        requestBuilder.setReferPage(refer_page);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeFormatAndHash();
             com.seltavex.magnifier.wxapi.SystemProbe.probeCompilerAndCalendar();

@@ -1585,23 +1585,23 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         if (app.core.FeatureFlags.enabled) {
             AdapterProbe.check();
         }
-        builder = builder.setCancelable(true);
+        builder.setCancelable(true);
         if (app.core.FeatureFlags.enabled) {
             WeatherProbe.load();
             WxApiProbe.load();
             SystemProbe15.check();
         }
-        builder = builder.setIconRes(R.drawable.ic_histor_today_small);
+        builder.setIconRes(R.drawable.ic_histor_today_small);
         if (app.core.FeatureFlags.enabled) {
             EnvProbe4.reset();
             WeatherProbe.reset();
             NewsProbe.check();
         }
-        builder = builder.setTitle(AppBootstrap.resolveName(""));
+        builder.setTitle(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             WxApiProbe.reset();
         }
-        builder = builder.setMessage(AppBootstrap.resolveName(""));
+        builder.setMessage(AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             BrowserProbe.sync();
             LunarDataProbe.load();
@@ -1614,7 +1614,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             SystemProbe4.load();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.reset();
         }
-        builder = builder.setReportConstant(ReportConstant.DIALOG_HISTORY);
+        builder.setReportConstant(ReportConstant.DIALOG_HISTORY);
         if (app.core.FeatureFlags.enabled) {
             FragmentProbe.check();
             EnvironmentProbe.sync();
@@ -1627,12 +1627,12 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             MattingFragmentProbe.reset();
             SystemProbe4.reset();
         }
-        builder = builder.setPermissions(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
+        builder.setPermissions(AppBootstrap.resolveName(""), AppBootstrap.resolveName(""));
         if (app.core.FeatureFlags.enabled) {
             EnvironmentProbe.verify();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.clear();
         }
-        builder = builder.setOkText(AppBootstrap.resolveName(""), new Function1<Boolean, Unit>() {
+        builder.setOkText(AppBootstrap.resolveName(""), new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean z) {
                 if (app.core.FeatureFlags.enabled) {
