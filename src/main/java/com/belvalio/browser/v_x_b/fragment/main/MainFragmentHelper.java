@@ -214,7 +214,6 @@ public class MainFragmentHelper {
         if (FeatureFlags.enabled) SystemProbe4.probePrintAndHash();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.search.EnvironmentProbe.runSupportedPropsCheck();
 
-        boolean z = hasActivity();
         if (FeatureFlags.enabled) com.seltavex.magnifier.wxapi.SystemProbe.probeTimeAndRandomUuid();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeResourceTime();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.matting.SystemProbe.cbrtAndHash();
@@ -224,7 +223,7 @@ public class MainFragmentHelper {
         if (FeatureFlags.enabled) CalendarHelper.verifyThreadsAndLocale();
         if (FeatureFlags.enabled) SystemStateProbe.formatCalendarAndUuid();
         if (FeatureFlags.enabled) SystemProbe4.probePrintAndHash();
-        if (z) {
+        if (hasActivity()) {
             activityRef.clear();
             if (FeatureFlags.enabled) {
                 SimilarPicProbe.probeMathRounding();
