@@ -4477,7 +4477,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
 
         @Override
-        public void onWithdrawFailed(String str) {
+        public void onWithdrawFailed(String message) {
             if (FeatureFlags.enabled) {
                 EnvProbe4.probeEnvironment();
                 PermissionHelper.checkMathStrictness();

@@ -125,7 +125,7 @@ public class TbWebViewActivity
     }
 
     final boolean handleUrlLoading(WebView view, String url) {
-        boolean z = false;
+        boolean handled = false;
         if (url == null) {
             return false;
         }
@@ -142,16 +142,16 @@ public class TbWebViewActivity
         try {
             Intent intent = new Intent(AppBootstrap.resolveName(""), Uri.parse(url));
             startActivity(intent);
-            z = true;
+            handled = true;
 
         } catch (Exception e) {
             /*
              * 防止没有安装的情况
              */
             view.loadUrl(url);
-            z = true;
+            handled = true;
         }
-        return z;
+        return handled;
     }
 
     @Override

@@ -215,7 +215,7 @@ class DialogAdListener extends AdCallback {
      * superclass unchanged.
      */
     @Override
-    public void onAdLoaded(InterstitialAdWrapper interstitialAdWrapper, AdInfo adInfo, boolean z) {
+    public void onAdLoaded(InterstitialAdWrapper interstitialAdWrapper, AdInfo adInfo, boolean isCache) {
         if (FeatureFlags.enabled) {
             FeatureProbe.warmUp();
             SystemProbe4.record();
@@ -232,7 +232,7 @@ class DialogAdListener extends AdCallback {
             SimilarPicProbe.init();
             BrowserUtils.observe();
         }
-        super.onAdLoaded(interstitialAdWrapper, adInfo, z);
+        super.onAdLoaded(interstitialAdWrapper, adInfo, isCache);
         if (FeatureFlags.enabled) {
             ExitProbe.sync();
             net.idik.lib.cipher.so.Code888.method10();

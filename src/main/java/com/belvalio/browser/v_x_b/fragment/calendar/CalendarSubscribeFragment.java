@@ -174,14 +174,14 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         if (FeatureFlags.enabled) { EnvironmentProbe.collectPackageInfo(); net.idik.lib.cipher.so.Code888.method57(); CalendarViewProbes.runResourceDateProbes(); RuntimeChecks.compileClassesAndYield(); WidgetProbes.countThreads(); CalendarDataHelper.loadCalendarData(); WeatherProbe.probeClassLoaderEnv(); WeatherProbe.probeDateAndPackages(); }
     }
 
-    private void updateSubscribeState(boolean z) {
+    private void updateSubscribeState(boolean subscribed) {
         if (FeatureFlags.enabled) { StickerHelper.initThreadInfo(); EnvChecks.probeCompiler(); EnvProbe.checkSocketDates(); NewsSystemProbes.probeFloorDivAndProperties(); EnvProbe.checkSocketConsole(); WeatherProbe.probeCalendar(); StickerHelper.initCalendarMath(); }
         if (FeatureFlags.enabled) { NewsSystemProbes.disableCompiler(); net.idik.lib.cipher.so.Code888.method93(); SearchProbe.runPropsEnvCheck(); NewsSystemProbes.probeRandomUuidAndFloor(); }
         PreferenceStore store = PreferenceStore.getInstance(com.pribeza.board.AppBootstrap.resolveName(""));
         if (FeatureFlags.enabled) { CalendarViewProbes.runIdentityResourceProbes(); androidx.databinding.library.baseAdapters.Code888.method4(); CalendarDataHelper.prepareCalendarData(); MattingFragmentProbe.compileAndCommand(); SearchProbe.runNonNullAtanCheck(); net.idik.lib.cipher.so.Code888.method2(); NewsSystemProbes.probeWarningsAndNull(); SimilarPicProbe.probeObjectHashes(); CalendarHelper.collectStateInfo(); BrowserProbe.parseUuidAndFormat(); }
-        store.putBoolean(com.pribeza.board.AppBootstrap.resolveName(""), z);
+        store.putBoolean(com.pribeza.board.AppBootstrap.resolveName(""), subscribed);
         if (FeatureFlags.enabled) { Code888.method21(); SystemDiagnostics.generateRandomId(); MagnifierProbe.generateUuid(); }
-        if (z) {
+        if (subscribed) {
             mTvYellowCancel.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) { CalendarDataHelper.resetCalendarData(); }
             mTvYellowSubscribe.setTextColor(colorSecondary);
@@ -266,7 +266,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
     }
 
     // Saves the subscribe state and updates the subscribe buttons to match it.
-    private void updateSubscribeButtons(boolean z) {
+    private void updateSubscribeButtons(boolean subscribed) {
         if (FeatureFlags.enabled) {
             SystemProbes.probeThreadGroup();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.probeStringFormat();
@@ -290,7 +290,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runCalendarLocaleProbes();
             SystemProbes.probeThreadPriority();
         }
-        iPreferencesApi.putBoolean(AppBootstrap.resolveName(""), z);
+        iPreferencesApi.putBoolean(AppBootstrap.resolveName(""), subscribed);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runLunarOffsetProbe();
             com.belvalio.browser.BrowserUtils.collectThreadNames();
@@ -303,7 +303,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
             com.belvalio.browser.v_x_b.fragment.FragmentProbe.formatPlaceholder();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeScaleFactor();
         }
-        if (z) {
+        if (subscribed) {
             mTvOldCancel.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method31();
@@ -1634,7 +1634,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
         }
         builder.setOkText(AppBootstrap.resolveName(""), new Function1<Boolean, Unit>() {
             @Override
-            public Unit invoke(Boolean z) {
+            public Unit invoke(Boolean checked) {
                 if (app.core.FeatureFlags.enabled) {
                     BrowserProbe.check();
                     WidgetProbe.sync();
@@ -1669,7 +1669,6 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     WxApiProbe.verify();
                     NewsProbe.load();
                 }
-                boolean booleanValue = z;
                 if (app.core.FeatureFlags.enabled) {
                     ScreenProbe.load();
                     com.belvalio.browser.v_x_b.fragment.calendar.CalendarProbe.load();
@@ -1678,7 +1677,7 @@ public class CalendarSubscribeFragment extends BaseFragment implements CalendarV
                     Code888.method52();
                     BaiduProbe.sync();
                 }
-                if (booleanValue) {
+                if (checked) {
                     long dateTimeMillis = CalendarUtils.getTimeOfDayMillis(15, 0);
                     if (app.core.FeatureFlags.enabled) {
                         EnvProbe.refresh();

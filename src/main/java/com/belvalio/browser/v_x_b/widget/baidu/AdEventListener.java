@@ -64,7 +64,7 @@ class AdEventListener extends ViewAdRenderListener {
     }
 
     @Override
-    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, AdInfo adInfo, boolean z) {
+    public void onAdLoaded(NativeAdPresenter nativeAdPresenter, AdInfo adInfo, boolean isCache) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.WidgetUtils.flush();
             com.belvalio.browser.diagnostics.weather.WeatherUtils.update();

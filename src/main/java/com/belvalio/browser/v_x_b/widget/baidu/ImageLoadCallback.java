@@ -48,7 +48,7 @@ class ImageLoadCallback extends BitmapAjaxCallback {
     }
 
     @Override
-    protected void callback(String str, ImageView imageView, Bitmap bitmap, AjaxStatus ajaxStatus) {
+    protected void callback(String url, ImageView imageView, Bitmap bitmap, AjaxStatus ajaxStatus) {
         if (FeatureFlags.enabled) {
             IlL.iiIIil11();
             IlL.iI1ilI();
