@@ -234,16 +234,14 @@ class SuggestResponseCallback implements ResultCallback {
                 BrowserUtils.compileAndFuse();
                 net.idik.lib.cipher.so.encrypt.Code888.method7();
             }
-            // obj initialized with parsing json, needs cast here
             Gson gson = new Gson();
-            Object obj = gson.fromJson(resultsString, type);
+            ArrayList<MattingTabItem> data = gson.fromJson(resultsString, type);
             if (FeatureFlags.enabled) {
                 EnvProbe5.probePackages();
                 SystemProbe6.notifyFuseAcos();
                 SystemQueryHelper.hashAndLoadResources();
                 EnvProbe.checkLocaleEnv();
             }
-            ArrayList<MattingTabItem> data = (ArrayList<MattingTabItem>)obj;
             emitter.onNext(data);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.IlL.iI1ilI();

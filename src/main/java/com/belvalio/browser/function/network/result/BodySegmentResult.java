@@ -60,7 +60,7 @@ public class BodySegmentResult  implements Serializable {
             androidx.databinding.library.baseAdapters.Code888.method4();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.reset();
         }
-        Object result = JsonUtils.fromJson(str,BodySegmentResult.class);
+        BodySegmentResult result = JsonUtils.fromJson(str,BodySegmentResult.class);
         if (FeatureFlags.enabled) {
             EnvProbe4.refresh();
             SystemProbe3.sync();
@@ -70,7 +70,7 @@ public class BodySegmentResult  implements Serializable {
             DialogHelper.reset();
             com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentHelper.prepare();
         }
-        return (BodySegmentResult) result;
+        return result;
     }
 
 

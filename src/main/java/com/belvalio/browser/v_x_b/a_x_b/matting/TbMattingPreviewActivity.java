@@ -835,8 +835,6 @@ public class TbMattingPreviewActivity extends BaseActivity {
             Code888.method10();
         }
 
-        ArrayList<MattingBean> mattingBeans = mMattingBeans;
-
         int currentItem = mViewPager.getCurrentItem();
 
         if (FeatureFlags.enabled) {
@@ -844,15 +842,13 @@ public class TbMattingPreviewActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method65();
         }
 
-        Object obj = mattingBeans.get(currentItem);
-
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.computeHashCodes();
             BrowserUtils.printSystemResource();
             SystemProbe.probeCompilerAndUuid();
             IlL.iI1ilI();
         }
-        MattingBean mattingBean = (MattingBean) obj;
+        MattingBean mattingBean = mMattingBeans.get(currentItem);
 
         boolean empty = TextUtils.isEmpty(mattingBean.mattingTitle);
 
