@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 import app.core.AdCallback;
@@ -1183,7 +1182,6 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             AdUtils.refreshAdConfig();
             BrowserUtils.printThreadInfo();
         }
-        ViewModel model = provider.get(GoldViewModel.class);
         if (FeatureFlags.enabled) {
             IlL.lllL1ii();
             AdUtils.clearAdCache();
@@ -1196,7 +1194,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             net.idik.lib.cipher.so.encrypt.Code888.method15();
             androidx.databinding.library.baseAdapters.Code888.method10();
         }
-        GoldViewModel goldViewModel = (GoldViewModel) model;
+        GoldViewModel goldViewModel = provider.get(GoldViewModel.class);
         LiveData configData = goldViewModel.getConfigData();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method4();

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.OnClick;
@@ -194,13 +193,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         if (FeatureFlags.enabled) {
             SearchProbe.cache();
         }
-        ViewModel model = provider.get(GoldViewModel.class);
         if (FeatureFlags.enabled) {
             MattingProbe.settle();
         }
         // Assigned before preloadInteractionAd so that an overriding checkAdAvailable can already
         // consult it.
-        viewModel = (GoldViewModel) model;
+        viewModel = provider.get(GoldViewModel.class);
         preloadInteractionAd();
         if (FeatureFlags.enabled) {
             SystemProbe15.probe();

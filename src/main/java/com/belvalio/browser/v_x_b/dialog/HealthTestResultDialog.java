@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.donkingliang.groupedadapter.IlL;
@@ -68,9 +67,8 @@ public class HealthTestResultDialog extends BaseBindingDialog<DialogHealthTestRe
         if (FeatureFlags.enabled) { com.seltavex.magnifier.wxapi.SystemProbe.probeSystemClassLoader(); com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.computeMathDiagnostics(); com.belvalio.browser.diagnostics.weather.SystemProbe.probeCompilerDisable(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runAbsPropsCheck(); SimilarPicProbes.probeSimpleDates(); }
         ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) { androidx.databinding.Code888.method14(); RoutingTasks.probeEnvironment(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runEnvFuseCheck(); PermissionHelper.checkPackages(); }
-        ViewModel model = provider.get(ListViewModel.class);
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.runCompilerAndThreadProbe(); }
-        viewModel = (ListViewModel) model;
+        viewModel = provider.get(ListViewModel.class);
     }
 
     public static void showResultDialog(FragmentManager fm, boolean isRight, String analysis) {

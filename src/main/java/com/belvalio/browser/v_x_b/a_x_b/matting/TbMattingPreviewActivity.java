@@ -29,7 +29,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -339,12 +338,11 @@ public class TbMattingPreviewActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method56();
             Code888.method1();
         }
-        ViewModel viewModel = viewModelProvider.get(MattingViewModel2.class);
 
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.SystemProbe.checkWindowFlags();
         }
-        mViewModel = (MattingViewModel2) viewModel;
+        mViewModel = viewModelProvider.get(MattingViewModel2.class);
 
         CommonHeaderView mHeaderView = this.mHeaderView;
 

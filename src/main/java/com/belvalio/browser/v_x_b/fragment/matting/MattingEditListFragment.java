@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.DataSource;
 import androidx.paging.PagedList;
@@ -89,8 +88,7 @@ public class MattingEditListFragment extends BaseFragment {
         this.position = position;
         FragmentActivity activity = requireActivity();
         ViewModelProvider provider = new ViewModelProvider(activity);
-        ViewModel viewModel = provider.get(MattingViewModel2.class);
-        this.viewModel = (MattingViewModel2) viewModel;
+        this.viewModel = provider.get(MattingViewModel2.class);
         Context context = requireContext();
         CenterLayoutManager centerLayoutManager = new CenterLayoutManager(context);
         this.layoutManager = centerLayoutManager;
