@@ -137,7 +137,6 @@ import com.belvalio.browser.v_x_b.dialog.DialogProbe;
 import core.GraphicsProbe;
 import core.NetProbe;
 import core.RandomProbe;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.LaunchProbe;
@@ -963,8 +962,6 @@ public class MoneyFragment extends BaseFragment {
                         IlL.iIlLiL();
                         EnvironmentProbe.checkActiveThreads();
                     }
-                    MoneyFragment moneyFragment = MoneyFragment.this;
-                    GoldViewModel ViewModel = moneyFragment.viewModel;
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeCompilerAndPrinting();
                     }
@@ -972,7 +969,7 @@ public class MoneyFragment extends BaseFragment {
                     // s. For example, with a total of 300 and s of 50, animateGoldUp receives
                     // (300, 50) and only then does addGold(50) run. Moving addGold above this read
                     // would hand the animation the already updated total.
-                    int preGold = ViewModel.getGoldTotal();
+                    int preGold = viewModel.getGoldTotal();
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runIsNullResourceCheck();
                         com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runBeforeStackCheck();
@@ -983,7 +980,6 @@ public class MoneyFragment extends BaseFragment {
                         net.idik.lib.cipher.so.encrypt.Code888.method6();
                         com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runBeforeProbe();
                     }
-                    int value1 = s;
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeThreadCalendar();
                         com.belvalio.browser.study.adapter.SystemProbe.runPackageLookups();
@@ -992,26 +988,24 @@ public class MoneyFragment extends BaseFragment {
                     }
                     // The animation is started before the view model's total changes. This keeps
                     // the order described at the preGold read.
-                    moneyFragment.animateGoldUp(preGold, value1);
+                    animateGoldUp(preGold, times);
                     if (FeatureFlags.enabled) {
                         SystemStateProbe.queryLocale();
                         com.seltavex.magnifier.wxapi.SystemProbe.probeClock();
                         com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.checkZodiac();
                         androidx.databinding.Code888.method6();
                     }
-                    GoldViewModel viewModel = MoneyFragment.this.viewModel;
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.diagnostics.weather.SystemProbe.probeTimeZones();
                         com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.inspectArrays();
                     }
-                    int value = s;
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.v_x_b.widget.SystemProbes.probeArrays();
                         com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeCalendarFields();
                         SystemStateProbe.queryMemory();
                         com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runLocaleCheck();
                     }
-                    viewModel.addGold(value);
+                    viewModel.addGold(times);
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.study.adapter.SystemProbe.runArrayChecks();
                         net.idik.lib.cipher.so.encrypt.Code888.method37();
@@ -3807,7 +3801,6 @@ public class MoneyFragment extends BaseFragment {
             LaunchProbe.checkLocale();
             CalendarViewProbe.checkWeeks();
         }
-        ViewModel model = provider.get(GoldViewModel.class);
         if (app.FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method23();
             WxProbe.checkShare();
@@ -3815,9 +3808,7 @@ public class MoneyFragment extends BaseFragment {
             AdapterProbe.checkFooters();
             SimilarPicProbe.checkHashes();
         }
-        // provider.get returns the instance already held for GoldViewModel in this store, so the
-        // cast always matches the requested class.
-        viewModel = (GoldViewModel) model;
+        viewModel = provider.get(GoldViewModel.class);
         ImageView background = this.mIvBg;
         // Sizes the bottom sheet and the task panel once the layout has been measured.
         Runnable sizeTasks = new Runnable() {
