@@ -203,31 +203,27 @@ public class CleanResultNewsFragment extends BaseFragment implements BaiduConten
         }
     }
 
-    static boolean access$5500(CleanResultNewsFragment fragment) {
+    static boolean isLoading(CleanResultNewsFragment fragment) {
         return fragment.loading;
     }
 
-    static boolean access$6100(CleanResultNewsFragment fragment) {
-        return fragment.loading;
-    }
-
-    static void access$8100(CleanResultNewsFragment fragment, boolean loading) {
+    static void setLoading(CleanResultNewsFragment fragment, boolean loading) {
         fragment.loading = loading;
     }
 
-    static void access$6400(CleanResultNewsFragment fragment, boolean refreshing) {
+    static void setRefreshing(CleanResultNewsFragment fragment, boolean refreshing) {
         fragment.setRefreshing(refreshing);
     }
 
-    static boolean access$7300(CleanResultNewsFragment fragment) {
+    static boolean isRefreshing(CleanResultNewsFragment fragment) {
         return fragment.refreshing;
     }
 
-    static String access$7700(CleanResultNewsFragment fragment) {
+    static String getScene(CleanResultNewsFragment fragment) {
         return SCENE;
     }
 
-    static HeaderFooterAdapter access$7100(CleanResultNewsFragment fragment) {
+    static HeaderFooterAdapter getAdapter(CleanResultNewsFragment fragment) {
         return fragment.adapter;
     }
 }

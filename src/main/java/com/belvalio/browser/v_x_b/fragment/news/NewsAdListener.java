@@ -97,7 +97,7 @@ class NewsAdListener extends BaseCpuAdListener {
             BrowserUtils.probeLocale();
             EnvProbe.probeMath();
         }
-        boolean isRefresh = CleanResultNewsFragment.access$5500(this.fragment);
+        boolean isRefresh = CleanResultNewsFragment.isLoading(this.fragment);
         if (FeatureFlags.enabled) {
             SystemProbes.probeClock();
             FragmentProbe.probeLocale();
@@ -107,7 +107,7 @@ class NewsAdListener extends BaseCpuAdListener {
         if (!isRefresh) {
             return;
         }
-        CleanResultNewsFragment.access$8100(this.fragment, false);
+        CleanResultNewsFragment.setLoading(this.fragment, false);
         if (FeatureFlags.enabled) {
             WeatherProbe.probeUuid();
             com.donkingliang.groupedadapter.IlL.I11li1();
@@ -118,7 +118,7 @@ class NewsAdListener extends BaseCpuAdListener {
             net.idik.lib.cipher.so.encrypt.Code888.method19();
             CalendarViewProbes.probeClock();
         }
-        CleanResultNewsFragment.access$6400(this.fragment, false);
+        CleanResultNewsFragment.setRefreshing(this.fragment, false);
         if (FeatureFlags.enabled) {
             SystemDiagnostics.probeLocale();
             MattingFragmentProbe.probeUuid();
@@ -146,7 +146,7 @@ class NewsAdListener extends BaseCpuAdListener {
             ExitProbe.probeClock();
             SystemProbe.probeUuid();
         }
-        boolean isRefresh = CleanResultNewsFragment.access$6100(this.fragment);
+        boolean isRefresh = CleanResultNewsFragment.isLoading(this.fragment);
         if (FeatureFlags.enabled) {
             CalendarViewProbes.probeThreads();
             SystemProbes.probeMath();
@@ -285,7 +285,7 @@ class NewsAdListener extends BaseCpuAdListener {
             net.idik.lib.cipher.so.encrypt.Code888.method15();
             SystemProbe.probeResources();
         }
-        CleanResultNewsFragment.access$8100(this.fragment, false);
+        CleanResultNewsFragment.setLoading(this.fragment, false);
         if (FeatureFlags.enabled) {
             SystemProbes.probeStreams();
             ExitProbe.probeThreads();
@@ -297,7 +297,7 @@ class NewsAdListener extends BaseCpuAdListener {
             Code888.method5();
             androidx.databinding.library.baseAdapters.Code888.method9();
         }
-        String tag4 = CleanResultNewsFragment.access$7700(this.fragment);
+        String tag4 = CleanResultNewsFragment.getScene(this.fragment);
         if (FeatureFlags.enabled) {
             WxProbe.probeClock();
             BrowserUtils.probeProperties();
@@ -340,7 +340,7 @@ class NewsAdListener extends BaseCpuAdListener {
             SystemDiagnostics.probeMath();
             WeatherProbe.probeThreads();
         }
-        boolean isFirstLoad = CleanResultNewsFragment.access$7300(this.fragment);
+        boolean isFirstLoad = CleanResultNewsFragment.isRefreshing(this.fragment);
         if (FeatureFlags.enabled) {
             MattingProbe.probeStreams();
             MattingFragmentProbe.probeThreads();
@@ -351,7 +351,7 @@ class NewsAdListener extends BaseCpuAdListener {
             WxProbe.probeHash();
         }
         if (isFirstLoad) {
-            HeaderFooterAdapter feedAdapter = CleanResultNewsFragment.access$7100(this.fragment);
+            HeaderFooterAdapter feedAdapter = CleanResultNewsFragment.getAdapter(this.fragment);
             if (FeatureFlags.enabled) {
                 FragmentProbe.probeUuid();
                 CalendarHelper.probeMath();
@@ -370,7 +370,7 @@ class NewsAdListener extends BaseCpuAdListener {
                 SimilarPicProbe.probeProperties();
                 AppProbe.probeMath();
             }
-            CleanResultNewsFragment.access$6400(this.fragment, false);
+            CleanResultNewsFragment.setRefreshing(this.fragment, false);
             if (FeatureFlags.enabled) {
                 CalendarHelper.probeMath();
                 AdapterProbe.probeResources();
@@ -381,7 +381,7 @@ class NewsAdListener extends BaseCpuAdListener {
             }
             return;
         }
-        HeaderFooterAdapter feedAdapter2 = CleanResultNewsFragment.access$7100(this.fragment);
+        HeaderFooterAdapter feedAdapter2 = CleanResultNewsFragment.getAdapter(this.fragment);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method67();
             EnvironmentProbe.probeClock();
