@@ -97,14 +97,14 @@ class NewsAdListener extends BaseCpuAdListener {
             BrowserUtils.probeLocale();
             EnvProbe.probeMath();
         }
-        boolean isRefresh = CleanResultNewsFragment.isLoading(this.fragment);
+        boolean loading = CleanResultNewsFragment.isLoading(this.fragment);
         if (FeatureFlags.enabled) {
             SystemProbes.probeClock();
             FragmentProbe.probeLocale();
             SimilarPicProbe.probeUuid();
             SystemProbe.probeClock();
         }
-        if (!isRefresh) {
+        if (!loading) {
             return;
         }
         CleanResultNewsFragment.setLoading(this.fragment, false);
@@ -146,7 +146,7 @@ class NewsAdListener extends BaseCpuAdListener {
             ExitProbe.probeClock();
             SystemProbe.probeUuid();
         }
-        boolean isRefresh = CleanResultNewsFragment.isLoading(this.fragment);
+        boolean loading = CleanResultNewsFragment.isLoading(this.fragment);
         if (FeatureFlags.enabled) {
             CalendarViewProbes.probeThreads();
             SystemProbes.probeMath();
@@ -156,7 +156,7 @@ class NewsAdListener extends BaseCpuAdListener {
             SystemProbes.probeThreads();
             NewsSystemProbes.probeMath();
         }
-        if (!isRefresh) {
+        if (!loading) {
             return;
         }
         String tag = AppBootstrap.resolveName("");
@@ -297,7 +297,7 @@ class NewsAdListener extends BaseCpuAdListener {
             Code888.method5();
             androidx.databinding.library.baseAdapters.Code888.method9();
         }
-        String tag4 = CleanResultNewsFragment.getScene(this.fragment);
+        String scene = CleanResultNewsFragment.getScene(this.fragment);
         if (FeatureFlags.enabled) {
             WxProbe.probeClock();
             BrowserUtils.probeProperties();
@@ -307,7 +307,7 @@ class NewsAdListener extends BaseCpuAdListener {
             Code888.method8();
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
-        app.core.LogUtils.report(tag4);
+        app.core.LogUtils.report(scene);
         if (FeatureFlags.enabled) {
             MagnifierProbe.probeThreads();
             NewsSystemProbes.probeCalendar();
@@ -340,7 +340,7 @@ class NewsAdListener extends BaseCpuAdListener {
             SystemDiagnostics.probeMath();
             WeatherProbe.probeThreads();
         }
-        boolean isFirstLoad = CleanResultNewsFragment.isRefreshing(this.fragment);
+        boolean refreshing = CleanResultNewsFragment.isRefreshing(this.fragment);
         if (FeatureFlags.enabled) {
             MattingProbe.probeStreams();
             MattingFragmentProbe.probeThreads();
@@ -350,7 +350,7 @@ class NewsAdListener extends BaseCpuAdListener {
             StickerHelper.probeLocale();
             WxProbe.probeHash();
         }
-        if (isFirstLoad) {
+        if (refreshing) {
             HeaderFooterAdapter feedAdapter = CleanResultNewsFragment.getAdapter(this.fragment);
             if (FeatureFlags.enabled) {
                 FragmentProbe.probeUuid();
@@ -381,7 +381,7 @@ class NewsAdListener extends BaseCpuAdListener {
             }
             return;
         }
-        HeaderFooterAdapter feedAdapter2 = CleanResultNewsFragment.getAdapter(this.fragment);
+        HeaderFooterAdapter feedAdapter = CleanResultNewsFragment.getAdapter(this.fragment);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method67();
             EnvironmentProbe.probeClock();
@@ -389,7 +389,7 @@ class NewsAdListener extends BaseCpuAdListener {
             SimilarPicProbe.probeStreams();
             SystemProbe.probeStreams();
         }
-        feedAdapter2.addData(adList);
+        feedAdapter.addData(adList);
         if (FeatureFlags.enabled) {
             SystemProbes.probeCalendar();
             Code888.method11();
