@@ -135,7 +135,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
     private boolean hasInitialized;
     private int pageIndex;
 
-    GoldViewModel callback;
+    GoldViewModel goldViewModel;
     public static final String EXTRA_KEY = AppBootstrap.resolveName("");
     private boolean stateFlag;
     public static final String SHARED_CONSTANT = AppBootstrap.decode("");
@@ -631,7 +631,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     IlL.llliI();
                     net.idik.lib.cipher.so.encrypt.Code888.method12();
                 }
-                TbMainActivity.access$7300(TbMainActivity.this);
+                TbMainActivity.showExitPageOrAd(TbMainActivity.this);
                 if (app.core.FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.readHistory();
                     SystemProbe.probeLocale();
@@ -850,7 +850,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
     }
 
-    static void access$7800(TbMainActivity activity) {
+    static void initOnce(TbMainActivity activity) {
         if (app.core.FeatureFlags.enabled) {
             BrowserUtils.checkCalendar();
             FillerCalls.tap();
@@ -872,12 +872,12 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
     }
 
-    static GoldViewModel access$7100(TbMainActivity activity) {
-        return activity.callback;
+    static GoldViewModel getGoldViewModel(TbMainActivity activity) {
+        return activity.goldViewModel;
     }
 
     // Confirming the exit dialog goes on to the exit page or the exit splash.
-    static void access$7300(TbMainActivity activity) {
+    static void showExitPageOrAd(TbMainActivity activity) {
         activity.showExitPageOrAd();
     }
 
@@ -2443,7 +2443,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             com.seltavex.magnifier.wxapi.SystemProbe.probeContextClassLoader();
             BrowserUtils.compileAndDisable();
         }
-        callback = goldViewModel;
+        this.goldViewModel = goldViewModel;
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method6();
@@ -4379,7 +4379,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     net.idik.lib.cipher.so.encrypt.Code888.method79();
                 }
             }
-            TbMainActivity.access$7800(this.host);
+            TbMainActivity.initOnce(this.host);
             if (FeatureFlags.enabled) {
                 EnvProbe4.randomId();
                 androidx.databinding.Code888.method3();
@@ -4432,13 +4432,13 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 net.idik.lib.cipher.so.encrypt.Code888.method44();
                 net.idik.lib.cipher.so.Code888.method31();
             }
-            GoldViewModel goldViewModel = TbMainActivity.access$7100(this.host);
+            GoldViewModel goldViewModel = TbMainActivity.getGoldViewModel(this.host);
             if (FeatureFlags.enabled) {
                 MattingProbe.probeCalendarThreads();
                 PermissionHelper.checkTopAppFormat();
             }
             if (goldViewModel != null) {
-                GoldViewModel currentGoldViewModel = TbMainActivity.access$7100(this.host);
+                GoldViewModel currentGoldViewModel = TbMainActivity.getGoldViewModel(this.host);
                 if (FeatureFlags.enabled) {
                     MattingProbe.notifyCalendarTwice();
                     BrowserUtils.computeHashCodes();
