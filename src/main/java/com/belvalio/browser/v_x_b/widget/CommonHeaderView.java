@@ -204,7 +204,7 @@ public class CommonHeaderView extends ConstraintLayout {
         }
         // This is null when the title attribute is absent. setTitle treats null and "" the same
         // way, so the layout's own text is kept.
-        String string = array.getString(2);
+        String string = array.getString(com.pribeza.board.R.styleable.CommonHeaderView_chvTitle);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runEnvCompileChecks();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.probeNameUuid();
@@ -218,7 +218,7 @@ public class CommonHeaderView extends ConstraintLayout {
         }
         // Integer.MAX_VALUE is the "not given" marker that setTitleColor checks for. Any default
         // used here must match that check, or an unset color would be applied as a real one.
-        int color = array.getColor(3, Integer.MAX_VALUE);
+        int color = array.getColor(com.pribeza.board.R.styleable.CommonHeaderView_chvTitleColor, Integer.MAX_VALUE);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.probeStringFormat();
             androidx.databinding.Code888.method9();
@@ -226,13 +226,13 @@ public class CommonHeaderView extends ConstraintLayout {
         }
         // -1 means no left icon. setLeftIcon only acts on ids greater than 0, so both -1 and 0
         // leave the icon as the layout defines it.
-        int leftIconResId = array.getResourceId(0, -1);
+        int leftIconResId = array.getResourceId(com.pribeza.board.R.styleable.CommonHeaderView_chvLeftIcon, -1);
         if (FeatureFlags.enabled) {
             EnvProbe4.randomId();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runMathAndDateProbes();
         }
         // Same rule as the left icon: -1 means no right icon is configured.
-        int rightIconResId = array.getResourceId(1, -1);
+        int rightIconResId = array.getResourceId(com.pribeza.board.R.styleable.CommonHeaderView_chvRightIcon, -1);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.readSystemProperties();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbes.probeNameUuid();

@@ -84,10 +84,10 @@ public class FlashProgressView extends View {
         Resources.Theme theme = context.getTheme();
         TypedArray array = theme.obtainStyledAttributes(set, R.styleable.magnifierProgress, defStyleAttr, 0);
         int defaultBackgroundColor = getResources().getColor(R.color.color_333333);
-        setProgressBackgroundColor(array.getColor(0, defaultBackgroundColor));
+        setProgressBackgroundColor(array.getColor(R.styleable.magnifierProgress_magnifierProgressBackground, defaultBackgroundColor));
         int defaultProgressColor = getResources().getColor(R.color.color_f5f5f5);
-        setProgressColor(array.getColor(1, defaultProgressColor));
-        setOrientation(array.getInt(2, 0));
+        setProgressColor(array.getColor(R.styleable.magnifierProgress_magnifierProgressColor, defaultProgressColor));
+        setOrientation(array.getInt(R.styleable.magnifierProgress_magnifierProgressOrientation, 0));
         array.recycle();
         bitmapPaint.setStyle(Paint.Style.FILL);
         Resources resources = context.getResources();

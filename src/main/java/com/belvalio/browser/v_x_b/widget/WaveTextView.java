@@ -140,7 +140,7 @@ public class WaveTextView extends AppCompatTextView {
             EnvironmentProbe.runRandomEnvChecks();
         }
         // Defaults to semi-transparent white
-        int waveColor = typedArray.getColor(0, 0x4CFFFFFF);
+        int waveColor = typedArray.getColor(R.styleable.WaveTextView_waveColor, 0x4CFFFFFF);
         if (FeatureFlags.enabled) {
             EnvProbe4.probeEnvironment();
             MattingProbe.probeAddSockets();
