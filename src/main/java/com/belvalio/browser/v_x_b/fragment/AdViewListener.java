@@ -61,7 +61,7 @@ class AdViewListener extends ClickListenerInterceptor {
         // 8 is View.GONE, so the container stops taking layout space once the ad closes. Unlike
         // onViewRender there is no null check here, so mAdLayout must already be set when this
         // fires.
-        this.fragment.mAdLayout.setVisibility(8);
+        this.fragment.mAdLayout.setVisibility(View.GONE);
         if (core.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method27();
         if (core.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method8();
         if (core.FeatureFlags.enabled) app.core.SystemProbe15.printFormattedLocale();
@@ -178,7 +178,7 @@ class AdViewListener extends ClickListenerInterceptor {
             if (core.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method10();
             // 0 is View.VISIBLE, which undoes the GONE set in onAdClosed. It runs only after the
             // view is attached, so an empty container is never shown.
-            this.fragment.mAdLayout.setVisibility(0);
+            this.fragment.mAdLayout.setVisibility(View.VISIBLE);
             if (core.FeatureFlags.enabled) com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runVisibilityProbes();
             if (core.FeatureFlags.enabled) app.core.EnvProbe4.randomId();
             // postInvalidate queues a redraw rather than drawing now, and may be called off the UI

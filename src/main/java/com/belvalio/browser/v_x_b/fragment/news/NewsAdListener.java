@@ -8,6 +8,8 @@ import core.ResourceProbe;
 import core.RuntimeProbe;
 import core.SystemProbe;
 
+import android.view.View;
+
 import androidx.databinding.Code888;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
@@ -279,7 +281,7 @@ class NewsAdListener extends BaseCpuAdListener {
                 WeatherProbe.probeMath();
             }
         }
-        this.fragment.mRecyclerView.setVisibility(0);
+        this.fragment.mRecyclerView.setVisibility(View.VISIBLE);
         if (FeatureFlags.enabled) {
             FragmentProbe.probeUuid();
             net.idik.lib.cipher.so.encrypt.Code888.method15();
