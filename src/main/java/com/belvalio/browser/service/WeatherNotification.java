@@ -329,7 +329,7 @@ public class WeatherNotification {
         if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method8();
         if (FeatureFlags.ENABLED) SimilarPicProbe.probeThreadYield();
         if (FeatureFlags.ENABLED) EnvironmentProbe.generateRandomUuid();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createChannel();
             if (FeatureFlags.ENABLED) DeviceProbe.probeLocaleAndCompiler();
             if (FeatureFlags.ENABLED) com.belvalio.browser.model.main.DiagnosticsHelper.checkPackagesAndAcos();

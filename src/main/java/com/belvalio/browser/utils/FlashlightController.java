@@ -97,7 +97,7 @@ public class FlashlightController {
         }
         cameraManager = (CameraManager) systemService;
         if (on) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     cameraManager.setTorchMode(com.pribeza.board.AppBootstrap.resolveName(""), true);
                     if (FeatureFlags.enabled) {
@@ -213,7 +213,7 @@ public class FlashlightController {
                     i++;
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 cameraManager.setTorchMode(com.pribeza.board.AppBootstrap.resolveName(""), false);
                 if (FeatureFlags.enabled) {

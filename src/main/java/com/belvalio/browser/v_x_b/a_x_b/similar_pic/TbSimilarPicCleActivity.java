@@ -61,7 +61,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
         });
         viewModel.groups.observe(this, this::onScanFinished);
         if (savedInstanceState == null) {
-            String permission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+            String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
             if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                 startScan();
             } else {
