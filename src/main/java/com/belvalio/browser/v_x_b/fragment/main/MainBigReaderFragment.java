@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.binioter.guideview.Component;
 import com.binioter.guideview.GuideBuilder;
 import com.binioter.guideview.Guide;
 import com.google.android.material.appbar.AppBarLayout;
@@ -139,7 +140,7 @@ public class MainBigReaderFragment extends BaseFragment implements BaiduContentL
             GuideEmptyView emptyView = new GuideEmptyView(w, h);
             builder.addComponent(emptyView);
             int yOffset = DimenUtil.dp2px(5.0F);
-            GuideComponent comp = new GuideComponent(4, 32, 0, yOffset);
+            GuideComponent comp = new GuideComponent(Component.ANCHOR_TOP, Component.FIT_END, 0, yOffset);
             builder.addComponent(comp);
             Guide createdGuide = builder.createGuide();
             this.guide = createdGuide;
