@@ -8,6 +8,7 @@ import app.core.InterstitialAdWrapper;
 import app.core.SystemProbe15;
 import app.core.SystemProbe4;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -675,13 +676,13 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
             BaiduProbe.apply();
         }
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast toast = Toast.makeText(instance, R.string.reward_video_ad_toast, 1);
+        Toast toast = Toast.makeText(instance, R.string.reward_video_ad_toast, Toast.LENGTH_LONG);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method2();
         }
         // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16), which puts the toast in
         // the middle of the screen.
-        toast.setGravity(17, 0, 0);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         if (FeatureFlags.enabled) {
             IlL.LIlllll();
             BaiduProbe.prepare();
