@@ -3639,8 +3639,8 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             Code888.method37();
         }
         if (largeScreen) {
-            int masIndex = Build.VERSION.SDK_INT;
-            if (masIndex == 28 || masIndex == 27) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt == Build.VERSION_CODES.P || sdkInt == Build.VERSION_CODES.O_MR1) {
                 resId = R.drawable.img_wallpaper_top;
             }
         }
