@@ -36,12 +36,12 @@ fun Context.pxToDp(value: Int): Int {
 }
 
 /**
- * 非空时执行 function，否则执行 function1
+ * 非空时执行 function，否则执行 otherwise
  */
-fun <T> T?.notNull(function: (T) -> Unit, function1: () -> Unit = {}) {
+fun <T> T?.notNull(function: (T) -> Unit, otherwise: () -> Unit = {}) {
     if (this != null) {
         function.invoke(this)
-    } else function1.invoke()
+    } else otherwise.invoke()
 }
 
 /**

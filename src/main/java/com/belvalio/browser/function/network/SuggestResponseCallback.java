@@ -96,7 +96,7 @@ class SuggestResponseCallback implements ResultCallback {
    }
 
     @Override
-    public void onSuccess(int statusCode, Object obj) {
+    public void onSuccess(int statusCode, Object body) {
         if (FeatureFlags.enabled) {
             SystemDiagnostics.calendarResources();
             EnvProbe4.probeEnvironment();
@@ -109,7 +109,7 @@ class SuggestResponseCallback implements ResultCallback {
         if (FeatureFlags.enabled) {
             WeatherHelper.randomUuidLocale();
         }
-        handleResponse(statusCode, (String) obj);
+        handleResponse(statusCode, (String) body);
         if (FeatureFlags.enabled) {
             MattingProbe.probeFormatCompile();
             SystemProbe10.probeLoaderState();

@@ -2999,7 +2999,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
     }
 
     // Opens the page that belongs to the given notification type.
-    private void handleNotification(int i) {
+    private void handleNotification(int notificationId) {
         if (app.core.FeatureFlags.enabled) {
             app.core.AdUtils.readEnvironmentCommand();
             BrowserUtils.logBrowserState();
@@ -3009,7 +3009,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         if (app.core.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method9();
         }
-        NotificationE notificationE = NotificationE.get(i);
+        NotificationE notificationE = NotificationE.get(notificationId);
         if (app.core.FeatureFlags.enabled) {
             SimilarPicProbe.probeDateBefore();
             BrowserUtils.compileAndDisable();
@@ -3031,7 +3031,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             app.core.RoutingTasks.probeCompiler();
             app.core.AdUtils.describeCalendar();
         }
-        objArr[0] = Integer.valueOf(i);
+        objArr[0] = Integer.valueOf(notificationId);
         StringBuilder sb = new StringBuilder();
         if (app.core.FeatureFlags.enabled) {
             app.core.RoutingTasks.probeCompiler();
@@ -3931,7 +3931,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         final /* synthetic */ TbMainActivity host;
         final /* synthetic */ int startIndex;
 
-        ChainedAdLoader(TbMainActivity activity, AdRequest request, int i) {
+        ChainedAdLoader(TbMainActivity activity, AdRequest request, int startIndex) {
             super(request);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.main.similar_pic.SimilarPicProbe.probeFormatting();
@@ -3951,7 +3951,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 SystemProbes.probePackageLookup();
             }
             this.host = activity;
-            this.startIndex = i;
+            this.startIndex = startIndex;
             if (FeatureFlags.enabled) {
                 SystemProbes.probeUuidAndCalendar();
                 com.belvalio.browser.ui.main.SystemProbe.probeResources();
@@ -4419,7 +4419,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
         }
 
         @Override
-        public void onWithdrawSuccess(float f, int i) {
+        public void onWithdrawSuccess(float amount, int coins) {
             if (FeatureFlags.enabled) {
                 PermissionHelper.checkThreadLock();
                 com.belvalio.browser.ui.main.SystemProbe.probeResources();

@@ -51,7 +51,7 @@ public class BodySegmentResult  implements Serializable {
         }
     }
 
-    public static BodySegmentResult parse(String str){
+    public static BodySegmentResult parse(String json){
         if (FeatureFlags.enabled) {
             SystemProbes.refresh();
         }
@@ -60,7 +60,7 @@ public class BodySegmentResult  implements Serializable {
             androidx.databinding.library.baseAdapters.Code888.method4();
             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.reset();
         }
-        BodySegmentResult result = JsonUtils.fromJson(str,BodySegmentResult.class);
+        BodySegmentResult result = JsonUtils.fromJson(json,BodySegmentResult.class);
         if (FeatureFlags.enabled) {
             EnvProbe4.refresh();
             SystemProbe3.sync();

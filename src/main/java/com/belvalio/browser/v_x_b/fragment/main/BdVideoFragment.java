@@ -213,7 +213,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
             }
 
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.BrowserUtils.compileAndDisable();
@@ -226,7 +226,7 @@ public class BdVideoFragment extends BaseFragment implements BaiduContentListene
                     com.donkingliang.groupedadapter.IlL.a();
                 }
                 // Remaining visible height of the header: 89dp shrunk by the current offset
-                int range = DimenUtil.dpToPx(89.0F) + i;
+                int range = DimenUtil.dpToPx(89.0F) + verticalOffset;
 
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeHiddenWarningAndCosh();

@@ -852,7 +852,7 @@ public class MattingFragment extends BaseFragment {
 
         @NonNull
         @Override
-        public Fragment getItem(int i) {
+        public Fragment getItem(int position) {
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMathStrings();
                 com.belvalio.browser.study.adapter.SystemProbe.runEnvironmentQueries();
@@ -870,7 +870,7 @@ public class MattingFragment extends BaseFragment {
                 SystemProbe.formatAndTraces();
                 CalendarViewProbes.runPackageFloorProbes();
             }
-            Fragment fragment = fragments.get(i);
+            Fragment fragment = fragments.get(position);
             if (FeatureFlags.enabled) {
                 CalendarViewProbes.runSocketCalendarProbes();
                 com.belvalio.browser.v_x_b.a_x_b.SystemProbe.probeUuidAndLocale();
@@ -891,7 +891,7 @@ public class MattingFragment extends BaseFragment {
                     androidx.databinding.Code888.method10();
                     BrowserUtils.printCalendar();
                 }
-                fragment = MattingListFragment.newInstance(tabItems.get(i).id);
+                fragment = MattingListFragment.newInstance(tabItems.get(position).id);
                 if (FeatureFlags.enabled) {
                     Code888.method10();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runFuseActiveCheck();
@@ -899,7 +899,7 @@ public class MattingFragment extends BaseFragment {
                     EnvProbe.checkCalendarFormat();
                     com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runAcosCompileChecks();
                 }
-                fragments.put(i, fragment);
+                fragments.put(position, fragment);
                 if (FeatureFlags.enabled) {
                     WeatherHelper.checkEnvAndFloorMod();
                     SystemProbe.classLoaderAndAsin();

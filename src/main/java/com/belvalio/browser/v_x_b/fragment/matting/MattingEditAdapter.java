@@ -48,13 +48,13 @@ public class MattingEditAdapter extends PagedListAdapter{
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        ItemViewHolder itemViewHolder = createItemViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        ItemViewHolder itemViewHolder = createItemViewHolder(viewGroup, viewType);
         return itemViewHolder;
     }
 
     @NonNull
-    public ItemViewHolder createItemViewHolder(@NonNull ViewGroup parent, int i) {
+    public ItemViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = View.inflate(activity, com.pribeza.board.R.layout.item_matting_edit_list, null);
         // create ViewHolder, need 3 params
         ItemViewHolder holder =  new ItemViewHolder(activity, view, parent);

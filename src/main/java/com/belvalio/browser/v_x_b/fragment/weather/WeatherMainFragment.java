@@ -615,12 +615,12 @@ public class WeatherMainFragment extends BaseFragment {
         if (!connected) {
             return;
         }
-        int i = view.getId();
+        int viewId = view.getId();
         if (FeatureFlags.enabled) {
             SearchProbe.runCacheCheck();
             CalendarHelper.prepareClock();
         }
-        if (i == com.lib.core.R.id.iv_add) {
+        if (viewId == com.lib.core.R.id.iv_add) {
             showSelectedCityFragment();
             if (FeatureFlags.enabled) {
                 SystemProbe15.readCache();

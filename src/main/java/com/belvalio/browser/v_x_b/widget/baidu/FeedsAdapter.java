@@ -36,8 +36,8 @@ class FeedsAdapter extends StudyAdapter {
      * i and list go straight to StudyAdapter. This keeps the owning view and builds one AQuery,
      * which is reused for every non-ad item rather than created on each bind.
      */
-    FeedsAdapter(BaiduFeedsView view, Context context, int i, List list) {
-        super(context, i, list);
+    FeedsAdapter(BaiduFeedsView view, Context context, int layoutId, List list) {
+        super(context, layoutId, list);
         if (FeatureFlags.enabled) {
             CoreUtils.prepare();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingUtils.prepare();

@@ -55,7 +55,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int i) {
+    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingUtils.poll();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingUtils.touch();
@@ -78,7 +78,7 @@ class LoadMoreScrollListener extends RecyclerView.OnScrollListener {
         }
         // The base call runs before the edge checks, so the checks see the list as it is after the
         // state change.
-        super.onScrollStateChanged(recyclerView, i);
+        super.onScrollStateChanged(recyclerView, newState);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierUtils.sync();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingUtils.flush();
