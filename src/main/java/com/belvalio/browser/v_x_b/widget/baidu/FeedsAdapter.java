@@ -33,7 +33,7 @@ class FeedsAdapter extends StudyAdapter {
     AQuery query;
 
     /**
-     * i and list go straight to StudyAdapter. This keeps the owning view and builds one AQuery,
+     * layoutId and list go straight to StudyAdapter. This keeps the owning view and builds one AQuery,
      * which is reused for every non-ad item rather than created on each bind.
      */
     FeedsAdapter(BaiduFeedsView view, Context context, int layoutId, List list) {
