@@ -22,8 +22,7 @@ class AdListener extends ViewAdRenderListener {
     @Override
     public void onAdLoaded(NativeAdPresenter nativeAd, AdInfo adInfo, boolean cache) {
         activity.nativeAd = nativeAd;
-        NativeAdPresenter tmp = activity.nativeAd;
-        tmp.show(activity);
+        nativeAd.show(activity);
     }
 
     @Override

@@ -466,8 +466,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                             net.idik.lib.cipher.so.Code888.method30();
                             SystemProbe.dilateRegion();
                         }
-                        // Set to 1 once a bean not yet shown has been appended.
-                        int temp = 0;
+                        boolean appended = false;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
 
@@ -529,10 +528,10 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                     Code888.method5();
                                     Code888.method7();
                                 }
-                                temp = 1;
+                                appended = true;
                             }
                         }
-                        if (temp != 0) {
+                        if (appended) {
 
                             PagerAdapter pagerAdapter = mPagerAdapter;
 

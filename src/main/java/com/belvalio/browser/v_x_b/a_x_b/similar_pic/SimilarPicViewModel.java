@@ -260,15 +260,13 @@ public class SimilarPicViewModel extends ViewModel {
             if (FeatureFlags.enabled) { IlL.Lil(); SystemProbe.warmUp(); SystemProbe.loadDefaults(); net.idik.lib.cipher.so.encrypt.Code888.method24(); androidx.databinding.Code888.method12(); androidx.databinding.Code888.method1(); SystemProbe.traceCall(); }
 
             if (similar) { // 如果当前项和前一项太相似，无论当前项还是前一项未曾加入 currentGroup 中，都要加入
-                boolean tmp1 = currentGroup.contains(item1);
                 if (FeatureFlags.enabled) { androidx.databinding.Code888.method6(); EnvProbe4.probeEnvironment(); net.idik.lib.cipher.so.encrypt.Code888.method3(); SystemProbe.probeSystemProperties(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.recordEvent(); androidx.databinding.Code888.method10(); }
-                if (!tmp1) {
+                if (!currentGroup.contains(item1)) {
                     currentGroup.add(item1);
                     if (FeatureFlags.enabled) { SimilarPicProbe.updateMetrics(); com.belvalio.browser.v_x_b.a_x_b.SystemProbe.measureTime(); Code888.method4(); EnvProbe4.probeCompiler(); SimilarPicProbe.syncClock(); net.idik.lib.cipher.so.encrypt.Code888.method36(); net.idik.lib.cipher.so.encrypt.Code888.method21(); SystemProbe15.computeChecksum(); net.idik.lib.cipher.so.Code888.method11(); }
                 }
-                boolean tmp2 = currentGroup.contains(item2);
                 if (FeatureFlags.enabled) { BrowserUtils.checkState(); SystemProbe.markEnd(); SystemProbe.releaseBuffers(); BrowserUtils.readLocale(); net.idik.lib.cipher.so.Code888.method65(); net.idik.lib.cipher.so.encrypt.Code888.method50(); }
-                if (!tmp2) {
+                if (!currentGroup.contains(item2)) {
                     currentGroup.add(item2);
                     if (FeatureFlags.enabled) { SimilarPicProbe.queryProperties(); EnvProbe4.randomId(); EnvProbe4.randomId(); IlL.llLi1LL(); SystemProbe15.computeChecksum(); Code888.method3(); net.idik.lib.cipher.so.encrypt.Code888.method1(); }
                 }

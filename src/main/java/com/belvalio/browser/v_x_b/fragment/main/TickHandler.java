@@ -157,7 +157,7 @@ class TickHandler extends Handler {
         // Each tip is a format string that takes the day limit as its single argument. For
         // example, a pattern containing %d with a limit of 50 shows 50 in its place. Formatting
         // uses the default locale.
-        String tmp = String.format(tips[index], mOutQuota);
+        String tip = String.format(tips[index], mOutQuota);
         if (FeatureFlags.enabled) {
             AdapterProbe.probeMemory();
             net.idik.lib.cipher.so.encrypt.Code888.method63();
@@ -168,7 +168,7 @@ class TickHandler extends Handler {
             net.idik.lib.cipher.so.Code888.method35();
             DeviceProbe.probeFormat();
         }
-        owner.mTsGoldOutQuota.setText(tmp);
+        owner.mTsGoldOutQuota.setText(tip);
         if (FeatureFlags.enabled) {
             ExitProbe.probeRuntime();
             LocaleProbe.probeThreads();
