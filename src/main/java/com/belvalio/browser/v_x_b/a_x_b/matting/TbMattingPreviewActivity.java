@@ -482,8 +482,6 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 break;
                             }
 
-                            Object next = iterator.next();
-
                             if (FeatureFlags.enabled) {
                                 net.idik.lib.cipher.so.encrypt.Code888.method45();
                                 AdUtils.rotateAdUnits();
@@ -492,7 +490,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                                 BrowserUtils.scanDownloads();
                             }
 
-                            MattingBean mattingBean = (MattingBean) next;
+                            MattingBean mattingBean = iterator.next();
 
 
                             if (FeatureFlags.enabled) {
