@@ -13,7 +13,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.DataSource;
 import androidx.paging.PagedList;
-import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -107,12 +106,9 @@ public class MattingEditListFragment extends BaseFragment {
         mLoadingView.setOnReloadListener(new LoadingView.OnReloadListener() {
             @Override
             public void onReload() {
-                PagedListAdapter<MattingBean, ?> mattingBeanVMPagedListAdapter = MattingEditListFragment.this.adapter;
-                PagedList<MattingBean> currentList = mattingBeanVMPagedListAdapter.getCurrentList();
+                PagedList<MattingBean> currentList = adapter.getCurrentList();
                 if (currentList != null) {
-                    PagedListAdapter<MattingBean, ?> mattingBeanVMPagedListAdapter1 = MattingEditListFragment.this.adapter;
-                    PagedList<MattingBean> currentList1 = mattingBeanVMPagedListAdapter1.getCurrentList();
-                    DataSource<?, MattingBean> dataSource = currentList1.getDataSource();
+                    DataSource<?, MattingBean> dataSource = currentList.getDataSource();
                     // Invalidating the data source makes the paged list load again
                     dataSource.invalidate();
                 }
