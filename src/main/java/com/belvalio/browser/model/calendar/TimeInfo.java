@@ -214,7 +214,7 @@ public class TimeInfo {
             com.belvalio.browser.ui.fragment.news.SystemProbe.probeCloneCompile();
             CalendarHelper.initCalendarState();
         }
-        String format1 = format.format(date);
+        String formatted = format.format(date);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.SystemCheckUtils.resetCalendarState();
             com.belvalio.browser.widget.sticker.StickerHelper.logSystemInfo();
@@ -227,7 +227,7 @@ public class TimeInfo {
             RuntimeProbe.checkMathStrictness();
             com.belvalio.browser.function.cos.SystemProbes.probeDateFormatAndHashes();
         }
-        int parseInt = Integer.parseInt(format1);
+        int parseInt = Integer.parseInt(formatted);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.news.SystemProbe.probeNotifyDate();
             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.formatPlaceholder();

@@ -3109,7 +3109,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                 }
                 return;
             case NOTIFY_ALARM_HISTORY_TODAY:
-                String name2 = HistoryFragment.class.getName();
+                String fragmentName = HistoryFragment.class.getName();
                 if (app.core.FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method30();
                     Code888.method76();
@@ -3118,7 +3118,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     IlL.lil();
                     Code888.method41();
                 }
-                ContainerActivity.start(this, name2);
+                ContainerActivity.start(this, fragmentName);
                 if (app.core.FeatureFlags.enabled) {
                     IlL.iIi1();
                     net.idik.lib.cipher.so.encrypt.Code888.method4();

@@ -165,7 +165,7 @@ public class FontSettingComponent implements Component {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeNullAndAddExact();
             net.idik.lib.cipher.so.encrypt.Code888.method63();
         }
-        Spanned test2 = Html.fromHtml(string);
+        Spanned styledText = Html.fromHtml(string);
 
         if (FeatureFlags.ENABLED) {
             androidx.databinding.Code888.method7();
@@ -179,7 +179,7 @@ public class FontSettingComponent implements Component {
             SystemProbe.probeResourceLookup();
             com.belvalio.browser.BrowserUtils.logMathInfo();
         }
-        textView.setText(test2);
+        textView.setText(styledText);
 
         if (FeatureFlags.ENABLED) {
             SystemProbe.probeMixedSystem();

@@ -547,7 +547,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeEnvSockets();
             net.idik.lib.cipher.so.Code888.method5();
         }
-        ViewPager.OnPageChangeListener listener2 = new ViewPager.OnPageChangeListener() {
+        ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 
             {
                 if (FeatureFlags.enabled) {
@@ -689,7 +689,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             SystemProbes.probeCalendarYield();
             EnvironmentProbe.runYieldStackChecks();
         }
-        v.addOnPageChangeListener(listener2);
+        v.addOnPageChangeListener(pageChangeListener);
         if (FeatureFlags.enabled) {
             Code888.method4();
             com.donkingliang.groupedadapter.IlL.LlIll();

@@ -346,13 +346,13 @@ public class TbMattingPreviewActivity extends BaseActivity {
 
         CommonHeaderView mHeaderView = this.mHeaderView;
 
-        HeaderBackListener headerBackListener1 = new HeaderBackListener(this);
+        HeaderBackListener backListener = new HeaderBackListener(this);
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method14();
             RoutingTasks.randomId();
         }
-        mHeaderView.setOnIconClickListener(headerBackListener1);
+        mHeaderView.setOnIconClickListener(backListener);
 
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.encodeWxMessage();
@@ -1151,7 +1151,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         androidx.databinding.Code888.method1();
                         com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemProbe.probeClassLoading();
                     }
-                    PickerCallback pickerCallback1 = new PickerCallback() {
+                    PickerCallback pickerCallback = new PickerCallback() {
 
                         {
                             if (FeatureFlags.enabled) {
@@ -1313,7 +1313,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                         com.seltavex.magnifier.wxapi.SystemProbe.unregisterWxApp();
                         RoutingTasks.resetRoutes();
                     }
-                    com.cgfay.picker.MediaPickerBuilder picker3 = picker2.setMediaSelector(pickerCallback1);
+                    com.cgfay.picker.MediaPickerBuilder picker3 = picker2.setMediaSelector(pickerCallback);
 
                     if (FeatureFlags.enabled) {
                         com.seltavex.magnifier.wxapi.SystemProbe.checkWxVersion();
