@@ -36,13 +36,13 @@ public class RetrofitClient {
 
         httpClient = builder.build();
 
-        Retrofit.Builder builder1 = new Retrofit.Builder()
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .client(httpClient)
                 .addConverterFactory(ResponseConverterFactory.createConverterFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
-        retrofit = builder1.build();
+        retrofit = retrofitBuilder.build();
     }
 
     public <T> T createService(Class<T> serviceClass) {
