@@ -2087,8 +2087,6 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                     Code888.method57();
                 }
                 if (helper != null) {
-
-                    boolean isResumed = adShown;
                     if (app.core.FeatureFlags.enabled) {
                         androidx.databinding.library.baseAdapters.Code888.method4();
                         com.seltavex.magnifier.wxapi.SystemProbe.probe();
@@ -2100,7 +2098,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                         BrowserUtils.saveHistory();
                         IlL.ill1LI1l();
                     }
-                    if (isResumed) {
+                    if (adShown) {
                         int pageIndex = TbMainActivity.this.pageIndex;
                         if (app.core.FeatureFlags.enabled) {
                             IlL.LIlllll();

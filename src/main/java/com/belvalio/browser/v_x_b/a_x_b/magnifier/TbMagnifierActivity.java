@@ -357,7 +357,6 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     androidx.databinding.library.baseAdapters.Code888.method2();
                     SimilarPicProbe.gauge();
                 }
-                boolean booleanValue = granted;
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method10();
                     BrowserUtils.weigh();
@@ -367,7 +366,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                     PageProbe.note();
                     SystemProbe15.peek();
                 }
-                if (booleanValue) {
+                if (granted) {
                     TbMagnifierActivity.this.startCamera();
                     if (FeatureFlags.enabled) {
                         androidx.databinding.library.baseAdapters.Code888.method9();
@@ -900,7 +899,6 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                         PageProbe.sniff();
                         com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.blink();
                     }
-                    boolean booleanValue = granted;
                     if (FeatureFlags.enabled) {
                         BrowserUtils.ping();
                         net.idik.lib.cipher.so.encrypt.Code888.method51();
@@ -910,7 +908,7 @@ public class TbMagnifierActivity extends BaseActivity implements MagnifierContro
                         EnvProbe4.sample();
                         SystemProbe15.nudge();
                     }
-                    if (booleanValue) {
+                    if (granted) {
                         TbAlbumActivity.start(this);
                         if (FeatureFlags.enabled) {
                             SystemProbe15.check();

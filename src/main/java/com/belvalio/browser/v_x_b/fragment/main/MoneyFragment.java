@@ -4564,7 +4564,7 @@ public class MoneyFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void accept(Boolean aBoolean) throws Exception {
+                    public void accept(Boolean granted) throws Exception {
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeRuntimeProperties();
                             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeRuntime();
@@ -4573,7 +4573,7 @@ public class MoneyFragment extends BaseFragment {
                             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeSocketOptions();
                             com.belvalio.browser.study.adapter.SystemProbe.runPackageLookups();
                         }
-                        onRewardResult(aBoolean);
+                        onRewardResult(granted);
                         if (FeatureFlags.enabled) {
                             BrowserUtils.probeCalendarClone();
                             SystemProbe.probeCalendarBefore();
@@ -4584,7 +4584,7 @@ public class MoneyFragment extends BaseFragment {
                         }
                     }
 
-                    public void onRewardResult(Boolean aBoolean) throws Exception {
+                    public void onRewardResult(Boolean granted) throws Exception {
                         if (FeatureFlags.enabled) {
                             androidx.databinding.Code888.method3();
                         }
@@ -4600,7 +4600,6 @@ public class MoneyFragment extends BaseFragment {
                             Code888.method3();
                             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeRuntime();
                         }
-                        boolean granted = aBoolean;
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.diagnostics.weather.SystemProbe.probeStringFormat();
                         }
@@ -4744,7 +4743,7 @@ public class MoneyFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void accept(Boolean isGranted) throws Exception {
+                    public void accept(Boolean granted) throws Exception {
                         if (FeatureFlags.enabled) {
                             SystemStateProbe.probeCalendarFormat();
                             com.belvalio.browser.diagnostics.weather.SystemProbe.probeCalendar();
@@ -4760,14 +4759,14 @@ public class MoneyFragment extends BaseFragment {
                             SystemStateProbe.probeTrigAndCalendar();
                             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeUuid();
                         }
-                        onInteractionResult(isGranted);
+                        onInteractionResult(granted);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.widget.SystemProbes.probeNullCheck();
                             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeCurrentThread();
                         }
                     }
 
-                    public void onInteractionResult(Boolean isGranted) throws Exception {
+                    public void onInteractionResult(Boolean granted) throws Exception {
                         if (FeatureFlags.enabled) {
                             CalendarHelper.probeLocaleMathDate();
                             com.belvalio.browser.v_x_b.widget.SystemProbes.probeCalendarMathLocale();
@@ -4781,7 +4780,6 @@ public class MoneyFragment extends BaseFragment {
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeLocale();
                         }
-                        boolean granted = isGranted;
                         if (FeatureFlags.enabled) {
                             Code888.method5();
                             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runStackTraceChecks();
@@ -4935,7 +4933,7 @@ public class MoneyFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void accept(Boolean aBoolean) throws Exception {
+                    public void accept(Boolean granted) throws Exception {
                         if (FeatureFlags.enabled) {
                             SimilarPicProbe.probeDates();
                             BrowserUtils.probeRuntime();
@@ -4955,14 +4953,14 @@ public class MoneyFragment extends BaseFragment {
                             com.belvalio.browser.widget.sticker.StickerHelper.initThreadInfo();
                             com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.probeUuidAndCompiler();
                         }
-                        onWithdrawResult(aBoolean);
+                        onWithdrawResult(granted);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probeFormatAndNull();
                             SimilarPicProbe.runSentinelCheck();
                         }
                     }
 
-                    public void onWithdrawResult(Boolean aBoolean) throws Exception {
+                    public void onWithdrawResult(Boolean granted) throws Exception {
                         if (FeatureFlags.enabled) {
                             net.idik.lib.cipher.so.encrypt.Code888.method69();
                             IlL.I1Ll11L();
@@ -4978,7 +4976,6 @@ public class MoneyFragment extends BaseFragment {
                             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeCalendarClone();
                             com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.probeFloorMod();
                         }
-                        boolean granted = aBoolean;
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.probeCalendarCompile();
                         }
