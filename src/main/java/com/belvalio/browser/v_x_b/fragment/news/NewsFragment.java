@@ -45,41 +45,34 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
     public void loadNewsContent() {
         // 获取加载参数
         Bundle bundle = getArguments();
-        boolean putMultiTabToBundle = false;
+        boolean external = false;
         if (bundle != null) {
-            bundle = getArguments();
-            putMultiTabToBundle = bundle.getBoolean(externalArgKey);
+            external = bundle.getBoolean(externalArgKey);
         }
 
         ToContentParam param = ToContentParam.obtain()
             .providerType(ToContentProviderType.BAIDU).newsListener(new ToNewsListener() {
                 @Override
                 public void onLoadMore() {
-                    boolean finishCurrentActivity = finishOnExit;
-
-                    if (finishCurrentActivity) {
+                    if (finishOnExit) {
                         NewsAdManager.getInstance().onRefreshAd(requireActivity());
                     }
                 }
 
                 @Override
                 public void onRefresh() {
-                    boolean finishCurrentActivity = finishOnExit;
-
-                    if (finishCurrentActivity) {
+                    if (finishOnExit) {
                         NewsAdManager.getInstance().onStartAd(requireActivity());
                     }
                 }
 
                 @Override
                 public void onExitDetailPage() {
-                    boolean finishCurrentActivity = finishOnExit;
-
-                    if (finishCurrentActivity) {
+                    if (finishOnExit) {
                         NewsAdManager.getInstance().onBackAd(requireActivity());
                     }
                 }
-            }).isExternal(putMultiTabToBundle);
+            }).isExternal(external);
         if (multiTab) {
             // 双Tab
             BaseToContentFragment fragment = ToContentManager.getInstance().createNewsTabs(param);
@@ -128,14 +121,11 @@ public class NewsFragment extends BaseFragment implements BaiduContentListener {
         super.onViewCreated(view);
         Bundle bundle = getArguments();
         if (bundle != null) {
-            bundle = getArguments();
             multiTab = bundle.getBoolean(multiTabArgKey);
         } else {
             multiTab = false;
         }
-        bundle = getArguments();
         if (bundle != null) {
-            bundle = getArguments();
             finishOnExit = bundle.getBoolean(finishOnExitArgKey);
         } else {
             finishOnExit = false;
