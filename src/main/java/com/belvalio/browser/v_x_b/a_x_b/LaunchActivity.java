@@ -330,7 +330,7 @@ public class LaunchActivity extends BaseSplashActivity {
             SimilarPicProbe.probePackageList();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeCreateState();
         }
-        Intent launchIntent = getIntent();
+        Intent intent = getIntent();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeIntentState();
             com.seltavex.magnifier.wxapi.SystemProbe.readSystemProperties();
@@ -339,7 +339,7 @@ public class LaunchActivity extends BaseSplashActivity {
             SimilarPicProbe.probeIntentState();
             com.donkingliang.groupedadapter.IlL.ilil11();
         }
-        int resolvedAction = ActionResolver.getActionFromIntent(launchIntent);
+        int resolvedAction = ActionResolver.getActionFromIntent(intent);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.IlL.i1();
             Code888.method3();
@@ -352,7 +352,6 @@ public class LaunchActivity extends BaseSplashActivity {
             Code888.method3();
         }
         action = resolvedAction;
-        Intent newUserSource = getIntent();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeActionState();
             EnvProbe4.probeCompiler();
@@ -361,7 +360,7 @@ public class LaunchActivity extends BaseSplashActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeExtrasState();
             SimilarPicProbe.probeSystemEnv();
         }
-        boolean newUser = newUserSource.getBooleanExtra(AppBootstrap.resolveName(""), false);
+        boolean newUser = intent.getBooleanExtra(AppBootstrap.resolveName(""), false);
         if (FeatureFlags.enabled) {
             EnvProbe.checkExtras();
             net.idik.lib.cipher.so.encrypt.Code888.method52();
@@ -371,13 +370,12 @@ public class LaunchActivity extends BaseSplashActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
         }
         isNewUser = newUser;
-        Intent idSource = getIntent();
         if (FeatureFlags.enabled) {
             EnvProbe4.probeCompiler();
             EnvProbe.checkIntentValues();
             net.idik.lib.cipher.so.encrypt.Code888.method62();
         }
-        int id = idSource.getIntExtra(AppBootstrap.resolveName(""), -1);
+        int id = intent.getIntExtra(AppBootstrap.resolveName(""), -1);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method7();
             com.seltavex.magnifier.wxapi.SystemProbe.probeExtraEnvironment();

@@ -381,7 +381,6 @@ public class TbSplashActivity extends ToSplashAdActivity {
             LaunchProbe.trace();
         }
         this.mAction = action;
-        intent = getIntent();
         if (FeatureFlags.ENABLED) {
             RuntimeProbe.stamp();
             MagnifierProbe.check();

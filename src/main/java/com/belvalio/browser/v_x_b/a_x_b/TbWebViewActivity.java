@@ -87,8 +87,8 @@ public class TbWebViewActivity
          */
         StatusBarUtil.setHeaderPadding(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconListener(this));
-        Intent data = getIntent();
-        String title = data.getStringExtra(EXTRA_TITLE);
+        Intent intent = getIntent();
+        String title = intent.getStringExtra(EXTRA_TITLE);
         mHeaderView.setTitle(title);
 
         WebSettings settings = mWebView.getSettings();
@@ -116,7 +116,6 @@ public class TbWebViewActivity
         }
 
         mWebView.setWebViewClient(new WebClient(this));
-        Intent intent = getIntent();
         String vipSource = intent.getStringExtra(EXTRA_URL);
         if (TextUtils.isEmpty(vipSource)) {
             return;
