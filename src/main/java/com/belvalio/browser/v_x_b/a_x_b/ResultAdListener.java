@@ -58,7 +58,7 @@ class ResultAdListener extends ViewAdRenderListener {
             com.seltavex.magnifier.wxapi.SystemProbe.probeContextClassLoader();
             BrowserUtils.logConsoleStatus();
         }
-        TbPicResultActivity.setAdView(owner, presenter);
+        TbPicResultActivity.setNativeAd(owner, presenter);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method2();
             androidx.databinding.library.baseAdapters.Code888.method2();
@@ -70,7 +70,7 @@ class ResultAdListener extends ViewAdRenderListener {
             BrowserUtils.checkThreadLocks();
             IlL.ILL();
         }
-        NativeAdPresenter shown = TbPicResultActivity.getAdView(owner);
+        NativeAdPresenter shown = TbPicResultActivity.getNativeAd(owner);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method4();
             net.idik.lib.cipher.so.Code888.method60();

@@ -74,7 +74,7 @@ public class TbPicResultActivity extends AppActivity {
     CommonHeaderView mHeaderView;
     @BindView(R.id.img_iv)
     ImageView mImgIv;
-    NativeAdPresenter adView;
+    NativeAdPresenter nativeAd;
     private String title;
     private String imageUrl;
     private String description;
@@ -792,8 +792,8 @@ public class TbPicResultActivity extends AppActivity {
             BrowserUtils.collectSystemProperties();
             net.idik.lib.cipher.so.Code888.method50();
         }
-        if (adView != null) {
-            adView.onResume();
+        if (nativeAd != null) {
+            nativeAd.onResume();
             if (FeatureFlags.enabled) {
                 BrowserUtils.printPackages();
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkPropertiesAndNulls();
@@ -835,8 +835,8 @@ public class TbPicResultActivity extends AppActivity {
         if (FeatureFlags.enabled) {
             com.seltavex.magnifier.wxapi.SystemProbe.probeHoldsLockAndToString();
         }
-        if (adView != null) {
-            adView.onPause();
+        if (nativeAd != null) {
+            nativeAd.onPause();
             if (FeatureFlags.enabled) {
                 SystemProbe.probeResources();
                 com.belvalio.browser.ui.activity.matting.SystemProbe.probeExpUuid();
@@ -873,8 +873,8 @@ public class TbPicResultActivity extends AppActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method69();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probePackagesAndFuse();
         }
-        if (adView != null) {
-            adView.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.onDestroy();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method2();
                 SimilarPicProbe.printMessage();
@@ -1031,7 +1031,7 @@ public class TbPicResultActivity extends AppActivity {
         finish();
     }
 
-    static NativeAdPresenter getAdView(TbPicResultActivity activity) {
+    static NativeAdPresenter getNativeAd(TbPicResultActivity activity) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.compareCalendarAndMax();
         }
@@ -1044,7 +1044,7 @@ public class TbPicResultActivity extends AppActivity {
             com.seltavex.magnifier.wxapi.SystemProbe.probeLocaleAndCompiler();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeUuidAndDates();
         }
-        return activity.adView;
+        return activity.nativeAd;
     }
 
     static void requestClose(TbPicResultActivity activity, String s) {
@@ -1092,7 +1092,7 @@ public class TbPicResultActivity extends AppActivity {
         }
     }
 
-    static NativeAdPresenter setAdView(TbPicResultActivity activity, NativeAdPresenter presenter) {
+    static NativeAdPresenter setNativeAd(TbPicResultActivity activity, NativeAdPresenter presenter) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbes.probeSystemProps();
             SystemProbe.probeStatus();
@@ -1111,7 +1111,7 @@ public class TbPicResultActivity extends AppActivity {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeConsoleAndNextDown();
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeStringsAndLocale();
         }
-        activity.adView = presenter;
+        activity.nativeAd = presenter;
         return presenter;
     }
 }

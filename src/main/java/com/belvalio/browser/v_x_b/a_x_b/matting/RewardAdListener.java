@@ -66,7 +66,7 @@ class RewardAdListener extends RewardedVideoCallback {
             androidx.databinding.library.baseAdapters.Code888.method5();
             AdUtils.checkQuota();
         }
-        this.activity.mAdLoader = null;
+        this.activity.mRewardAd = null;
         if (FeatureFlags.enabled) {
             IlL.IL1Iii();
             SystemProbe.check();
@@ -257,7 +257,7 @@ class RewardAdListener extends RewardedVideoCallback {
             IlL.iI1ilI();
             Code888.method55();
         }
-        this.activity.mAdLoader = rewardAd;
+        this.activity.mRewardAd = rewardAd;
         if (FeatureFlags.enabled) {
             Code888.method65();
             MattingTasks.resume();

@@ -93,7 +93,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
     private boolean mPreviewReady;
     private MattingViewModel2 mViewModel;
     private boolean mHasMore = true;
-    RewardAdWrapper mAdLoader;
+    RewardAdWrapper mRewardAd;
     boolean mAdRequested = false;
     boolean mWaitingForAd = false;
     boolean mPendingGoNext;
@@ -1808,9 +1808,9 @@ public class TbMattingPreviewActivity extends BaseActivity {
             }
             return;
         }
-        RewardAdWrapper adLoader = mAdLoader;
-        if (adLoader != null) {
-            adLoader.show(this);
+        RewardAdWrapper rewardAd = mRewardAd;
+        if (rewardAd != null) {
+            rewardAd.show(this);
             if (FeatureFlags.enabled) {
                 AdUtils.clearAdSlots();
                 BrowserUtils.clearHistory();

@@ -21,8 +21,8 @@ class AdLoadListener extends ViewAdRenderListener {
 
     @Override
     public void onAdLoaded(NativeAdPresenter presenter, AdInfo adInfo, boolean hasInteractStyle) {
-        fragment.adLoader = presenter;
-        fragment.adLoader.show(fragment.getActivity());
+        fragment.nativeAd = presenter;
+        fragment.nativeAd.show(fragment.getActivity());
     }
 
     @Override

@@ -60,7 +60,7 @@ public class MagnifierFragment extends BaseFragment {
     private boolean torchOn = false;
     private RxPermissions rxPermissions;
 
-    NativeAdPresenter adLoader;
+    NativeAdPresenter nativeAd;
     private AdScene adScene = AdScene.NATIVE_ALL;
 
     @Override
@@ -168,8 +168,8 @@ public class MagnifierFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (adLoader != null) {
-            adLoader.onResume();
+        if (nativeAd != null) {
+            nativeAd.onResume();
         }
         com.jaeger.library.StatusBarUtil.setLightMode(requireActivity());
     }
@@ -177,16 +177,16 @@ public class MagnifierFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (adLoader != null) {
-            adLoader.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.onDestroy();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (adLoader != null) {
-            adLoader.onPause();
+        if (nativeAd != null) {
+            nativeAd.onPause();
         }
     }
 
