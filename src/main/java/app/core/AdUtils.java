@@ -26,7 +26,7 @@ public class AdUtils {
     public static void collectDeviceInfo() {
         Locale.getDefault();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
