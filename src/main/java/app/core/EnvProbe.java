@@ -80,7 +80,10 @@ public class EnvProbe {
         Math.floorDiv(-22880, -14893);
         StrictMath.acos(11111.0);
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.clearProperty(AppBootstrap.resolveName(""));
         Objects.isNull(AppBootstrap.resolveName(""));
