@@ -24,7 +24,7 @@ public class EnvProbe3 {
         String.format(AppBootstrap.resolveName(""), null);
         Objects.hashCode(AppBootstrap.resolveName(""));
         UUID.fromString(AppBootstrap.resolveName(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         Calendar.getInstance().before(new Object());
         String.format(AppBootstrap.resolveName(""), null);
