@@ -19,10 +19,10 @@ public class EnvProbe5 {
     public static void probeRuntime() {
         System.identityHashCode(new Object());
         Math.addExact(8519, -22066);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorMod(-22155, 21155);
         Objects.hashCode(AppBootstrap.resolveName(""));
     }
