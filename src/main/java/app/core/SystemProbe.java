@@ -21,11 +21,17 @@ public class SystemProbe {
         UUID.randomUUID();
         ClassLoader.getSystemClassLoader();
         Objects.toString("d00fb05e-d631-451d-abdf-0c6ef686650e");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         Math.floorDiv(27536, 17096);
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendarSockets() {
