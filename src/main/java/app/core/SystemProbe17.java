@@ -31,7 +31,10 @@ public class SystemProbe17 {
     }
 
     public static void probeCalendarAndThread() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
         TopApp.getFuse();
         ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
