@@ -77,7 +77,10 @@ public class SystemProbe4 {
     }
 
     public static void probeResourcesAndDates() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.toString(AppBootstrap.resolveName(""));
         Package.getPackages();
         Calendar.getInstance().equals(new Object());
