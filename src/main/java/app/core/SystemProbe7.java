@@ -44,8 +44,14 @@ public class SystemProbe7 {
         StrictMath.max(27491, 15691);
         StrictMath.atan(11111.0);
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackage(NameResolver.resolveName(""));
         System.getProperties();
         TopApp.disableHiddenWarningShow();
