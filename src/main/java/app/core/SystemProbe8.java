@@ -36,7 +36,10 @@ public class SystemProbe8 {
         StrictMath.exp(11111.0);
         Thread.yield();
         Math.floorDiv(24911,-13102);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         System.getenv(AppBootstrap.resolveName(""));
     }
@@ -226,7 +229,10 @@ public class SystemProbe8 {
 
     public static void probePackageList() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(4463, -21670);
     }
 
@@ -338,7 +344,10 @@ public class SystemProbe8 {
 
     public static void probeCalendarNotify() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCalendarStack() {
@@ -412,7 +421,10 @@ public class SystemProbe8 {
 
     public static void probeHashAndCalendar() {
         Objects.hash(-22315, 24493);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeHashState() {
@@ -479,7 +491,10 @@ public class SystemProbe8 {
 
     public static void probePackagesAndCalendar() {
         Package.getPackage(AppBootstrap.resolveName(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeResourceLocale() {
@@ -563,7 +578,10 @@ public class SystemProbe8 {
 
     public static void probeUuidCalendar() {
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void readEnvironment() {
