@@ -34,7 +34,7 @@ public class WarmUpHelper {
     System.getProperties();
     Date.parse(com.pribeza.board.AppBootstrap.resolveName(""));
     StrictMath.cbrt(11111);
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void warmUpConsoleAndStacks() {
