@@ -290,7 +290,7 @@ public class SearchResultFragment extends BaseFragment {
             SystemProbe15.checkPackageState();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (FeatureFlags.enabled) {
                 SystemProbe.cloneCalendar();
                 androidx.databinding.Code888.method11();
