@@ -358,7 +358,7 @@ public class AbnormalAdManager {
         if (saveValue >= limit) {
             TLog.d(TAG, "got it, key=" + key);
 
-            if (!isAdAbnormalSaved()) {
+            if (rule.isAdAbnormal() && !isAdAbnormalSaved()) {
                 saveAdAbnormal();
             }
             return true;
