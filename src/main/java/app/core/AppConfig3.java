@@ -31,8 +31,8 @@ public class AppConfig3 {
                 redPacketWithdraw =  jsonObject.optInt("red_packet_user_withdraw");
                 wxRedPacketHelper = jsonObject.optInt("show_wx_red_packet_helper");
                 deviceAdminGuide = jsonObject.optInt("show_device_admin_guide");
-                videoTime = jsonObject.optInt("video_time");
-                newsTime = jsonObject.optInt("news_time");
+                videoTime = jsonObject.optInt("video_time", videoTime);
+                newsTime = jsonObject.optInt("news_time", newsTime);
             } catch (JSONException e) {
             }
         }
