@@ -15,7 +15,7 @@ public abstract class BaseViewAd implements NativeAdViewBinder {
             return false;
         NativeAdConfig adConfig = NativeAdManager.getConfig();
         boolean adEnabled = adConfig != null ? adConfig.adEnabled : false;
-        return !isAdAvailable() || adEnabled;
+        return isAdAvailable() && adEnabled;
     }
 
     public boolean isSkippable() {
