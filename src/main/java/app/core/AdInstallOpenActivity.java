@@ -45,6 +45,7 @@ public class AdInstallOpenActivity extends AppCompatActivity implements ChannelS
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        final PageLoadType clickCallback = callback;
         int gdtShowResult;
         try {
             gdtShowResult = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new GDTAppDialogClickListener() {
@@ -56,8 +57,8 @@ public class AdInstallOpenActivity extends AppCompatActivity implements ChannelS
                     } else if (type == 1) {
                         result = 1;
                     }
-                    if (callback != null) {
-                        callback.onLoadFinished(result);
+                    if (clickCallback != null) {
+                        clickCallback.onLoadFinished(result);
                     }
                 }
             });
