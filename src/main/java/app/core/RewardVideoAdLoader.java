@@ -45,6 +45,8 @@ public class RewardVideoAdLoader extends AdLoaderBase<RewardVideoAd> {
                 if (list != null && list.size() > 0) {
                     KsRewardVideoAd ad = list.get(0);
                     listener.onLoadSuccess(new RewardVideoAd(ad, RewardVideoAdLoader.this), getAdConfig(), false);
+                } else {
+                    listener.onLoadError(new ToAdError(1, String.valueOf(-9996), "ad is empty"), getAdConfig());
                 }
             }
 

@@ -48,6 +48,7 @@ public class TTInterstitialLoader extends TtBaseAdLoader<TTInterstitialExpressAd
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
+                    listener.onLoadFailed(new ToAdError(1, String.valueOf(-9996), "ad is empty"), getAdInfo());
                     return;
                 }
 
