@@ -248,7 +248,6 @@ public final class IdleMonitor {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.SystemCheckUtils.collectSystemDetails();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.matting.SystemProbe.parseDateString();
         if (FeatureFlags.enabled) EnvProbe.checkClassLoader();
-        monitoredClass = null;
         if (FeatureFlags.enabled) SystemProbe15.readSystemProperties();
         if (FeatureFlags.enabled) SystemProbe15.inspectRuntimeEnvironment();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SimilarPicProbes.probeMathAbs();
@@ -273,6 +272,7 @@ public final class IdleMonitor {
         if (FeatureFlags.enabled) com.belvalio.browser.utils.SystemQueryHelper.checkThreadAndFormat();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.formatPlaceholder();
         boolean ignored = IdleMonitor.this.isIgnoredClass();
+        monitoredClass = null;
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.weather.SystemProbe.printPackage();
         if (FeatureFlags.enabled) NetworkWarmer.warmUpNetwork();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.IlL.ll();
