@@ -579,7 +579,7 @@ public class NativeCpuViewModel extends AndroidViewModel {
             CalendarDataHelper.loadFestivalData();
             NewsSystemProbes.probeTrigAndProperties();
         }
-        mainObservable.subscribe(consumer);
+        mainObservable.subscribe(consumer, Throwable::printStackTrace);
         if (FeatureFlags.enabled) {
             UtilProbe.computeFloorDivisions();
         }
