@@ -156,6 +156,15 @@ public class AdLayerTest {
         assertEquals(Arrays.asList("loaded", "closed"), events);
     }
 
+    @Test
+    public void contentRulesLeaveAdsOn() {
+        AbnormalAdManager abnormal = AbnormalAdManager.getInstance();
+        abnormal.parseRules("{\"ruleList\": [{\"abnormalType\": \"content\", \"ruleField\": \"page_request\", \"ruleValue\": 1}]}");
+        abnormal.addOperationCount("page_request");
+        assertTrue(abnormal.isContentAbnormalUser());
+        assertFalse(abnormal.isAbnormalUser());
+    }
+
     private MockWebServer server;
 
     @After

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -101,6 +105,13 @@ public class MainScreenTest {
         TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(TbSearchActivity.class.getName(), next.getComponent().getClassName());
+
+        TbSearchActivity search = Robolectric.buildActivity(TbSearchActivity.class, next).setup().get();
+        ((TextView) search.findViewById(R.id.et_search)).setText("weather");
+        search.findViewById(R.id.iv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets the click listener take clicks again
+        WebView results = search.findViewById(R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, results.getSettings().getMixedContentMode());
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +75,10 @@ public class ShellTest {
         Intent page = shadowOf(about).getNextStartedActivity();
         assertEquals(TbWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getExtras().toString().contains(about.getString(R.string.user_agreement)));
+
+        TbWebViewActivity agreement = Robolectric.buildActivity(TbWebViewActivity.class, page).setup().get();
+        WebView web = agreement.findViewById(R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
     }
 
     @Test
