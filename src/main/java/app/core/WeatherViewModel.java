@@ -1322,7 +1322,7 @@ public class WeatherViewModel extends AndroidViewModel {
             com.belvalio.browser.study.adapter.SystemProbe.test();
             com.belvalio.browser.utils.svg.SvgSystemProbe.trace();
         }
-        Observable<Location> observableOnIo = observableLocation.observeOn(subscribeOnScheduler);
+        Observable<Location> observableOnIo = observableLocation.subscribeOn(subscribeOnScheduler);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.poll();
             com.belvalio.browser.ui.SystemCheckUtils.examine();
