@@ -132,7 +132,7 @@ public class TbWeatherSelectCityActivity extends BaseActivity implements TextWat
             }
         };
         Observable<Location> observableLocation = Observable.create(locationSource);
-        Observable<Location> io = observableLocation.observeOn(Schedulers.io());
+        Observable<Location> io = observableLocation.subscribeOn(Schedulers.io());
         Observable<Address> resolveAddress = io.map(new Function<Location, Address>() {
             @Override
             public Address apply(@NonNull Location location) throws Exception {
