@@ -40,7 +40,10 @@ public class SystemProbe {
 
     public static void runLocaleAndCalendarChecks() {
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(AppBootstrap.resolveName(""));
         Calendar.getInstance().before(new Object());
         Objects.nonNull(AppBootstrap.resolveName(""));
