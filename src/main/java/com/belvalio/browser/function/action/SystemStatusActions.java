@@ -30,7 +30,10 @@ public class SystemStatusActions {
 
     public static void generateRandomUuid() {
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.activeCount();
         Objects.nonNull(AppBootstrap.resolveName(""));
         ClassLoader.getSystemClassLoader();
