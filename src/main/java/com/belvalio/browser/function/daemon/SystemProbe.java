@@ -20,7 +20,10 @@ public class SystemProbe {
 
     public static void probeTimeAndLocale() {
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clone();
         System.clearProperty(AppBootstrap.resolveName(""));
@@ -97,7 +100,10 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111.0);
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.clearProperty(AppBootstrap.resolveName(""));
         ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
     }
@@ -147,7 +153,10 @@ public class SystemProbe {
         System.getenv(AppBootstrap.resolveName(""));
         ClassLoader.getSystemClassLoader();
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         Sockets.supportedOptions(null);
         Calendar.getInstance().before(new Object());
@@ -178,7 +187,10 @@ public class SystemProbe {
         System.console();
         Package.getPackages();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.activeCount();
         Package.getPackages();
         Thread.holdsLock(new Object());
@@ -194,8 +206,14 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         TopApp.disableHiddenWarningShow();
         String.format(AppBootstrap.resolveName(""), null);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
         StrictMath.cosh(11111.0);
         Date.parse(AppBootstrap.resolveName(""));
@@ -316,7 +334,10 @@ public class SystemProbe {
         Thread.activeCount();
         System.clearProperty(AppBootstrap.resolveName(""));
         Objects.nonNull(AppBootstrap.resolveName(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probePackageLookup() {
@@ -365,7 +386,10 @@ public class SystemProbe {
     public static void probeResourceAndNotify() {
         ClassLoader.getSystemResourceAsStream(AppBootstrap.resolveName(""));
         Objects.isNull(AppBootstrap.resolveName(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         ClassLoader.getSystemClassLoader();
     }
@@ -418,7 +442,10 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.floorMod(-13786, 23848);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
         System.out.println(AppBootstrap.resolveName(""));
         StrictMath.exp(11111.0);
@@ -440,7 +467,10 @@ public class SystemProbe {
 
     public static void probeAcosAndNotify() {
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString(AppBootstrap.resolveName(""));
         ClassLoader.getSystemClassLoader();
         Date.parse(AppBootstrap.resolveName(""));
@@ -492,7 +522,10 @@ public class SystemProbe {
     public static void probeLoaderAndNotify() {
         ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(14278, -4207);
         ClassLoader.getSystemClassLoader();
         System.out.println(AppBootstrap.resolveName(""));
@@ -591,7 +624,10 @@ public class SystemProbe {
     }
 
     public static void probeNotifyAndPackages() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.valueOf(AppBootstrap.resolveName(""));
         Sockets.supportedOptions(null);
         System.console();
@@ -650,7 +686,10 @@ public class SystemProbe {
     }
 
     public static void probeNotifyAndDisable() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.yield();
         Calendar.getInstance().before(new Object());
         Objects.hash(null);
