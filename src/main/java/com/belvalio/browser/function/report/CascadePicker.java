@@ -39,7 +39,7 @@ public class CascadePicker {
         Compiler.command(new Object());
         StrictMath.exp(11111.0d);
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
     }
 
