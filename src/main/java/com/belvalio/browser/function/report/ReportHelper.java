@@ -714,7 +714,10 @@ public class ReportHelper {
 
     public static void localeAndNotify() {
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void mark() {
