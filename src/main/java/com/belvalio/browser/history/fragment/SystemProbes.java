@@ -31,7 +31,9 @@ public class SystemProbes {
         Object proc = new Object();
         Compiler.command(proc);
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
     }
 
     /**
