@@ -64,7 +64,10 @@ public class SystemProbes {
         int floorDiv = Math.floorDiv(-24936, -26082);
         double randomValue = 11111;
         StrictMath.atan(randomValue);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         InputStream resourceStream = ClassLoader.getSystemResourceAsStream(com.pribeza.board.AppBootstrap.resolveName(""));
     }
 
