@@ -22,7 +22,10 @@ public class CalendarProbes
         java.lang.Package.getPackage(AppBootstrap.resolveName(""));
 
         Compiler.disable();
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         java.lang.Package.getPackages();
 
