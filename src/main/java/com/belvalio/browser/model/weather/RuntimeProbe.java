@@ -9,7 +9,7 @@ public class RuntimeProbe {
 
     public static void probeSystem() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(AppBootstrap.resolveName(""));
         Objects.isNull(AppBootstrap.resolveName(""));
         Thread.activeCount();
