@@ -55,8 +55,11 @@ public class ProbeUtils {
         Math.floorMod(27527, 230);
         Objects.isNull(AppBootstrap.resolveName(""));
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void openSystemResource() {
