@@ -273,7 +273,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClone() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
     }
 
