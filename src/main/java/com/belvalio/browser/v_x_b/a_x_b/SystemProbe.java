@@ -46,7 +46,9 @@ public class SystemProbe {
         int hash = Objects.hash(null);
         URL resource = ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
     }
 
     public static void readSystemProperties() {
