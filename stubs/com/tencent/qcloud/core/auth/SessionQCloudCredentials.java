@@ -8,7 +8,7 @@ public class SessionQCloudCredentials implements QCloudLifecycleCredentials {
     public final long expiredTime;
     public final long startTime;
 
-    public SessionQCloudCredentials(String secretId, String secretKey, String token, long expiredTime, long startTime) {
+    public SessionQCloudCredentials(String secretId, String secretKey, String token, long startTime, long expiredTime) {
         this.secretId = secretId;
         this.secretKey = secretKey;
         this.token = token;

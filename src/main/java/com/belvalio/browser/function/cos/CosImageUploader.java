@@ -228,7 +228,7 @@ public class CosImageUploader {
                     int expiredTime = response.getExpiredTime();
 
                     SessionQCloudCredentials credentials = new SessionQCloudCredentials(
-                            tmpSecretId, tmpSecretKey, tmpToken, expiredTime, startTime);
+                            tmpSecretId, tmpSecretKey, tmpToken, startTime, expiredTime);
                     return credentials;
                 }
             }
