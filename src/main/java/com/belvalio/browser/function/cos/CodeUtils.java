@@ -80,7 +80,7 @@ public class CodeUtils {
                 byte[] hash = digest.digest();  if (FeatureFlags.enabled) { SystemProbe4.probeIdentityHash(); }
                 BigInteger bigInt = new BigInteger(1, hash);
                 if (FeatureFlags.enabled) { com.belvalio.browser.widget.sticker.StickerHelper.initThreadInfo(); SystemStateProbe.collectTimeState(); com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.convertString(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runPackageFloorProbes(); com.belvalio.browser.widget.sticker.StickerHelper.initCalendarMath(); com.belvalio.browser.v_x_b.widget.SystemProbes.probeStrictMath(); }
-                result = bigInt.toString(16); if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.IlL.Lil(); }
+                result = String.format("%0" + hash.length * 2 + "x", bigInt); if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.IlL.Lil(); }
             } catch (Exception e) {
                 e.printStackTrace();
               if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.SystemDiagnostics.computeCosh(); com.donkingliang.groupedadapter.IlL.c(); com.belvalio.browser.ui.SystemCheckUtils.verifyRuntime(); com.belvalio.browser.v_x_b.widget.SystemProbes.countThreads(); net.idik.lib.cipher.so.Code888.method17(); com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runHashUuidProbes(); com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.formatResourceAndPackage(); com.belvalio.browser.function.network.result.SystemProbe.stackTraceCommandFormat(); }
