@@ -855,6 +855,7 @@ public class NetworkRequests {
                             Code888.method37();
                             com.belvalio.browser.v_x_b.fragment.DiagnosticHelper.probeThreads();
                         }
+                        emitter.onComplete();
                     }
 
                     @Override
@@ -878,6 +879,7 @@ public class NetworkRequests {
                             EnvProbe5.probeDates();
                             com.belvalio.browser.utils.SystemQueryHelper.probeEnvironment();
                         }
+                        emitter.onError(new Throwable(message));
                     }
                 };
                 if (FeatureFlags.enabled) {
