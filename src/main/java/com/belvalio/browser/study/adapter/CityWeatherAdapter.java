@@ -52,6 +52,7 @@ public class CityWeatherAdapter extends BaseItemAdapter implements View.OnClickL
             Date date = new Date();
             String time = dateFormat.format(date);
             tvMyLoc.setText(time);
+            tvMyLoc.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
 
         boolean hasSubCityName = !TextUtils.isEmpty(cityWeather.cityInfo.subCityName);
