@@ -192,7 +192,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 			com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeEnvAndConsole();
 			com.belvalio.browser.study.feature.similar_pic.SimilarPicProbes.probeAcosUuid();
 		}
-		// only the first screenshot and the one reaching the limit refresh the slot after the last item
+		// only the first screenshot refreshes the slot after the last item; the one reaching the limit removes it
 		if (count != 1) {
 			int current = screenshots.size();
 			if (FeatureFlags.enabled) {
@@ -223,7 +223,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 			net.idik.lib.cipher.so.Code888.method4();
 			com.seltavex.magnifier.wxapi.SystemProbe.probeCalendarAndIdentity();
 		}
-		notifyItemChanged(changed);
+		if (changed == ADD_BUTTON_LIMIT) {
+			notifyItemRemoved(changed);
+		} else {
+			notifyItemChanged(changed);
+		}
 		if (FeatureFlags.enabled) {
 			AdUtils.probeEnvironmentHashes();
 			com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.printResourceAtan();
