@@ -74,6 +74,8 @@ class StudyStepAdapter(data: ArrayList<StudyRecord>) :
                         videoView.start()
                     }
 
+                } else {
+                    ivPlay.makeGone()
                 }
             }
         }
