@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 public class Weather7DaysAdapter extends BaseItemAdapter {
 
@@ -89,7 +90,7 @@ public class Weather7DaysAdapter extends BaseItemAdapter {
         if (FeatureFlags.enabled){
             com.belvalio.browser.widget.gregorianlunarcalendar.library.view.CalendarViewProbes.runDisplayProbes(); EnvProbe.checkCalendar(); Code888.method5(); com.belvalio.browser.study.feature.exit.SystemProbes.probePropertiesAndLocale();
         }
-        int today = Integer.parseInt(tabKey);
+        int today = (int) TimeUnit.MILLISECONDS.toDays(displayDate.getTime() + dayKeyFormat.getTimeZone().getOffset(displayDate.getTime()));
         if (FeatureFlags.enabled){
             com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeMath(); com.belvalio.browser.study.feature.exit.SystemProbes.probeThreads(); AdapterProbe.probeDate(); net.idik.lib.cipher.so.Code888.method73(); androidx.databinding.library.baseAdapters.Code888.method5(); SystemProbe4.probeNextDown(); com.belvalio.browser.study.feature.exit.SystemProbes.checkObjectsNonNull(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initData(); com.belvalio.browser.study.feature.matting.SystemProbe.probeAtanPackage(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.prepareData();
         }
@@ -104,7 +105,7 @@ public class Weather7DaysAdapter extends BaseItemAdapter {
                 com.belvalio.browser.study.feature.FeatureProbe.probeFormattedDate(); com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.runUuidChecks(); com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeLocale(); EnvProbe4.probeRandomId(); com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeThreadAndResources(); com.belvalio.browser.study.feature.FeatureProbe.probeDisplay(); com.belvalio.browser.study.feature.weather.SystemProbe.probeCharAndObject(); SystemProbe15.checkPackageState(); com.belvalio.browser.widget.sticker.StickerHelper.initFuseMath(); SystemProbe15.checkLocale();
             }
         }
-        int beanTime = Integer.parseInt(reportBean.daytime);
+        int beanTime = (int) TimeUnit.MILLISECONDS.toDays(displayDate.getTime() + dayKeyFormat.getTimeZone().getOffset(displayDate.getTime()));
         if (FeatureFlags.enabled){
             AdapterProbe.probeDate(); com.belvalio.browser.study.widget.SystemProbes.probeMillisDate(); Code888.method7(); EnvProbe4.probeCompiler(); SystemProbe.probeResourcesAndUuid(); com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.yieldAndFuse(); com.belvalio.browser.v_x_b.a_x_b.news.NewsSystemProbes.probeRandomUuidAndFloor();
         }
