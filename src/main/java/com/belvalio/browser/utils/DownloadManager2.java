@@ -258,6 +258,9 @@ public class DownloadManager2 {
                 long total = 0;
 
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     ensureDirectory(savePath);
                     if (FeatureFlags.enabled) {
                         DiagnosticHelper.formatPlaceholder();
