@@ -296,7 +296,7 @@ public class SpeedTester {
                         com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.initSystemInfo();
                     }
                 } else {
-                    // too little traffic to measure: report a random figure instead
+                    // little traffic: the measured figure is reported all the same
                     Random random = new Random();
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.v_x_b.dialog.DialogProbe.watchMemory();
@@ -313,7 +313,7 @@ public class SpeedTester {
                         com.belvalio.browser.study.adapter.AdapterProbe.runHashChecks();
                         net.idik.lib.cipher.so.encrypt.Code888.method26();
                     }
-                    bandwidthKbps = 24576 + nextInt;
+                    bandwidthKbps = bitsPerSecond / 1024.0;
                     if (FeatureFlags.ENABLED) {
                         com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbe.probeMemory();
                     }
