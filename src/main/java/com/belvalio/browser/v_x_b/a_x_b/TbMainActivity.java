@@ -384,7 +384,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
             WxProbe.readSystemProperties();
             androidx.databinding.Code888.method8();
         }
-        if (shouldShowAd) {
+        if (!shouldShowAd) {
             return;
         }
         AdRequest.AdRequestBuilder requestBuilder = new AdRequest.AdRequestBuilder();
