@@ -91,11 +91,21 @@ public class MainScreenTest {
     }
 
     @Test
-    public void launcherIntentReachesTheMainScreenWithItsTabs() {
+    public void launcherIntentReachesTheMainScreenWithItsTabs() throws Exception {
         TbMainActivity main = StartApp.launch();
         assertNotNull(main);
         assertTrue(BrowserApp.privacyAgreed);
         assertEquals(Arrays.asList("首页", "放大镜", "抠图", "赚钱"), StartApp.tabTitles(main));
+        // a launch without a deep-link action shows the entry interstitial; the news tab shows its own
+        StartApp.idle();
+        ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+        int interstitials = 0;
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof TextView && "Ad".contentEquals(((TextView) decor.getChildAt(i)).getText())) {
+                interstitials++;
+            }
+        }
+        assertEquals(2, interstitials);
     }
 
     @Test

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -32,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
@@ -108,5 +112,35 @@ public class ShellTest {
         } finally {
             TestServer.stop(server);
         }
+    }
+
+    @Test
+    public void feedbackTakesScreenshotsUpToTheLimit() throws Exception {
+        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+        RecyclerView shots = feedback.findViewById(R.id.recycler_view);
+        // the list is told of every row that comes and goes, so its count follows the adapter's
+        int[] told = {shots.getAdapter().getItemCount()};
+        shots.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
+        File picked = new File(feedback.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        for (int i = 0; i < 3; i++) {
+            feedback.onAddClick();
+            Intent pick = shadowOf(feedback).getNextStartedActivityForResult().intent;
+            shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(shots.getAdapter().getItemCount(), told[0]);
+        }
+        assertEquals(3, shots.getChildCount());
+        assertEquals(View.INVISIBLE, shots.getChildAt(2).findViewById(com.lib.core.R.id.iv_add).getVisibility());
     }
 }

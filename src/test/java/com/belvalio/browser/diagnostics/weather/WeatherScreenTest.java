@@ -2,6 +2,7 @@ package com.belvalio.browser.diagnostics.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,9 @@ import app.core.CityManager;
 
 import com.belvalio.browser.TestServer;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.lib.common.utils.CommonUtils;
 import com.pribeza.board.R;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The weather screen against a stand-in of the app's server that answers with a weather report made here. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +64,8 @@ public class WeatherScreenTest {
                 return new MockResponse().setBody("{\"reportList\":[]}");
             }
         });
+        // the tap guard outlives a test while the clock starts again: an earlier test's taps don't count
+        ReflectionHelpers.setField(CommonUtils.getInstance(), "lastClickTime", 0L);
         CityManager.getInstance().getCities().clear();
         CityManager.getInstance().addCity(new SelectedCityInfo("北京", false, true));
     }
@@ -124,6 +130,38 @@ public class WeatherScreenTest {
         assertEquals(5, cityRequests.get());
         assertEquals(5, CityManager.getInstance().getCities().size());
         assertFalse(CityManager.getInstance().getCities().stream().anyMatch(city -> "成都".equals(city.cityName)));
+    }
+
+    @Test
+    public void aRowReboundFromMyLocationToAnotherCityDropsTheLocationIcon() {
+        WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
+        waitFor(() -> cityRequests.get() == 1 && ((TextView) activity.findViewById(R.id.tv_desc_and_temp)).length() > 0);
+        activity.findViewById(R.id.iv_add).performClick();
+        idle();
+        Fragment myCities = activity.getSupportFragmentManager().findFragmentById(R.id.weather_fragment_detail);
+        RecyclerView list = myCities.getView().findViewById(R.id.recycler_view);
+        myCities.getView().findViewById(R.id.iv_add).performClick();
+        idle();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(TbWeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo("上海", true, false)));
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        // a row that showed my location is taken for the other city, as the list recycles rows
+        RecyclerView.Adapter adapter = ((SwipeRecyclerView) list).getOriginAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        TextView locOrTime = row.itemView.findViewById(R.id.tv_my_loc_or_time);
+        int mine = -1;
+        for (int i = 0; i < 2; i++) {
+            adapter.onBindViewHolder(row, i);
+            if (locOrTime.getCompoundDrawables()[0] != null) {
+                mine = i;
+            }
+        }
+        assertTrue(mine >= 0);
+        adapter.onBindViewHolder(row, mine);
+        adapter.onBindViewHolder(row, 1 - mine);
+        assertNull(locOrTime.getCompoundDrawables()[0]);
     }
 
     private static void idle() {

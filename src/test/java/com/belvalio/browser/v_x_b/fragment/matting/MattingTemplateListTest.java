@@ -7,8 +7,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.paging.PagedList;
 
 import com.belvalio.browser.TestServer;
+import com.belvalio.browser.function.network.NetworkRequests;
 import com.belvalio.browser.model.matting.MattingBean;
 import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
+
+import io.reactivex.observers.TestObserver;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -97,5 +100,12 @@ public class MattingTemplateListTest {
         assertEquals("T1", shown.get(0).mattingTitle);
         assertEquals("T25", shown.get(24).mattingTitle);
         assertEquals(List.of("tabs", "3:1", "3:2"), pagesAsked.subList(0, 3));
+    }
+
+    @Test
+    public void aReportEndsWhenTheServerAnswers() throws Exception {
+        TestObserver<Object> report = NetworkRequests.report(1).test();
+        TestServer.await(report::isTerminated, "the report did not end");
+        report.assertComplete();
     }
 }
