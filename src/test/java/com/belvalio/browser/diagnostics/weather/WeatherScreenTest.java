@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The weather screen against a stand-in of the app's server that answers with a weather report made here. */
@@ -106,21 +105,12 @@ public class WeatherScreenTest {
     @Test
     public void myCitiesTakeFiveCitiesAndRefuseTheSixth() {
         WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
-        waitFor(() -> cityRequests.get() == 1 && ((TextView) activity.findViewById(R.id.tv_desc_and_temp)).length() > 0);
-        activity.findViewById(R.id.iv_add).performClick();
-        idle();
-        Fragment myCities = activity.getSupportFragmentManager().findFragmentById(R.id.weather_fragment_detail);
+        Fragment myCities = openMyCities(activity);
         RecyclerView list = myCities.getView().findViewById(R.id.recycler_view);
-        ShadowActivity shadow = shadowOf(activity);
 
         String[] cities = {"上海", "广州", "深圳", "杭州", "成都"};
         for (int i = 0; i < cities.length; i++) {
-            myCities.getView().findViewById(R.id.iv_add).performClick();
-            idle();
-            Intent picker = shadow.getNextStartedActivity();
-            assertEquals(TbWeatherSelectCityActivity.class.getName(), picker.getComponent().getClassName());
-            Intent result = new Intent().putExtra(TbWeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo(cities[i], false, false));
-            shadow.receiveResult(picker, Activity.RESULT_OK, result);
+            pickCity(activity, myCities, new SelectedCityInfo(cities[i], false, false));
             int requests = i < 4 ? i + 2 : 5;
             waitFor(() -> cityRequests.get() == requests && list.getAdapter().getItemCount() == Math.min(requests, 5));
         }
@@ -135,16 +125,9 @@ public class WeatherScreenTest {
     @Test
     public void aRowReboundFromMyLocationToAnotherCityDropsTheLocationIcon() {
         WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
-        waitFor(() -> cityRequests.get() == 1 && ((TextView) activity.findViewById(R.id.tv_desc_and_temp)).length() > 0);
-        activity.findViewById(R.id.iv_add).performClick();
-        idle();
-        Fragment myCities = activity.getSupportFragmentManager().findFragmentById(R.id.weather_fragment_detail);
+        Fragment myCities = openMyCities(activity);
         RecyclerView list = myCities.getView().findViewById(R.id.recycler_view);
-        myCities.getView().findViewById(R.id.iv_add).performClick();
-        idle();
-        Intent picker = shadowOf(activity).getNextStartedActivity();
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putExtra(TbWeatherSelectCityActivity.EXTRA_SELECTED_CITY, new SelectedCityInfo("上海", true, false)));
+        pickCity(activity, myCities, new SelectedCityInfo("上海", true, false));
         waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         // a row that showed my location is taken for the other city, as the list recycles rows
@@ -162,6 +145,24 @@ public class WeatherScreenTest {
         adapter.onBindViewHolder(row, mine);
         adapter.onBindViewHolder(row, 1 - mine);
         assertNull(locOrTime.getCompoundDrawables()[0]);
+    }
+
+    /** My cities, opened from the weather screen once the default city's report is in. */
+    private Fragment openMyCities(WeatherMainActivity activity) {
+        waitFor(() -> cityRequests.get() == 1 && ((TextView) activity.findViewById(R.id.tv_desc_and_temp)).length() > 0);
+        activity.findViewById(R.id.iv_add).performClick();
+        idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.weather_fragment_detail);
+    }
+
+    /** Adds city through the city picker that the add button of my cities opens. */
+    private static void pickCity(Activity activity, Fragment myCities, SelectedCityInfo city) {
+        myCities.getView().findViewById(R.id.iv_add).performClick();
+        idle();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TbWeatherSelectCityActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(TbWeatherSelectCityActivity.EXTRA_SELECTED_CITY, city));
     }
 
     private static void idle() {
