@@ -7,8 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Runs ad tasks on the main thread. A task handed over is queued; handing over a task that is
- * still queued withdraws it instead (a screen does so when it closes before its tasks ran).
+ * Runs ad tasks on the main thread. A task handed over is queued and runs once; handing the same
+ * task over again withdraws it instead, whether it ran or not (a screen does so when it closes).
  */
 public final class TaskScheduler {
 
@@ -30,9 +30,6 @@ public final class TaskScheduler {
             return;
         }
         queued.add(task);
-        handler.postAtTime(() -> {
-            queued.remove(task);
-            task.execute();
-        }, task, android.os.SystemClock.uptimeMillis());
+        handler.postAtTime(task::execute, task, android.os.SystemClock.uptimeMillis());
     }
 }
