@@ -5052,11 +5052,11 @@ public class MoneyFragment extends BaseFragment {
     }
 
     private void requestRewardAd(@NonNull app.core.RewardAdListener listener) {
-        showLoadingAnimation();
         if (enabled) {
             ToastUtil.show(com.pribeza.board.AppBootstrap.resolveName(""));
             return;
         }
+        showLoadingAnimation();
         enabled = true;
         AdRequest adRequest = new AdRequest.AdRequestBuilder()
                 .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
