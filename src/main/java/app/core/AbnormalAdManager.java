@@ -331,7 +331,9 @@ public class AbnormalAdManager {
                 continue;
             }
 
-            return checkRuleCount(rule, key);
+            if (checkRuleCount(rule, key)) {
+                return true;
+            }
         }
 
         return false;
