@@ -15,7 +15,7 @@ import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 
-class SubscribeCancelDialog private constructor() :
+class SubscribeCancelDialog :
     BaseBindingDialogFragment<HomeViewModel, DialogSubscribeCancelBinding>() {
 
     private var builder: Builder? = null
