@@ -156,5 +156,6 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         seekBar.setProgress(fontViews.indexOf(v));
+        applyFontScale(fontViews.indexOf(v));
     }
 }
