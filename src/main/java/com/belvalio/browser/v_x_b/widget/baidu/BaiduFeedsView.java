@@ -187,8 +187,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements BaiduContentLi
     }
 
     private void attachAdView(FrameLayout feedsItemAdLayout, CpuAdData adData) {
+        feedsItemAdLayout.removeAllViews();
         if (adData.view != null) {
-            feedsItemAdLayout.removeAllViews();
             // Detach the cached ad view from its previous parent before reusing it
             if (adData.view.getParent() != null) {
                 ((ViewGroup) adData.view.getParent()).removeView(adData.view);
