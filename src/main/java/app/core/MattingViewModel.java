@@ -69,6 +69,7 @@ public class MattingViewModel extends AndroidViewModel {
             downloadResultImage(containerActivity, segmentation);
         }, e -> {
             TLog.e(LOG_TAG, StringDecoder.decode(""), e.getMessage());
+            clearMessage();
         });
         // 统一管理订阅
         containerActivity.addDisposable(disposable);
