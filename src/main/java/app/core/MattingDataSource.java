@@ -425,7 +425,8 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
         if (FeatureFlags.enabled) {
             Code888.method15();
         }
-        // Success computes the next key and reports the page. Failure only runs guarded calls.
+        // Success computes the next key and reports the page. Failure posts event 4, as a failed
+        // first page does, so the list offers its reload.
         scheduled.subscribe(new Consumer<ArrayList<MattingBean>>() {
                     @Override
                     public void accept(ArrayList<MattingBean> mattingBeans) throws Exception {
@@ -533,6 +534,7 @@ public class MattingDataSource extends PageKeyedDataSource<Integer, MattingBean>
                             AdapterHelper.prepare();
                             CoreMonitor.sync();
                         }
+                        EventBusUtil.postEvent(new MessageEvent<>(4, category));
                     }
                 });
         // Runs right after subscribe returns, possibly before the page has arrived, as in

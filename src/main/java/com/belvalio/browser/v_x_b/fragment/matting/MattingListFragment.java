@@ -83,7 +83,7 @@ public class MattingListFragment extends BaseFragment {
         });
     }
 
-    /** The first page of this tab has come: 5 with templates, 4 empty or failed. */
+    /** A page of this tab has come: 5 a first page with templates, 4 an empty first page or a failed page. */
     @Subscribe
     public void onLoadData(MessageEvent<Integer> event) {
         if (event.getData() == null || event.getData() != tabId) {
