@@ -444,8 +444,9 @@ public class WaveTextView extends AppCompatTextView {
             MattingProbe.probeMathCalendar();
         }
         // Guard against a double start: both the constructor and onAttachedToWindow post a start,
-        // and only the first may create an animator.
-        if (waveAnimator != null) {
+        // and only the first may create an animator. A start that runs after a detach creates
+        // none; the next attach posts another.
+        if (waveAnimator != null || !isAttachedToWindow()) {
             return;
         }
 
