@@ -10,6 +10,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Code888;
@@ -165,7 +166,7 @@ public class LocationHelper implements LocationListener {
         } else {
             provider = com.pribeza.board.StringDecoder.decode("");
         }
-        locationManager.requestLocationUpdates(provider, 3000, 1, this);
+        locationManager.requestSingleUpdate(provider, this, Looper.getMainLooper());
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeCalendarTrig();
             SystemProbe7.probeMathMix();
