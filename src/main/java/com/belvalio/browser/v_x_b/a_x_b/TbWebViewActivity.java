@@ -195,7 +195,7 @@ public class TbWebViewActivity
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 boolean result = host.handleUrlLoading(view, url);
                 return result;
             }
