@@ -72,10 +72,6 @@ public class AtBannerAdWrap extends AdViewWrapper<ATBannerView, Object> {
                 "9000000039",
                 originAd
         );
-        reportEvent(
-                "9000000041",
-                originAd
-        );
     }
 
     public void onLoadFailed(AdError adError, AdInfo adInfo) {
