@@ -31,7 +31,9 @@ public class MagnifierProbe {
         Compiler.disable();
         Map<Thread, StackTraceElement[]> stacks = Thread.getAllStackTraces();
         Calendar primaryCalendar = Calendar.getInstance();
-        primaryCalendar.notifyAll();
+        synchronized (primaryCalendar) {
+            primaryCalendar.notifyAll();
+        }
         String valueHolder = String.format(AppBootstrap.resolveName(""), null);
         boolean compiled = Compiler.compileClasses(AppBootstrap.resolveName(""));
     }
@@ -45,7 +47,9 @@ public class MagnifierProbe {
 
     public static void probeUuidAndExp() {
         Calendar intervalCalendar = Calendar.getInstance();
-        intervalCalendar.notifyAll();
+        synchronized (intervalCalendar) {
+            intervalCalendar.notifyAll();
+        }
         double arcCosine = StrictMath.acos((double) 11111);
         int divisorResult = Math.floorDiv(-22060, 10669);
         int hashValue = System.identityHashCode(new Object());
@@ -120,7 +124,9 @@ public class MagnifierProbe {
     public static void clearCalendarAndProperties() {
         Compiler.disable();
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         Map<Thread, StackTraceElement[]> traces = Thread.getAllStackTraces();
         int hashId = System.identityHashCode(new Object());
         Calendar clearedCal = Calendar.getInstance();
@@ -202,7 +208,9 @@ public class MagnifierProbe {
         double arctan = StrictMath.atan((double) 11111);
         boolean nullTest = Objects.isNull(AppBootstrap.resolveName(""));
         Calendar sysCalendar = Calendar.getInstance();
-        sysCalendar.notifyAll();
+        synchronized (sysCalendar) {
+            sysCalendar.notifyAll();
+        }
         Compiler.disable();
         double arcCosine = StrictMath.acos((double) 11111);
         TopApp.getFuse();
@@ -1163,7 +1171,10 @@ public class MagnifierProbe {
 
     public static void printCalendarState() {
         System.out.println(AppBootstrap.resolveName(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void printLocale() {
@@ -1206,7 +1217,10 @@ public class MagnifierProbe {
     }
 
     public static void probeCalendarAndDateFormat() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Date.parse(AppBootstrap.resolveName(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
