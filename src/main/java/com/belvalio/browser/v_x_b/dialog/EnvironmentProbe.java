@@ -94,7 +94,10 @@ public class EnvironmentProbe {
     }
 
     public static void notifyCalendarWatchers() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(-6064, -3405);
         String.valueOf(AppBootstrap.resolve(""));
     }
