@@ -25,7 +25,7 @@ public class DiagnosticHelper {
     public static void exerciseCalendar() {
         Compiler.disable();
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread();
         Thread.holdsLock(new Object());
         System.out.println(AppBootstrap.decodeString(""));
