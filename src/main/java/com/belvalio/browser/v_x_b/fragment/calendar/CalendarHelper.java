@@ -25,7 +25,9 @@ public class CalendarHelper {
 
     public static void warmUpCalendar() {
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         double dis = StrictMath.asin(11111);
     }
 
