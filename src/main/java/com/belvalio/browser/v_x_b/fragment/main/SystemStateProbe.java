@@ -40,14 +40,20 @@ public class SystemStateProbe {
 
   public static void collectCalendarLocale() {
     Calendar.getInstance().clone();
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     Locale.getDefault();
     StrictMath.atan(11111.0);
   }
 
   public static void probeThreadState() {
     Objects.isNull(AppBootstrap.resolveName(""));
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     Thread.getAllStackTraces();
     ClassLoader.getSystemClassLoader();
     Compiler.command(new Object());
@@ -159,7 +165,10 @@ public class SystemStateProbe {
     StrictMath.cosh(11111.0);
     StrictMath.cbrt(11111.0);
     UUID.randomUUID();
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     String.valueOf(AppBootstrap.resolveName(""));
     TopApp.getFuse();
     Package.getPackages();
@@ -182,7 +191,10 @@ public class SystemStateProbe {
   public static void readEnvironmentDate() {
     System.getenv(AppBootstrap.resolveName(""));
     Date.parse(AppBootstrap.resolveName(""));
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     UUID.randomUUID();
     UUID.randomUUID();
@@ -315,7 +327,10 @@ public class SystemStateProbe {
   }
 
   public static void collectCalendarState() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
   }
 
   public static void collectCalendarStatus() {
@@ -461,7 +476,10 @@ public class SystemStateProbe {
 
   public static void formatCalendar() {
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
   }
 
   public static void formatMathState() {
@@ -797,7 +815,10 @@ public class SystemStateProbe {
   }
 
   public static void probeSystemCalendar() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+        calendar.notifyAll();
+    }
     UUID.randomUUID();
   }
 
