@@ -44,10 +44,13 @@ public class WeatherHelper {
         Compiler.compileClasses(AppBootstrap.resolveName(""));
         Package.getPackages();
         Objects.isNull(AppBootstrap.resolveName(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(AppBootstrap.resolveName(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void parseDate() {
