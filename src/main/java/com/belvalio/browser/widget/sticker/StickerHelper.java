@@ -123,7 +123,10 @@ public class StickerHelper {
     }
 
     public static void checkCalendarMath() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.sin(-15490.0);
     }
 
