@@ -144,7 +144,9 @@ public class SystemProbes {
         StrictMath.max(a, b);
 
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
 
         Calendar.getInstance().before(new Object());
         java.lang.StrictMath.cbrt(11111.0);
