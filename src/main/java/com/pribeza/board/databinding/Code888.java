@@ -155,7 +155,10 @@ public class Code888 {
         Thread.activeCount();
         Thread.getAllStackTraces();
         Date.parse(AppBootstrap.resolveName(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111d);
         ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
         StrictMath.acos(11111d);
