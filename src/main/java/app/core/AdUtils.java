@@ -39,7 +39,7 @@ public class AdUtils {
     }
 
     public static void createUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printFormattedLocale() {
