@@ -420,7 +420,10 @@ public class EnvProbe {
     }
 
     public static void checkCalendarFields() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.activeCount();
     }
 
