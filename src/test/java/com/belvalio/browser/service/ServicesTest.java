@@ -19,6 +19,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.utils.PreferenceStore;
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 import com.pribeza.board.AppBootstrap;
 import com.pribeza.board.R;
 
@@ -30,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
-import java.util.Date;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -71,7 +71,10 @@ public class ServicesTest {
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         unfold.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Lunar today = Lunar.fromDate(new Date());
+        // today in the device's zone, as the almanac takes it (the library's fromDate counts in GMT+8)
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        Lunar today = Solar.fromYmd(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
+                now.get(java.util.Calendar.DAY_OF_MONTH)).getLunar();
         assertEquals(String.join("", today.getDayYi()), shownText(almanac, R.id.tv_should_unfold));
         assertEquals(String.join("", today.getDayJi()), shownText(almanac, R.id.tv_avoid_unfold));
         assertEquals("CalendarYellowFragment", openFromCard(almanac, R.id.iv_logo_yellow));
