@@ -143,6 +143,7 @@ public class AdLayerTest {
     public void clickRulesStopAds() {
         AbnormalAdManager abnormal = AbnormalAdManager.getInstance();
         abnormal.parseRules("{\"ruleList\": [{\"abnormalType\": \"ad\", \"ruleField\": \"click\","
+                + " \"ruleValue\": 2, \"adScene\": \"splash\"}, {\"abnormalType\": \"ad\", \"ruleField\": \"click\","
                 + " \"ruleValue\": 2, \"adScene\": \"reward\"}]}");
         AdReporter reporter = AdReporter.getInstance();
         for (String scene : new String[]{"other", "other", "reward"}) {

@@ -2,6 +2,7 @@ package com.belvalio.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,18 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.belvalio.browser.function.action.ActionResolver;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
+import com.belvalio.browser.v_x_b.dialog.ChangeSizeDialog;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 
@@ -35,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import app.core.AppInit;
+import app.core.FontScaleManager;
 import app.core.GoldViewModel;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -59,6 +65,8 @@ public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        // a failed animation load that an earlier case left in Lottie's shared task cache would fail at once here
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         server = TestServer.start(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -145,12 +153,16 @@ public class MainScreenTest {
         assertTrue(exit.isFinishing());
     }
 
-    @Test
-    public void collectingTheGoldPilePlaysTheRewardVideoAndAddsTheGold() throws Exception {
-        TbMainActivity main = launchWithAdConfig();
+    private static void openMoneyTab(TbMainActivity main) throws InterruptedException {
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         tabs.getChildAt(StartApp.tabTitles(main).indexOf("赚钱")).performClick();
         StartApp.idle();
+    }
+
+    @Test
+    public void collectingTheGoldPilePlaysTheRewardVideoAndAddsTheGold() throws Exception {
+        TbMainActivity main = launchWithAdConfig();
+        openMoneyTab(main);
         GoldViewModel gold = new ViewModelProvider(main).get(GoldViewModel.class);
         assertEquals(100, (int) gold.getCoinBalanceData().getValue());
 
@@ -164,5 +176,31 @@ public class MainScreenTest {
         // the gold is added; its fly-up animation is a hidden literal ("" here), which Lottie can't open
         assertThrows(IllegalStateException.class, StartApp::idle);
         assertEquals(118, (int) gold.getCoinBalanceData().getValue());
+    }
+
+    @Test
+    public void aSecondTapWhileTheRewardVideoLoadsLeavesNoLoadingOverlay() throws Exception {
+        TbMainActivity main = launchWithAdConfig();
+        openMoneyTab(main);
+        View collect = main.findViewById(R.id.iv_get_money);
+        collect.performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the tap guard takes taps again
+        collect.performClick();
+        StartApp.idle();
+        assertNull(main.findViewById(R.id.reward_loading));
+    }
+
+    @Test
+    public void tappingAFontSizeAppliesIt() throws Exception {
+        TbMainActivity main = StartApp.launch();
+        StartApp.idle();
+        main.findViewById(R.id.iv_font_setting).performClick();
+        StartApp.idle();
+        for (Fragment shown : main.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof ChangeSizeDialog) {
+                ((ChangeSizeDialog) shown).requireDialog().findViewById(R.id.ll_font_large).performClick();
+            }
+        }
+        assertEquals(1.1f, FontScaleManager.getFontScale(), 0f);
     }
 }

@@ -1,6 +1,7 @@
 package com.pribeza.board.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -52,5 +54,17 @@ public class DialogSubscribeCancelBindingTest {
         assertEquals("Turn off", binding.tvCancel.getText().toString());
         binding.tvCancel.performClick();
         assertEquals(List.of("cancel"), actions);
+    }
+
+    @Test
+    public void theDialogComesBackWhenItsScreenIsRecreated() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new SubscribeCancelDialog.Builder().title("Almanac reminder").build()
+                .show(screen.get().getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().get(0) instanceof SubscribeCancelDialog);
     }
 }

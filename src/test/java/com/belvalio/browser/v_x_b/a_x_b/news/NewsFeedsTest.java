@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import com.belvalio.browser.constant.AdScene;
+import app.core.CpuAdData;
+
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -38,25 +42,44 @@ public class NewsFeedsTest {
         PreferenceStore.getInstance("").remove("");
     }
 
-    @Test
-    public void feedListsTheChannelsItemsAndOpensATappedOne() {
+    /** The feed of channel 2013, with its list laid out on a 1080x1920 screen. */
+    private BaiduFeedsView openFeeds() {
         Intent intent = new Intent(app, TbNewsActivity.class).putExtra(TbNewsActivity.EXTRA_CHANNEL, new NewsChannel(2013, "养生"));
         TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
         BaiduFeedsView feeds = activity.findViewById(R.id.feeds);
+        RecyclerView list = feeds.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return feeds;
+    }
+
+    @Test
+    public void feedListsTheChannelsItemsAndOpensATappedOne() {
+        BaiduFeedsView feeds = openFeeds();
         List<IBasicCPUData> items = feeds.getFooterAdapter().getData();
         assertEquals(10, items.size());
         assertEquals("Channel 2013 page 1 item 1", items.get(0).getTitle());
 
         RecyclerView list = feeds.getRecyclerView();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         list.getChildAt(1).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Channel 2013 page 1 item 2", opened.getStringExtra(AppActivity.EXTRA_TITLE));
+    }
+
+    @Test
+    public void aRowReboundToAnAdThatHasNotLoadedNoLongerShowsTheNews() {
+        BaiduFeedsView feeds = openFeeds();
+        feeds.getFooterAdapter().getData().add(1, new CpuAdData(AdScene.NATIVE_ALL_FEEDS));
+        RecyclerView list = feeds.getRecyclerView();
+        RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(0));
+        FrameLayout container = row.itemView.findViewById(R.id.container);
+        assertEquals(1, container.getChildCount());
+
+        list.getAdapter().bindViewHolder(row, row.getAdapterPosition() + 1);
+        assertEquals(0, container.getChildCount());
     }
 
     @Test

@@ -41,6 +41,7 @@ public class MattingTemplateListTest {
 
     private final List<String> pagesAsked = Collections.synchronizedList(new ArrayList<>());
     private MockWebServer server;
+    private volatile boolean secondPageFails;
 
     @Before
     public void setUp() throws Exception {
@@ -58,6 +59,9 @@ public class MattingTemplateListTest {
                     JSONObject params = new JSONObject(request.getBody().readUtf8());
                     int page = params.getInt("page");
                     pagesAsked.add(params.getInt("tabId") + ":" + page);
+                    if (page == 2 && secondPageFails) {
+                        return new MockResponse().setResponseCode(500);
+                    }
                     JSONArray templates = new JSONArray();
                     for (int i = 1; i <= (page == 1 ? 20 : page == 2 ? 5 : 0); i++) {
                         int id = (page - 1) * 20 + i;
@@ -86,11 +90,16 @@ public class MattingTemplateListTest {
         return null;
     }
 
-    @Test
-    public void theTabShowsTheServersTemplatesPageByPage() throws Exception {
+    private static MattingFragment openTheTab() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MattingFragment page = new MattingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
+
+    @Test
+    public void theTabShowsTheServersTemplatesPageByPage() throws Exception {
+        MattingFragment page = openTheTab();
 
         TestServer.await(() -> listOf(page) != null && listOf(page).mRvContent != null
                 && listOf(page).mRvContent.getAdapter() != null
@@ -100,6 +109,16 @@ public class MattingTemplateListTest {
         assertEquals("T1", shown.get(0).mattingTitle);
         assertEquals("T25", shown.get(24).mattingTitle);
         assertEquals(List.of("tabs", "3:1", "3:2"), pagesAsked.subList(0, 3));
+    }
+
+    @Test
+    public void aFailedSecondPageOffersTheReload() throws Exception {
+        secondPageFails = true;
+        MattingFragment page = openTheTab();
+
+        TestServer.await(() -> pagesAsked.contains("3:2") && listOf(page).mLoadingView.findViewById(com.lib.core.R.id.tv_empty).isShown(),
+                "the failed page left the list without its reload");
+        assertEquals(20, listOf(page).mRvContent.getAdapter().getItemCount());
     }
 
     @Test
