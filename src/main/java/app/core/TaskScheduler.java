@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Runs ad tasks on the main thread. A task handed over is queued and runs once; handing the same
+ * Runs ad tasks on the main thread. A task handed over is handedOver and runs once; handing the same
  * task over again withdraws it instead, whether it ran or not (a screen does so when it closes).
  */
 public final class TaskScheduler {
@@ -15,7 +15,7 @@ public final class TaskScheduler {
     private static final TaskScheduler INSTANCE = new TaskScheduler();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Set<AdTask> queued = new HashSet<>();
+    private final Set<AdTask> handedOver = new HashSet<>();
 
     private TaskScheduler() {
     }
@@ -25,11 +25,11 @@ public final class TaskScheduler {
     }
 
     public void process(AdTask task) {
-        if (queued.remove(task)) {
+        if (handedOver.remove(task)) {
             handler.removeCallbacksAndMessages(task);
             return;
         }
-        queued.add(task);
+        handedOver.add(task);
         handler.postAtTime(task::execute, task, android.os.SystemClock.uptimeMillis());
     }
 }
