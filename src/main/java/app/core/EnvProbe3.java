@@ -142,9 +142,9 @@ public class EnvProbe3 {
 
     public static void probeRandom() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread();
         Thread.currentThread();
         Compiler.compileClasses(AppBootstrap.resolveName(""));
