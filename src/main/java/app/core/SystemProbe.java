@@ -94,7 +94,7 @@ public class SystemProbe {
 
     public static void probeUuidBytes() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFormatStrictMath() {
