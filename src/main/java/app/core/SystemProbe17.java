@@ -2,6 +2,7 @@ package app.core;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -52,11 +53,14 @@ public class SystemProbe17 {
     public static void probeThreadsAndSockets() {
         UUID.randomUUID();
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
         StrictMath.max(-2322, 12823);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
         Compiler.command(new Object());
         Compiler.compileClasses(AppBootstrap.resolveName(""));
