@@ -257,7 +257,10 @@ public class SystemProbe4 {
         String.format(AppBootstrap.resolveName(""), null);
         Math.floorMod(31274, -15046);
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeYield() {
