@@ -187,7 +187,10 @@ public class SystemProbe7 {
         TopApp.getFuse();
         Math.floorMod(8917, 21238);
         Compiler.compileClasses(NameResolver.resolveName(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111.0F);
         String.valueOf(NameResolver.resolveName(""));
         Thread.yield();
