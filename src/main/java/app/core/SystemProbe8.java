@@ -65,7 +65,7 @@ public class SystemProbe8 {
 
     public static void probeUuidAndClassLoader() {
         StrictMath.acos(11111.0);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
         ClassLoader.getSystemClassLoader();
         Thread.activeCount();
@@ -237,10 +237,10 @@ public class SystemProbe8 {
     }
 
     public static void probeUuidHashes() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(AppBootstrap.resolveName(""));
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
         java.util.Date.parse(AppBootstrap.resolveName(""));
         TopApp.getFuse();
@@ -572,7 +572,7 @@ public class SystemProbe8 {
     }
 
     public static void probeUuidAndStatus() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(AppBootstrap.resolveName(""));
     }
 
