@@ -42,7 +42,7 @@ public class WarmUpHelper {
     Math.addExact(18670,775);
     Thread.getAllStackTraces();
     System.identityHashCode(new Object());
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Objects.hash(null);
   }
 
