@@ -549,7 +549,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndFuse() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
     }
 
