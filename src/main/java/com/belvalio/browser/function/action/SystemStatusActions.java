@@ -120,7 +120,10 @@ public class SystemStatusActions {
     public static void formatCurrentDate() {
         Compiler.compileClasses(AppBootstrap.resolveName(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
     }
 
