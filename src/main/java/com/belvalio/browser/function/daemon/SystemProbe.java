@@ -51,7 +51,7 @@ public class SystemProbe {
         String.valueOf(AppBootstrap.resolveName(""));
         ClassLoader.getSystemResource(AppBootstrap.resolveName(""));
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeCalendarAndThreads() {
@@ -163,7 +163,7 @@ public class SystemProbe {
     }
 
     public static void probeFloorDivAndUuid() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Math.floorDiv(-17285, 14799);
         Sockets.supportedOptions(null);
         System.console();
@@ -377,7 +377,7 @@ public class SystemProbe {
 
     public static void probeClearAndUuid() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         UUID.nameUUIDFromBytes(null);
         Thread.holdsLock(new Object());
@@ -491,7 +491,7 @@ public class SystemProbe {
 
     public static void probeToStringAndClear() {
         Objects.toString(AppBootstrap.resolveName(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
         Thread.activeCount();
         StrictMath.floor(11111.0);
@@ -541,7 +541,7 @@ public class SystemProbe {
     public static void probeHoldsLockAndUuid() {
         Thread.holdsLock(new Object());
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.randomUUID();
     }
 
@@ -569,7 +569,7 @@ public class SystemProbe {
     }
 
     public static void probeClearAndCompile() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses(AppBootstrap.resolveName(""));
         UUID.nameUUIDFromBytes(null);
         Thread.yield();
@@ -634,7 +634,7 @@ public class SystemProbe {
         Compiler.compileClasses(AppBootstrap.resolveName(""));
         Package.getPackages();
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull(AppBootstrap.resolveName(""));
     }
 
@@ -653,7 +653,7 @@ public class SystemProbe {
     public static void probeEnvAndLoader() {
         System.getenv(AppBootstrap.resolveName(""));
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.getFuse();
         StrictMath.cbrt(11111.0);
         Compiler.disable();
@@ -682,7 +682,7 @@ public class SystemProbe {
         Compiler.command(new Object());
         Package.getPackage(AppBootstrap.resolveName(""));
         Objects.hashCode(AppBootstrap.resolveName(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeNotifyAndDisable() {
