@@ -153,7 +153,10 @@ public class CascadePicker {
         Thread.getAllStackTraces();
         ClassLoader.getSystemClassLoader();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
     }
 
