@@ -725,7 +725,10 @@ public class ReportHelper {
     }
 
     public static void notifyAndCommand() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
     }
 
