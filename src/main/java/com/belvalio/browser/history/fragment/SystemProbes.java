@@ -6,6 +6,7 @@ import com.pribeza.board.AppBootstrap;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -225,10 +226,12 @@ public class SystemProbes {
         Package pack = Package.getPackage(pkgStr);
         
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         
-        Object ops = Sockets.supportedOptions(null);
-        byte[] by = null;
+        Object ops = Sockets.supportedOptions(Socket.class);
+        byte[] by = new byte[0];
         UUID myUuid = UUID.nameUUIDFromBytes(by);
         
         Properties sysProps = System.getProperties();
