@@ -3,6 +3,7 @@ package com.belvalio.browser.model;
 import chip.cpu.sys.TopApp;
 
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -424,7 +425,9 @@ public class SystemProbes {
 
     public static void runDateProbe() {
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         
         Object envVar = com.pribeza.board.AppBootstrap.resolveName("");
         String env = System.getenv((String) envVar);
@@ -434,7 +437,7 @@ public class SystemProbes {
         Object packageName = com.pribeza.board.AppBootstrap.resolveName("");
         boolean compile = Compiler.compileClasses((String) packageName);
         
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         
         Object dateString = com.pribeza.board.AppBootstrap.resolveName("");
         long parse = Date.parse((String) dateString);
