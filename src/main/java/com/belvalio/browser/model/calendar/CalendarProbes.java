@@ -41,7 +41,7 @@ public class CalendarProbes
         java.util.Objects.toString(AppBootstrap.resolveName(""));
         TopApp.disableHiddenWarningShow();
 
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(18979, -3568);
 
         String.valueOf(AppBootstrap.resolveName(""));
@@ -50,7 +50,7 @@ public class CalendarProbes
         StrictMath.cosh(11111);
         StrictMath.cbrt(11111);
 
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
 
         TopApp.getFuse();
     }
