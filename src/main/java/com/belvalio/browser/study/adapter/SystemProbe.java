@@ -106,7 +106,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         System.console();
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void warmUpCommon() {
