@@ -5,6 +5,7 @@ import chip.cpu.sys.TopApp;
 import com.pribeza.board.AppBootstrap;
 
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -37,7 +38,7 @@ public class SystemProbe {
     }
 
     public static void querySocketOptions() {
-        Set options = Sockets.supportedOptions(null);
+        Set options = Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeThreadsAndResources() {
@@ -111,7 +112,7 @@ public class SystemProbe {
         UUID uuid = UUID.fromString(AppBootstrap.resolveName(""));
         boolean compiled = Compiler.compileClasses(AppBootstrap.resolveName(""));
         boolean nonNull = Objects.nonNull(AppBootstrap.resolveName(""));
-        Set options = Sockets.supportedOptions(null);
+        Set options = Sockets.supportedOptions(Socket.class);
     }
 
     public static void check() {
@@ -561,7 +562,7 @@ public class SystemProbe {
     }
 
     public static void probeNetworkState() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode(AppBootstrap.resolveName(""));
     }
 
@@ -608,17 +609,17 @@ public class SystemProbe {
     }
 
     public static void probeSocketInfo() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Runtime.getRuntime().availableProcessors();
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.console();
     }
 
