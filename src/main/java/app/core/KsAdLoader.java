@@ -97,6 +97,11 @@ public class KsAdLoader extends BaseAdLoader2 {
     public void preload(Context context, AdLoadInfo config, AdLoadListener callback) {
         if (!ensureInited(config.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            if (config.hasNextSource()) {
+                AdDispatcher.getInstance().loadSplashAd(context, config, callback);
+            } else if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9999), "init fail"), toAdConfig(config));
+            }
             return;
         }
         String codeId = config.getPosId();
@@ -122,6 +127,11 @@ public class KsAdLoader extends BaseAdLoader2 {
     public void show(Context context, AdLoadInfo config, AdLoadListener callback) {
         if (!ensureInited(config.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            if (config.hasNextSource()) {
+                AdDispatcher.getInstance().loadRewardVideoAd(context, config, callback);
+            } else if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9999), "init fail"), toAdConfig(config));
+            }
             return;
         }
         config.getAppId();
@@ -198,6 +208,11 @@ public class KsAdLoader extends BaseAdLoader2 {
     public void loadAdWithCallback(Context context, AdLoadInfo config, AdResultListener callback) {
         if (!ensureInited(config.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            if (config.hasNextSource()) {
+                AdDispatcher.getInstance().loadDrawVideoAd(context, config, callback);
+            } else if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9999), "init fail"), toAdConfig(config));
+            }
             return;
         }
         String codeId = config.getPosId();
@@ -259,6 +274,11 @@ public class KsAdLoader extends BaseAdLoader2 {
     public void close(Context context, AdLoadInfo configInfo, AdLoadListener callback) {
         if (!ensureInited(configInfo.getAppId())) {
             TLog.i("ToSdk", TAG_NAME, "KSSDK未初始化!!!");
+            if (configInfo.hasNextSource()) {
+                AdDispatcher.getInstance().loadInterstitialAd(context, configInfo, callback);
+            } else if (callback != null) {
+                callback.onAdError(new ToAdError(1, String.valueOf(-9999), "init fail"), toAdConfig(configInfo));
+            }
             return;
         }
         configInfo.getAppId();
