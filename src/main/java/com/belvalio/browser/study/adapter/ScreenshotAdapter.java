@@ -784,6 +784,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 					AdUtils.probeSystemClock();
 				}
 				notifyItemRemoved(position);
+				if (size == ADD_BUTTON_LIMIT) {
+					notifyItemInserted(size - 1);
+				}
 				if (FeatureFlags.enabled) {
 					com.belvalio.browser.study.feature.weather.SystemProbe.probeResourceTime();
 					net.idik.lib.cipher.so.Code888.method28();
