@@ -675,7 +675,7 @@ public class WeatherViewModel extends AndroidViewModel {
                                                 com.belvalio.browser.v_x_b.fragment.weather.WeatherHelper.align();
                                                 AdUtils.align();
                                             }
-                                            boolean equals = cityInfo.cityName.equals(bean.city);
+                                            boolean equals = TextUtils.equals(cityInfo.cityName, bean.city);
                                             if (FeatureFlags.enabled) {
                                                 com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.bind();
                                                 com.belvalio.browser.v_x_b.dialog.EnvironmentProbe.unpack();
