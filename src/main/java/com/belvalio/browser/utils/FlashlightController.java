@@ -168,7 +168,12 @@ public class FlashlightController {
                     }
                     if (equals) {
                         if (camera == null) {
-                            camera = Camera.open();
+                            try {
+                                camera = Camera.open();
+                            } catch (RuntimeException e) {
+                                e.printStackTrace();
+                                return;
+                            }
                             if (FeatureFlags.enabled) {
                                 androidx.databinding.library.baseAdapters.Code888.method9();
                                 com.belvalio.browser.v_x_b.fragment.matting.SystemProbe.probe();
