@@ -2109,7 +2109,7 @@ public class TbMainActivity extends BaseActivity implements BaiduContentListener
                             EnvProbe.measure();
                         }
                         if (pageIndex > 0) {
-                            getLayoutId();
+                            TbMainActivity.this.pageIndex--;
                             if (app.core.FeatureFlags.enabled) {
                                 net.idik.lib.cipher.so.encrypt.Code888.method75();
                                 com.seltavex.magnifier.wxapi.SystemProbe.disconnect();
