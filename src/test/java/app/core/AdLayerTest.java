@@ -36,8 +36,9 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
 
 /**
- * The ad layer through its stand-in networks: "8" is GDT, "15" Pangle. A GDT placement id that is
- * not a number gets no fill, as GDT answers for an unknown placement.
+ * The ad layer through its stand-in networks: "8" is GDT, "15" Pangle, "28" Kuaishou, which has no app
+ * id here, so its SDK cannot start. A GDT placement id that is not a number gets no fill, as GDT
+ * answers for an unknown placement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
@@ -54,6 +55,7 @@ public class AdLayerTest {
                 + "\"reward\": [{\"platform\": \"8\", \"codeId\": \"1001\"}],"
                 + "\"interstitial\": [{\"platform\": \"8\", \"codeId\": \"gone\"}, {\"platform\": \"15\", \"codeId\": \"2002\"}],"
                 + "\"interstitial_gdt\": [{\"platform\": \"8\", \"codeId\": \"gone\"}],"
+                + "\"interstitial_ks\": [{\"platform\": \"28\", \"codeId\": \"4004\"}, {\"platform\": \"15\", \"codeId\": \"2002\"}],"
                 + "\"native_non_standard\": [{\"platform\": \"8\", \"codeId\": \"3003\"}]}}");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -137,6 +139,11 @@ public class AdLayerTest {
         AdLoader.getInstance().load(activity, request("interstitial_gdt"), interstitialListener());
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("failed 5004"), events);
+
+        events.clear();
+        AdLoader.getInstance().load(activity, request("interstitial_ks"), interstitialListener());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("loaded from 15"), events);
     }
 
     @Test

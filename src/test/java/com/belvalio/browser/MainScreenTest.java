@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.belvalio.browser.function.action.ActionResolver;
+import com.belvalio.browser.v_x_b.a_x_b.SplashAdActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
@@ -37,8 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import app.core.AdConfig;
 import app.core.AppInit;
 import app.core.FontScaleManager;
 import app.core.GoldViewModel;
@@ -130,6 +134,34 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle(); // lets the click listener take clicks again
         WebView results = search.findViewById(R.id.web_view);
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, results.getSettings().getMixedContentMode());
+    }
+
+    @Test
+    public void afterTheSplashActionALaterPageSwitchTriesTheSplashAgain() throws Exception {
+        AdConfig.guardEnabled = true;
+        AdConfig.guardLaunchCount = 100;
+        try {
+            launchWithAdConfig();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbMainActivity.class);
+            ActionResolver.putActionToIntent(intent, 22);
+            TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, intent).setup().get();
+            StartApp.idle();
+            assertEquals(SplashAdActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            // the first two page switches after the action are passed over; the third tries the splash
+            MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+            for (int tab = 1; tab <= 3; tab++) {
+                tabs.getChildAt(tab).performClick();
+                StartApp.idle();
+            }
+            List<String> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                started.add(next.getComponent().getClassName());
+            }
+            assertTrue(started.contains(SplashAdActivity.class.getName()));
+        } finally {
+            AdConfig.guardEnabled = false;
+            AdConfig.guardLaunchCount = 0;
+        }
     }
 
     @Test

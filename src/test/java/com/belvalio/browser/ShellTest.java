@@ -142,5 +142,11 @@ public class ShellTest {
         }
         assertEquals(3, shots.getChildCount());
         assertEquals(View.INVISIBLE, shots.getChildAt(2).findViewById(com.lib.core.R.id.iv_add).getVisibility());
+
+        // deleting one of the three brings the add slot back, and the list is told of it
+        shots.getChildAt(0).findViewById(com.lib.core.R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, shots.getAdapter().getItemCount());
+        assertEquals(3, told[0]);
     }
 }

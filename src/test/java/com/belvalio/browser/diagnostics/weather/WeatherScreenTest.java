@@ -49,6 +49,7 @@ public class WeatherScreenTest {
 
     private MockWebServer server;
     private volatile String report = REPORT;
+    private volatile String reportList = "{\"reportList\":[]}";
     private final AtomicInteger cityRequests = new AtomicInteger();
 
     @Before
@@ -60,7 +61,7 @@ public class WeatherScreenTest {
                     cityRequests.incrementAndGet();
                     return new MockResponse().setBody(report);
                 }
-                return new MockResponse().setBody("{\"reportList\":[]}");
+                return new MockResponse().setBody(reportList);
             }
         });
         // the tap guard outlives a test while the clock starts again: an earlier test's taps don't count
@@ -100,6 +101,17 @@ public class WeatherScreenTest {
         View comfort = main.getChildFragmentManager().findFragmentByTag("weather_comfort").getView();
         assertEquals("60.5", ((TextView) comfort.findViewById(R.id.tv_sd_num)).getText().toString());
         assertEquals("弱", ((TextView) comfort.findViewById(R.id.tv_uv_value)).getText().toString());
+    }
+
+    @Test
+    public void savedCitiesLoadPastALocationCityWithNoName() {
+        reportList = "{\"reportList\":[{\"city\":\"上海\",\"now\":{\"temperature\":\"30\",\"weather_code\":\"00\"}}]}";
+        CityManager.getInstance().getCities().add(new SelectedCityInfo(null, true, false));
+        CityManager.getInstance().getCities().add(new SelectedCityInfo("上海", false, false));
+        WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
+        RecyclerView list = openMyCities(activity).getView().findViewById(R.id.recycler_view);
+
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test
