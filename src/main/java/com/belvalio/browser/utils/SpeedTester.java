@@ -493,7 +493,7 @@ public class SpeedTester {
                     com.belvalio.browser.widget.sticker.StickerHelper.initPackageInfo();
                 }
             } else {
-                // nothing sampled yet: report a random figure instead
+                // nothing sampled yet: the figure so far is reported all the same
                 Random random = new Random();
                 if (FeatureFlags.ENABLED) {
                     com.belvalio.browser.v_x_b.fragment.calendar.CalendarHelper.refreshMemory();
@@ -511,7 +511,7 @@ public class SpeedTester {
                     androidx.databinding.library.baseAdapters.Code888.method10();
                     com.belvalio.browser.provider.ProbeUtils.runUptimeProbes();
                 }
-                result = 24576 + nextInt;
+                result = downloadKBitsPerSecond;
             }
             return result;
         }
